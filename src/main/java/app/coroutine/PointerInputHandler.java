@@ -1,0 +1,51 @@
+package app.coroutine;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.coroutine.r2_2;
+import app.coroutine.t0_2;
+import app.coroutine.w_2;
+
+/**
+ * Starts the gesture loop for the map and reports either suspension or completion.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+   public final s.i_2 content;
+   public final r0.v0_2 mapState;
+   public final r0.v0_2 pointerState;
+   public final q5.t_2 scope;
+
+   public PointerInputHandler(q5.t_2 scope, r0.v0_2 pointerState, s.i_2 content, r0.v0_2 mapState) {
+      this.scope = scope;
+      this.pointerState = pointerState;
+      this.content = content;
+      this.mapState = mapState;
+   }
+
+   @Override
+   public final Object invoke(b2.c0_2 $this$pointerInput, w4.c_2 $completion) {
+      // Each pointer-input run gets its own handler and setter around the same captured state.
+      r2_2 gestureHandler = new r2_2(this.scope, this.pointerState, this.content, null);
+      w_2 switchSetter = new w_2(this.mapState, 2);
+      r.i2_2 defaults = r.s2_2.a;
+      Object result = q5.v_2.d(
+         new t0_2(
+            $this$pointerInput,
+            gestureHandler,
+            switchSetter,
+            new r.k1_2($this$pointerInput),
+            null,
+            3
+         ),
+         $completion
+      );
+      s4.n_2 unit = s4.n_2.a;
+      x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+      if (result != suspended) {
+         result = unit;
+      }
+
+      // Returns COROUTINE_SUSPENDED while the loop is pending; any other result becomes Unit.
+      return result == suspended ? result : unit;
+   }
+}

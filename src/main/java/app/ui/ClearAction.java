@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.app.Application;
+import f5.Function0;
+import s4.Unit;
+
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Kind 0 adds the key as a co-observer and empties the query. Other kinds remove it from the saved
+ * uses and draft species.
+ */
+public final class ClearAction implements Function0 {
+    public final int kind;
+    public final FieldBookViewModel item;
+    public final String itemKey;
+    public final r0.v0_2 queryState;
+
+    public ClearAction(FieldBookViewModel item, String itemKey, r0.v0_2 queryState, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.itemKey = itemKey;
+        this.queryState = queryState;
+    }
+
+    @Override // f5.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        r0.v0_2 mutableState = this.queryState;
+        String str = this.itemKey;
+        FieldBookViewModel viewModel = this.item;
+        switch (this.kind) {
+            case 0:
+                viewModel.addCoObserver(str);
+                // read only for its class-initialisation side effect
+                Set keys = ArchiveScreens.keySet;
+                mutableState.setValue("");
+                return unit;
+            default:
+                f1.y_2 uses = viewModel.coObserverUses;
+                uses.remove(str);
+                Application app = viewModel.app;
+                Locale locale = FileStorage.locale;
+                // The file is rewritten right after the in-memory removal, so the saved uses never
+                // keep a removed key.
+                FileStorage.saveUses(app, "coobs_uses.json", uses);
+                viewModel.draftSpecies.remove(str);
+                Set keys2 = ArchiveScreens.keySet;
+                // This branch leaves null rather than "", so readers of the state must accept
+                // null.
+                mutableState.setValue(null);
+                return unit;
+        }
+    }
+}

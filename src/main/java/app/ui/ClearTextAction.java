@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.Set;
+
+/**
+ * Both variants do the same thing: they clear the search text first, then hand the requester to
+ * m1.u_2.a.
+ */
+public final class ClearTextAction implements f5.a_2 {
+    public final int variant;
+    public final m1.u_2 $requester;
+    public final r0.v0_2 $searchText$delegate;
+
+    public ClearTextAction(m1.u_2 requester, r0.v0_2 searchText, int variant) {
+        this.variant = variant;
+        this.$requester = requester;
+        this.$searchText$delegate = searchText;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                m1.u_2 requester = this.$requester;
+                r0.v0_2 searchText = this.$searchText$delegate;
+                Set<String> set = ArchiveScreens.redListCodes;
+                searchText.setValue("");
+                m1.u_2.a(requester);
+                return s4.n_2.a;
+            }
+            default: {
+                m1.u_2 requester2 = this.$requester;
+                r0.v0_2 searchText2 = this.$searchText$delegate;
+                Set<String> set2 = ArchiveScreens.redListCodes;
+                searchText2.setValue("");
+                m1.u_2.a(requester2);
+                return s4.n_2.a;
+            }
+        }
+    }
+}

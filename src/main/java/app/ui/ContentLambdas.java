@@ -1,0 +1,23 @@
+package app.ui;
+
+public abstract class ContentLambdas {
+   public static final b1.h_2 addLocationButton;
+   public static final b1.h_2 localityNameLabel;
+   public static final b1.h_2 newLocalityTitle;
+   public static final b1.h_2 saveButton;
+
+   static {
+      ButtonLabel addLocation = ButtonLabel.addLocation;
+      b1.h_2 addLocationLambda = new b1.h_2(-402733228, false, addLocation);
+      addLocationButton = addLocationLambda;
+      LabelContent localityNameHint = LabelContent.localityNameHint;
+      b1.h_2 localityNameLambda = new b1.h_2(-619279550, false, localityNameHint);
+      localityNameLabel = localityNameLambda;
+      LabelContent newLocality = LabelContent.newLocality;
+      b1.h_2 newLocalityLambda = new b1.h_2(844358467, false, newLocality);
+      newLocalityTitle = newLocalityLambda;
+      ButtonLabel save = ButtonLabel.save;
+      b1.h_2 saveLambda = new b1.h_2(416360108, false, save);
+      saveButton = saveLambda;
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.List;
+
+public final class DayGroup {
+    public final String label;
+    public final List<Note> notes;
+
+    public DayGroup(String label, List<Note> list) {
+        g5.k_2.e(label, "label");
+        this.label = label;
+        this.notes = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DayGroup)) {
+            return false;
+        }
+        DayGroup dayGroup = (DayGroup) obj;
+        if (!g5.k_2.a(this.label, dayGroup.label)) {
+            return false;
+        }
+        return g5.k_2.a(this.notes, dayGroup.notes);
+    }
+
+    /**
+     * This must stay consistent with equals, which compares label and notes. Example: a label hash
+     * of 5 and empty notes (list hash 1) give 5*31+1 = 156.
+     */
+    @Override
+    public final int hashCode() {
+        return this.notes.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DayGroup(label=" + this.label + ", notes=" + this.notes + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.Set;
+
+/**
+ * Variant 0 opens the issue form in a browser with the text as a query value. Any other variant
+ * starts an email with the text appended to the body.
+ */
+public final class FeedbackIntentAction implements f5.a_2 {
+    public final int variant;
+    public final Context $context;
+    public final f5.a_2 $onDone;
+    public final String $text;
+
+    public FeedbackIntentAction(String text, f5.a_2 onDone, Context context, int variant) {
+        this.variant = variant;
+        this.$text = text;
+        this.$onDone = onDone;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                String text = this.$text;
+                f5.a_2 onDone = this.$onDone;
+                Context context = this.$context;
+                // Uri.encode keeps spaces, & and = in the text from breaking the query.
+                Intent intent = new Intent("android.intent.action.VIEW",
+                        Uri.parse("https://github.com/exampleuser/feltbok/issues/new?template=tilbakemelding.yml&teknisk="
+                        + Uri.encode(text)));
+                Set<String> set = ArchiveScreens.redListCodes;
+                // startActivity throws when no app handles the intent. The throwable goes to
+                // n1.a_2.o, and onDone still runs.
+                try {
+                    context.startActivity(intent);
+                } catch (Throwable th) {
+                    n1.a_2.o(th);
+                }
+                onDone.a();
+                return s4.n_2.a;
+            }
+            default: {
+                String text2 = this.$text;
+                f5.a_2 onDone2 = this.$onDone;
+                Context context2 = this.$context;
+                String body = "\n\n---\nLegg gjerne ved et skjermbilde.\n" + text2;
+                Intent intent2 = new Intent("android.intent.action.SENDTO",
+                        Uri.parse("mailto:exampleuser+feltbok@mail.example?subject="
+                        + Uri.encode("Feltbok-tilbakemelding") + "&body=" + Uri.encode(body)));
+                Set<String> set2 = ArchiveScreens.redListCodes;
+                try {
+                    context2.startActivity(intent2);
+                } catch (Throwable th2) {
+                    n1.a_2.o(th2);
+                }
+                onDone2.a();
+                return s4.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Re-runs sectionWithTitle with the captured arguments. The changed value is cast to Integer but
+ * otherwise ignored.
+ */
+public final class FieldRowContent implements f5.e_2 {
+
+	public final String text;
+	public final f5.a_2 onAction;
+	public final boolean enabled;
+	public final boolean selected;
+	public final b1.h_2 style;
+	public final int flags;
+
+	public FieldRowContent(String text, f5.a_2 onAction, boolean enabled, boolean selected, b1.h_2 style, int flags) {
+		this.text = text;
+		this.onAction = onAction;
+		this.enabled = enabled;
+		this.selected = selected;
+		this.style = style;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object d(Object composer, Object changed) {
+		r0.e0_2 composer2 = (r0.e0_2) composer;
+		((Integer) changed).getClass();
+		// The lowest bit of flags is always set here, whatever the stored value holds.
+		ActionsKt.sectionWithTitle(text, onAction, enabled, selected, style, composer2, r0.p_2.A(flags | 1));
+		return s4.n_2.a;
+	}
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+/**
+ * Draws the title through o0.u1_2.a and then an o0.c2_2.b control, whose action is an n.f0_2 built
+ * from source, item, url and state.
+ */
+public final class ImportContent implements f5.e_2 {
+   public final String $title;
+   public final q5.t_2 $source;
+   public final i2.h1_2 $item;
+   public final String $url;
+   public final r0.v0_2 $state;
+
+   public ImportContent(String title, q5.t_2 source, i2.h1_2 item, String url, r0.v0_2 state) {
+      this.$title = title;
+      this.$source = source;
+      this.$item = item;
+      this.$url = url;
+      this.$state = state;
+   }
+
+   @Override
+   public final Object d(Object composerArg, Object changed) {
+      r0.e0_2 composer = (r0.e0_2)composerArg;
+      if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+         composer.R();
+      } else {
+         composer.W(-1498797061);
+         Object onValueChange = composer.L();
+         r0.c_2 empty = r0.j_2.a;
+         // SelectCallback(29) is created only when L() returned the r0.j_2.a marker. Otherwise the
+         // object L() returned is reused.
+         if (onValueChange == empty) {
+            onValueChange = new SelectCallback(29);
+            composer.g0(onValueChange);
+         }
+
+         composer.p(false);
+         h1.p_2 size = u.b1_2.b(u.b1_2.a, 120);
+         // The same padding of 6 is applied above both the text and the control.
+         float topPadding = 6;
+         h1.p_2 modifier = u.b_2.p(size, 0.0F, topPadding, 0.0F, 0.0F, 13);
+
+         o0.u1_2.a(
+            this.$title,
+            (f5.c_2)onValueChange,
+            modifier,
+            false,
+            true,
+            new s2.m0_2(0L, i5.a_2.D(11), null, 0L, 0, 0L, 16777213),
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composer,
+            221616,
+            0,
+            8388552
+         );
+         composer.W(-1498788954);
+         q5.t_2 source = this.$source;
+         boolean inputsChanged = composer.h(source);
+         i2.h1_2 item = this.$item;
+         inputsChanged |= composer.h(item);
+         String url = this.$url;
+         inputsChanged |= composer.f(url);
+         Object onClick = composer.L();
+         r0.v0_2 state = this.$state;
+         // The action is rebuilt when source, item or url tested as changed, or when L() gave the
+         // marker. state is not compared, so a new state alone keeps the old action.
+         if (inputsChanged || onClick == empty) {
+            onClick = new n.f0_2(source, item, url, state);
+            composer.g0(onClick);
+         }
+
+         composer.p(false);
+         o0.c2_2.b(
+            (f5.a_2)onClick,
+            u.b_2.p(h1.m_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13),
+            false,
+            null,
+            null,
+            null,
+            null,
+            b1.n_2.d(811485426, new ImportComposable(state, 1), composer),
+            composer,
+            805306416,
+            508
+         );
+      }
+
+      return s4.n_2.a;
+   }
+}

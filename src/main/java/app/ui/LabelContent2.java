@@ -1,0 +1,38 @@
+package app.ui;
+
+import f5.Function2;
+import s4.Unit;
+
+/**
+ * Kinds 0 and 1 render the text as a header, and any other kind renders it as a caption.
+ */
+public final class LabelContent2 implements Function2 {
+    public final int kind;
+    public final String text;
+
+    // the first argument is accepted but not stored
+    public LabelContent2(int flags, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override // f5.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.kind;
+        String str = this.text;
+        r0.e0_2 composer = (r0.e0_2) composerArg;
+        switch (i) {
+            case 0:
+                // The flags are always 1 here; the changed value passed in is not used.
+                ArchiveScreens.Header(str, composer, r0.p_2.A(1));
+                break;
+            case 1:
+                ArchiveScreens.Header(str, composer, r0.p_2.A(1));
+                break;
+            default:
+                ArchiveScreens.Caption(str, composer, r0.p_2.A(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

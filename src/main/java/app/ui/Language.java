@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * LanguagePrefs compares these constants by identity.
+ */
+public enum Language {
+    NORSK,
+    SVENSK,
+    LATIN;
+}

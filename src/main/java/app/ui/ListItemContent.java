@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Lazy list item that draws a "—" selectable label, marked when the label is blank.
+ */
+public final class ListItemContent implements f5.f_2 {
+
+    public final String        label;
+    public final boolean       enabled;
+    public final f5.c_2        onClick;
+    public final r0.v0_2       state;
+
+    public ListItemContent(String label, boolean enabled, f5.c_2 onClick, r0.v0_2 state) {
+        this.label   = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.state   = state;
+    }
+
+    @Override
+    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+        w.c_2         $this$item = (w.c_2)            scopeObj;
+        r0.e0_2       composer   = (r0.e0_2)          composerObj;
+        int           changed    = ((Number)changedObj).intValue();
+
+        g5.k_2.e($this$item, "$this$item");
+        // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.A() is true. So
+        // changed 16 may skip, while 17 or 0 always draws.
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.R();
+        } else {
+            boolean isBlank = o5.d_2.b0(label);
+            composer.W(-1427215768);
+            f5.c_2 viewOnClick = onClick;
+            // Only a change of onClick rebuilds the action. A different state alone keeps the
+            // earlier SwitchCallback holding the old state.
+            boolean changedOnClick = composer.f(viewOnClick);
+            Object   lambdaVar     = composer.L();
+
+            // Remembered click action, rebuilt when the callback changes
+            if (changedOnClick || lambdaVar == r0.j_2.a) {
+                lambdaVar = new app.coroutine.SwitchCallback(19, viewOnClick, state);
+                composer.g0(lambdaVar);
+            }
+            f5.a_2 action = (f5.a_2)lambdaVar;
+            composer.p(false);
+
+            // The label text itself is never shown; "—" is drawn, with isBlank as the mark flag.
+            ArchiveScreens.drawSelectableLabel("—", isBlank, enabled, true, action, composer, 3078, 0);
+        }
+        return s4.n_2.a;
+    }
+}

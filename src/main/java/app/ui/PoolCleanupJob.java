@@ -1,0 +1,70 @@
+package app.ui;
+
+import f5.Function2;
+import q5.CoroutineScope;
+import s4.Unit;
+import w4.Continuation;
+import y4.SuspendLambda;
+
+/**
+ * Both variants do the same work. They run m1.u_2.a on the owner once and finish without
+ * suspending. invoke builds a fresh instance through create each time, keeping the owner and
+ * variant.
+ */
+public final class PoolCleanupJob extends SuspendLambda implements Function2 {
+    public final int variant;
+    public final m1.u_2 owner;
+
+    public PoolCleanupJob(m1.u_2 owner, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                // A new instance per call means no continuation state is shared between launches.
+                PoolCleanupJob poolCleanupJob = (PoolCleanupJob) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                poolCleanupJob.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                PoolCleanupJob poolCleanupJob2 = (PoolCleanupJob) create(coroutineScope2, continuation2);
+                Unit unit2 = Unit.INSTANCE;
+                poolCleanupJob2.invokeSuspend(unit2);
+                return unit2;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                return new PoolCleanupJob(this.owner, continuation, 0);
+            default:
+                return new PoolCleanupJob(this.owner, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                n1.a_2.I(obj);
+                m1.u_2.a(this.owner);
+                return Unit.INSTANCE;
+            default:
+                n1.a_2.I(obj);
+                m1.u_2.a(this.owner);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import n1.BookListFactory;
+
+/**
+ * Compares ArticleLink objects; any other element type throws ClassCastException at the casts.
+ * Both scores are recomputed on every comparison and not cached.
+ */
+public final class RecordComparator implements java.util.Comparator {
+    public final FieldBookViewModel owner;
+    public final int  sortMode;
+    public final long window;
+
+    public RecordComparator(int sortMode, long window, FieldBookViewModel owner) {
+        this.owner    = owner;
+        this.sortMode = sortMode;
+        this.window   = window;
+    }
+
+    // Orders by combined score; the second argument's score is compared first, so higher scores come first
+    @Override
+    public final int compare(Object obj1, Object obj2) {
+        ArticleLink oldArticle = (ArticleLink) obj2;
+        FieldBookViewModel vm = this.owner;
+        androidx.lifecycle.q0_2 q = vm.scorer;
+        // getPosition() is read four times per comparison, with latitude and longitude taken from
+        // separate reads. When there is no fix, null is passed for both.
+        GpsFix gpsForB = vm.getPosition();
+        // Always null; used as the longitude of the first argument when there is no fix.
+        Double noPosition = null;
+        Double latForB = gpsForB != null ? Double.valueOf(gpsForB.latitude) : null;
+        GpsFix lonFixForB = vm.getPosition();
+        Double lonForB = lonFixForB != null ? Double.valueOf(lonFixForB.longitude) : null;
+        double proxScoreForB = q.m(oldArticle, sortMode, latForB, lonForB);
+        Double scoreForB = BookListFactory.combine(proxScoreForB, vm.speciesScore(oldArticle.name, window));
+        ArticleLink newArticle = (ArticleLink) obj1;
+        androidx.lifecycle.q0_2 q2 = vm.scorer;
+        GpsFix latFixForA = vm.getPosition();
+        Double latForA = latFixForA != null ? Double.valueOf(latFixForA.latitude) : null;
+        GpsFix lonFixForA = vm.getPosition();
+        double proxScoreForA = q2.m(newArticle, sortMode, latForA, lonFixForA != null ? Double.valueOf(lonFixForA.longitude) : noPosition);
+        return v0.m0_2.f(scoreForB, BookListFactory.combine(proxScoreForA, vm.speciesScore(newArticle.name, window)));
+    }
+}

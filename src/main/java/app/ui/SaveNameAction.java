@@ -1,0 +1,70 @@
+package app.ui;
+
+import java.util.Set;
+
+/**
+ * Variants 0 and 1 behave the same: they add the observer name unless o5.d_2.b0 holds for it, then
+ * go back. Variant 2 opens the detail screen for the chosen name.
+ */
+public final class SaveNameAction implements f5.a_2 {
+    public final int variant;
+    public final String $name;
+    public final MainViewModel $viewModel;
+
+    public SaveNameAction(String name, MainViewModel mainViewModel, int variant) {
+        this.variant = variant;
+        this.$name = name;
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                String name = this.$name;
+                MainViewModel mainViewModel = this.$viewModel;
+                if (!o5.d_2.b0(name)) {
+                    mainViewModel.addObserverName(name);
+                }
+                mainViewModel.goBack();
+                return s4.n_2.a;
+            }
+            case 1: {
+                String name2 = this.$name;
+                MainViewModel mainViewModel2 = this.$viewModel;
+                Set<String> set = ArchiveScreens.redListCodes;
+                if (!o5.d_2.b0(name2)) {
+                    mainViewModel2.addObserverName(name2);
+                }
+                mainViewModel2.goBack();
+                return s4.n_2.a;
+            }
+            default: {
+                MainViewModel mainViewModel3 = this.$viewModel;
+                String name3 = this.$name;
+                mainViewModel3.getClass();
+                g5.k_2.e(name3, "name");
+                mainViewModel3.setNameText(o5.d_2.j0(name3).toString());
+                mainViewModel3.setLocalityText("");
+                // Time and site are reset only when there is no new note, no editing id and no
+                // sync running. isNewNote is read here before it is cleared below.
+                if (!mainViewModel3.isNewNote && !mainViewModel3.hasEditingId() && !mainViewModel3.isSyncing()) {
+                    mainViewModel3.setTimestamp(System.currentTimeMillis());
+                    mainViewModel3.setSelectedSite(mainViewModel3.resolveSite());
+                }
+                mainViewModel3.isNewNote = false;
+                mainViewModel3.setScreen(Screen.DETAIL);
+                return s4.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor always gives variant 2.
+     */
+    public SaveNameAction(MainViewModel mainViewModel, String name) {
+        this.variant = 2;
+        this.$viewModel = mainViewModel;
+        this.$name = name;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class SaveObservationsAction implements f5.a_2 {
+   public final int index;
+   public final FieldBookViewModel $repository;
+   public final ArrayList $ids;
+
+   public SaveObservationsAction(FieldBookViewModel repository, ArrayList ids, int index) {
+      this.index = index;
+      this.$repository = repository;
+      this.$ids = ids;
+   }
+
+   @Override
+   public final Object a() {
+      // Indexes 1 and 3, and any value above 3, set loading to TRUE before selectIds. Indexes 0
+      // and 2 only select.
+      switch (this.index) {
+         case 0:
+            this.$repository.selectIds(this.$ids);
+            break;
+         case 1:
+            this.$repository.loading.setValue(Boolean.TRUE);
+            this.$repository.selectIds(this.$ids);
+            break;
+         case 2:
+            this.$repository.selectIds(this.$ids);
+            break;
+         default:
+            this.$repository.loading.setValue(Boolean.TRUE);
+            this.$repository.selectIds(this.$ids);
+      }
+
+      return s4.n_2.a;
+   }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Screens the view model can switch to. ResetScreenAction always returns to LIST.
+ */
+public enum ScreenMode {
+    LIST,
+    SEARCH,
+    DETAIL,
+    LOCALITY,
+    COOBS,
+    SYNC,
+    SETTINGS,
+    ARCHIVE
+}

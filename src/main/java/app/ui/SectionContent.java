@@ -1,0 +1,114 @@
+package app.ui;
+
+/**
+ * text, action and style are cast according to kind. Kinds 0 and 1 need String, f5.c_2 and
+ * r0.v0_2. Kind 2 needs FieldBookViewModel, f5.a_2 and s4.l_2.
+ */
+public final class SectionContent implements f5.e_2 {
+
+	// 0: dialog body, 1: surface around the body, 2: button
+	public final int kind;
+	public final Object text;
+	public final s4.c_2 action;
+	public final Object style;
+
+	public SectionContent(Object text, s4.c_2 action, Object style, int kind) {
+		this.kind = kind;
+		this.text = text;
+		this.action = action;
+		this.style = style;
+	}
+
+	@Override
+	public final Object d(Object composer, Object changed) {
+		switch (kind) {
+			case 1 -> {
+				r0.e0_2 composer2 = (r0.e0_2) composer;
+
+				// The body is skipped only when changed & 3 is exactly 2 and A() is true. For
+				// example, 2 skips and 3 draws.
+				if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
+					composer2.R();
+				} else {
+					// Wraps a kind-0 SectionContent built from the same three fields, so kind 1
+					// needs kind 0's argument types.
+					o0.k3_2.a(u.b1_2.b, null, ((o0.a0_2) composer2.j(o0.b0_2.a)).n, 0L, 0.0F, 0.0F,
+							b1.n_2.d(1693627625, new SectionContent((String) this.text, (f5.c_2) this.action, (r0.v0_2) this.style, 0), composer2),
+							composer2, 12582918, 122);
+				}
+			}
+			case 2 -> {
+				r0.e0_2 composer2 = (r0.e0_2) composer;
+				int flags = ((Number) changed).intValue();
+				f5.a_2 alignment = (f5.a_2) this.action;
+
+				FieldBookViewModel state = (FieldBookViewModel) this.text;
+				if ((flags & 3) == 2 && composer2.A()) {
+					composer2.R();
+				} else {
+					composer2.W(-1931348680);
+					boolean shouldExecute = composer2.h(state) | composer2.f(alignment);
+					s4.l_2 l = (s4.l_2) this.style;
+					Object rememberedValue = composer2.L();
+					// The cancel action is rebuilt when state or alignment changes or the slot is
+					// empty. The style value is not part of that check.
+					if (shouldExecute || rememberedValue == r0.j_2.a) {
+						rememberedValue = new TimeDialogCancelReference(state, l, alignment, 1);
+						composer2.g0(rememberedValue);
+					}
+					g5.i_2 onClick = (g5.i_2) rememberedValue;
+					composer2.p(false);
+					o0.c2_2.h((f5.a_2) onClick, null, false, null, null, null, ComposableSlots.ComposableSlot24, composer2, 805306368, 510);
+				}
+			}
+			default -> {
+				r0.e0_2 composer2 = (r0.e0_2) composer;
+
+				if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
+					composer2.R();
+				} else {
+					String text = (String) this.text;
+					f5.c_2 onValueChange = (f5.c_2) this.action;
+					r0.v0_2 style = (r0.v0_2) this.style;
+					// column layout node holding the title bar and the text field
+					u.r_2 measurePolicy = u.p_2.a(u.h_2.c, h1.b_2.o, composer2, 0);
+					int keyHash = Long.hashCode(composer2.T);
+					r0.i1_2 localMap = composer2.l();
+					h1.p_2 modifier = h1.a_2.c(h1.m_2.a, composer2);
+					h2.g.a_3.getClass();
+					h2.a0_2 factory = h2.f_2.b;
+					composer2.Z();
+					// Exactly one of k(factory) and j0 runs, depending on S.
+					if (composer2.S) {
+						composer2.k(factory);
+					} else {
+						composer2.j0();
+					}
+					r0.p_2.z(h2.f_2.e, measurePolicy, composer2);
+					r0.p_2.z(h2.f_2.d, localMap, composer2);
+					Integer boxedKeyHash = keyHash;
+					r0.p_2.z(h2.f_2.f, boxedKeyHash, composer2);
+					r0.p_2.v(composer2, h2.f_2.g);
+					r0.p_2.z(h2.f_2.c, modifier, composer2);
+					composer2.W(-1427194022);
+					Object rememberedValue = composer2.L();
+					if (rememberedValue == r0.j_2.a) {
+						// This is built only when the slot is empty. A later style value never
+						// replaces the captured one.
+						rememberedValue = new b0.a0_2(style, 22);
+						composer2.g0(rememberedValue);
+					}
+					f5.a_2 onClick = (f5.a_2) rememberedValue;
+					composer2.p(false);
+					ActionsKt.titledDialog(text, onClick, null, null, null, composer2, 48, 28);
+					if (!(1.0F > 0.0)) {
+						v.a_2.a("invalid weight; must be greater than zero");
+					}
+					v2.e_2.a(0, 510, onValueChange, null, new u.l0_2(1.0F, true), null, null, composer2, null, null, null, false);
+					composer2.p(true);
+				}
+			}
+		}
+		return s4.n_2.a;
+	}
+}

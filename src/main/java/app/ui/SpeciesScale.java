@@ -1,0 +1,32 @@
+package app.ui;
+
+import g5.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Natural log of the highest species count plus one. An empty list gives log(1) = 0, and a maximum
+ * of 99 gives ln 100 ≈ 4.605.
+ */
+public final class SpeciesScale {
+    public final double logMaxCount;
+
+    public SpeciesScale(List<ArticleLink> species) {
+        Intrinsics.checkNotNullParameter(species, "species");
+        Iterator iterator = species.iterator();
+        Integer maxCount;
+        if (!iterator.hasNext()) {
+            maxCount = null;
+        } else {
+            maxCount = ((ArticleLink) iterator.next()).count;
+            while (iterator.hasNext()) {
+                Integer count = ((ArticleLink) iterator.next()).count;
+                if (maxCount.compareTo(count) < 0) {
+                    maxCount = count;
+                }
+            }
+        }
+        this.logMaxCount = Math.log((maxCount != null ? maxCount.intValue() : 0) + 1.0d);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class TextFieldContent implements f5.e_2 {
+
+	public final int mode;
+	public final String label;
+	public final String hint;
+	public final f5.c_2 action;
+
+	/**
+	 * The flags argument is accepted, and only mode is kept besides the text and action.
+	 */
+	public TextFieldContent(String label, String hint, f5.c_2 action, int flags, int mode) {
+		this.mode = mode;
+		this.label = label;
+		this.hint = hint;
+		this.action = action;
+	}
+
+	@Override
+	public final Object d(Object composer, Object changed) {
+		r0.e0_2 composer2 = (r0.e0_2) composer;
+		((Integer) changed).getClass();
+		// Both modes draw the same editable field with the fixed value 7. The caller's changed
+		// value is only cast.
+		switch (mode) {
+			case 0 -> {
+				ActionsKt.showEditableField(label, hint, action, composer2, r0.p_2.A(7));
+			}
+			default -> {
+				ActionsKt.showEditableField(label, hint, action, composer2, r0.p_2.A(7));
+			}
+		}
+		return s4.n_2.a;
+	}
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+
+import java.util.Calendar;
+
+public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
+    public final Calendar calendar;
+    public final f5.c_2 callback;
+
+    public TimeSetListener(Calendar calendar, f5.c_2 callback) {
+        this.calendar = calendar;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+        // Only hour and minute change; the date and seconds keep the calendar's values. The shared
+        // calendar is mutated before its millis are passed on.
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
+        this.callback.f(Long.valueOf(calendar.getTimeInMillis()));
+    }
+}

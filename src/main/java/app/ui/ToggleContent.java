@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class ToggleContent implements f5.e_2 {
+    public final boolean compact;
+
+    public final int flags;
+
+    public ToggleContent(int i, boolean compact) {
+        super();
+        this.compact = compact;
+        this.flags = i;
+    }
+
+    @Override
+    public Object d(Object object, Object object2) {
+        r0.e0_2 composer = (r0.e0_2) object;
+        ((Integer) object2).intValue();
+        // The incoming int is ignored. flags with its lowest bit set goes to r0.p_2.A.
+        ArchiveScreens.showLoadingIndicator(r0.p_2.A(flags | 1), composer, this.compact);
+        return s4.n_2.a;
+    }
+}

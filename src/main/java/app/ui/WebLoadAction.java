@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.webkit.WebView;
+
+public final class WebLoadAction implements f5.a_2 {
+   public final int index;
+   public final WebView $webView;
+   public final r0.v0_2 $state;
+
+   public WebLoadAction(WebView webView, r0.v0_2 state, int index) {
+      this.index = index;
+      this.$webView = webView;
+      this.$state = state;
+   }
+
+   @Override
+   public final Object a() {
+      // Index 0 goes to the login page and any other index to the checking page. The step is set
+      // before loadUrl, so onPageFinished in LoginWebViewClient reads the new step.
+      switch (this.index) {
+         case 0:
+            this.$state.setValue(LoginStep.LOGIN);
+            this.$webView.loadUrl(LangDefaults.LOGIN_URL);
+            break;
+         default:
+            this.$state.setValue(LoginStep.CHECKING);
+            this.$webView.loadUrl(LangDefaults.CHECKING_URL);
+      }
+
+      return s4.n_2.a;
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.content.Context;
+import android.webkit.WebView;
+import app.coroutine.SwitchRunnable;
+
+public final class WebViewHolder implements f5.c_2 {
+    public final int kind;            // 0 ⇒ DisposableEffect callback, otherwise ⇒ factory
+    public final WebView webView;
+
+    public WebViewHolder(WebView webView, int i) {
+        this.kind    = i;
+        this.webView = webView;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        // Kind 0 builds a new SwitchRunnable over the held view on every call. Any other kind only
+        // checks the context and always returns this same WebView.
+        switch (kind) {
+            case 0:
+                r0.y_2 $this$DisposableEffect = (r0.y_2)obj;
+                g5.k_2.e($this$DisposableEffect, "$this$DisposableEffect");
+                return new SwitchRunnable(7, webView);
+            default:
+                Context ctx = (Context)obj;
+                g5.k_2.e(ctx, "it");
+                return webView;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import org.osmdroid.views.MapView;
+
+public final class ZoomAction implements f5.a_2 {
+   public final int mode;
+   public final MapView mapView;
+
+   public ZoomAction(int index, MapView mapView) {
+      mode = index;
+      this.mapView = mapView;
+   }
+
+   @Override
+   public final Object a() {
+      // Mode 0 zooms in, and every other value zooms out, negatives included.
+      switch (mode) {
+         case 0:
+            mapView.getController().zoomIn();
+            break;
+         default:
+            mapView.getController().zoomOut();
+      }
+
+      return s4.n_2.a;
+   }
+}
