@@ -1,0 +1,29 @@
+// Stand-in for the hash combiners that the minifier outlined from the data classes' hashCode
+// methods: each adds a field's hash to the running hash and multiplies by the factor.
+package a1;
+
+public final class c_2 {
+    public static int a(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static int c(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int d(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int e(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int g(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}
