@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name: f(p) is invoke(p).
+package f5;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R f(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return f(p1);
+    }
+}
