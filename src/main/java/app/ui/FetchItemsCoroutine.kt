@@ -13,18 +13,18 @@ suspend fun FieldBookViewModel.fetchItems() {
     val loaded = withContext(Dispatchers.Default, LoadTask(this, null, 1))
     sites.addAll(loaded)
     for (input in notes) {
-        if (input.newLoc && !input.save.isBlank()) {
+        if (input.newLoc && !input.locName.isBlank()) {
             addSite(
-                Bookmark(
+                Locality(
                     "",
-                    input.save,
+                    input.locName,
                     "",
-                    input.region,
+                    input.kommune,
                     input.lat,
                     input.lon,
                     0,
-                    locationUncertainty = input.accuracy,
-                    isUncertain = false
+                    input.locRadius.toDouble(),
+                    null, false, false, false, 3328
                 )
             )
         }
@@ -34,5 +34,5 @@ suspend fun FieldBookViewModel.fetchItems() {
 
 suspend fun FieldBookViewModel.loadLocation() {
     // collect suspends until the update flow completes or the caller is cancelled.
-    repository.updates.collect(StateCollector(3, this))
+    locationTracker.e!!.collect(StateCollector(3, this))
 }

@@ -27,17 +27,17 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
      * Rows with a blank first column are skipped, and missing columns become empty or 0.
      * ubestemt.csv is optional and contributes only the Latin name and one name.
      */
-    val species = GeoUtils.readCsv(app, "species.csv").filter { it.isNotEmpty() && !it[0].isBlank() }.map {
-        ArticleLink(
+    val species = GeoUtils.loadCsvRows(app, "species.csv").filter { it.isNotEmpty() && !it[0].isBlank() }.map {
+        Species(
             it[0],
             it.getOrElse(1) { "" },
             it.getOrElse(2) { "" },
             it.getOrElse(3) { "" },
             it.getOrElse(4) { "" }.toIntOrNull() ?: 0
         )
-    } + runCatching { GeoUtils.readCsv(app, "ubestemt.csv") }.getOrElse { emptyList() }
+    } + runCatching { GeoUtils.loadCsvRows(app, "ubestemt.csv") }.getOrElse { emptyList() }
         .filter { it.isNotEmpty() && !it[0].isBlank() }
-        .map { ArticleLink(it[0], it.getOrElse(1) { "" }, "", "", 0) }
+        .map { Species(it[0], it.getOrElse(1) { "" }, "", "", 0) }
     val speciesNames = species.filter { it.extraName.isNotBlank() }.associate { it.latin to it.extraName }
     /**
      * When a Latin name appears twice, the later entry wins.
@@ -83,7 +83,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
                 // Ids are made unique in file order, for example 5, 5, 6 becomes 5, 6, 7. If any
                 // entry fails to parse, no notes load at all.
                 while (!seen.add(id)) id++
-                if (id != n.id) n.copy(id = id) else n
+                if (id != n.id) Note.`copy$default`(n, id, 0, null, "", "", 0, "", "", "", "", .0, .0, false, 0, emptyList<String>(), "", null, 0x3FFFFE) else n
             }
         }.getOrDefault(emptyList())
         SnapshotStateList<Note>().also { it.addAll(loaded) }
@@ -118,17 +118,18 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
             // name. Unknown keys are dropped. Keys that resolve to the same species merge, keeping
             // the later time and the summed score.
             val id = (species.firstOrNull { it.latin == k } ?: byAlias[k])?.latin ?: continue
-            merge(id, ue) { a, b -> UseEntry(maxOf(a.time, b.time), a.score + b.score) }
+            merge(id, ue) { a, b -> UseEntry(maxOf(a.lastTouched, b.lastTouched), a.score + b.score) }
         }
     }
+    @JvmField
     val speciesIndex: q0_2 = run {
-        val months = runCatching { GeoUtils.readCsv(app, "species_months.csv") }.getOrDefault(
+        val months = runCatching { GeoUtils.loadCsvRows(app, "species_months.csv") }.getOrDefault(
             emptyList()
         ).mapNotNull { e ->
             if (e.size < 13 || e[0].isBlank()) null else e[0] to IntArray(12) { e.getOrElse(it + 1) { "" }.toIntOrNull() ?: 0 }
         }
         val regions = java.util.HashMap<Int, java.util.HashMap<String, Int>>()
-        runCatching { GeoUtils.readCsv(app, "species_regions.csv") }.getOrDefault(emptyList())
+        runCatching { GeoUtils.loadCsvRows(app, "species_regions.csv") }.getOrDefault(emptyList())
             .forEach { e ->
                 if (e.size >= 4) {
                     val dif = e[0].toIntOrNull()
@@ -143,8 +144,8 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
             }
         q0_2(species, months.toMap(), regions)
     }
-    val actionUses = SnapshotStateMap<String, Int>().apply { putAll(GeoUtils.readUses(app, "act_uses.json")) }
-    val observationUses = SnapshotStateMap<String, Int>().apply { putAll(GeoUtils.readUses(app, "coobs_uses.json")) }
+    val actionUses = SnapshotStateMap<String, Int>().apply { putAll(GeoUtils.loadCountsMap(app, "act_uses.json")) }
+    val observationUses = SnapshotStateMap<String, Int>().apply { putAll(GeoUtils.loadCountsMap(app, "coobs_uses.json")) }
     val party = mutableStateOf(
         run {
             val file = File(app.filesDir, "party.json")
@@ -153,7 +154,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
                 List(a.length()) { i -> a.getString(i) }
             }.getOrNull()
             // Without a saved party, the party of the most recent note is used.
-            saved ?: notes.maxByOrNull { it.time }?.party ?: emptyList()
+            saved ?: notes.maxByOrNull { it.time }?.coObservers ?: emptyList()
         }
     )
     val screen = mutableStateOf(Screen.LIST)
@@ -183,7 +184,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     var lastSite: Locality? = null
     var lastSitePosition: GpsFix? = null
     var closeToList = false
-    var pendingAction: PendingAction? = null
+    var pendingAction: BatchBaseline? = null
     var lastFovCenter: Pair<Double, Double>? = null
 
     init {
@@ -240,15 +241,15 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         // The nearest locality is cached per position fix.
         if (p !== lastPosition) {
             lastPosition = p; nearestSite = sites
-                .filter { GeoUtils.contains(it, lat, lon) }
-                .minByOrNull { GeoUtils.distance(it) }
-                ?: sites.minByOrNull { GeoUtils.distanceFrom(it, lat, lon) }
+                .filter { GeoUtils.containsPoint(it, lat, lon) }
+                .minByOrNull { GeoUtils.polygonArea(it) }
+                ?: sites.minByOrNull { GeoUtils.signedDistanceToLocality(it, lat, lon) }
         }
         return nearestSite
     }
 
     fun saveNotes() {
-        GeoUtils.saveText(File(app.filesDir, "notes.json"), JSONArray(notes.map { GeoUtils.toJson(it) }).toString())
+        GeoUtils.writeFileAtomically(File(app.filesDir, "notes.json"), JSONArray(notes.map { GeoUtils.noteToJson(it) }).toString())
         // Mirror a backup copy into the public Downloads folder.
         if (Build.VERSION.SDK_INT >= 29) runCatching {
             val r = app.contentResolver
@@ -275,11 +276,11 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
                         android.os.Environment.DIRECTORY_DOWNLOADS + "/Feltbok"
                     )
                 }) ?: return
-            r.openOutputStream(uri, "wt")?.use { it.write(GeoUtils.encodeNotes(notes).toByteArray()) }
+            r.openOutputStream(uri, "wt")?.use { it.write(GeoUtils.buildNotesTsv(notes).toByteArray()) }
         }
     }
 
-    fun primaryName(s: ArticleLink): String? {
+    fun primaryName(s: Species): String? {
         val l = currentLangPrefs().primary
         val v = s.localized(l)
         // Falls back to the Latin name when no localized name exists.
@@ -308,7 +309,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         draftSpecies.clear(); draftSpecies.addAll(party.value)
     }
 
-    fun secondaryName(s: ArticleLink): String? {
+    fun secondaryName(s: Species): String? {
         val secondary = s.localized(currentLangPrefs().secondary)
         // The secondary name is hidden when blank or equal to the primary name ignoring case. A
         // blank primary compares as the Latin name.
@@ -363,7 +364,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         // A new name is stored with 0 uses so it is suggested without counting as a use. The file
         // is written only for new names.
         if (n !in observationUses) {
-            observationUses[n] = 0; GeoUtils.writeUses(
+            observationUses[n] = 0; GeoUtils.saveCounts(
             app,
             "coobs_uses.json",
             observationUses
@@ -377,7 +378,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
 
     fun addSite(site: Locality) {
         // Duplicates are detected only against custom sites with the same name and coordinates.
-        if (!sites.any { it.isCustom && it.name == site.name && it.lat == site.lat && it.lon == site.lon }) sites.add(
+        if (!sites.any { it.isNew && it.localityName == site.localityName && it.lat == site.lat && it.lon == site.lon }) sites.add(
             site
         )
     }
@@ -386,7 +387,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         isMine.value = v
     }
 
-    fun replaceMySites(clean: List<Locality>): BatchBaseline {
+    fun replaceMySites(clean: List<Locality>): SyncDiff {
         val oldDirty = sites.filter { it.isMine }
         val oldByKey = oldDirty.associateBy { it.id }
         val newByKey = clean.associateBy { it.id }
@@ -395,13 +396,13 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         // Ids only in the old list.
         val idKeys = HashSet(oldByKey.keys).apply { removeAll(newByKey.keys) }
         val changedKeys = oldByKey.keys.intersect(newByKey.keys).filterNot {
-            GeoUtils.label(oldByKey.getValue(it)) == GeoUtils.label(newByKey.getValue(it))
+            GeoUtils.localityFields(oldByKey.getValue(it)) == GeoUtils.localityFields(newByKey.getValue(it))
         }
         // Example: old ids {1,2,3}, new ids {2,3,4} with 3 relabelled gives 1 + 1 + 1 = 3.
         val merged =
             nameKeys.size + idKeys.size + changedKeys.size
         // The last field is true when there were no own sites before.
-        val result = BatchBaseline(clean.size, merged, oldDirty.isEmpty())
+        val result = SyncDiff(clean.size, merged, oldDirty.isEmpty())
         sites.removeAll { it.isMine }
         sites.addAll(clean)
         // Every field is quoted and embedded quotes are doubled, so commas in names survive.
@@ -410,11 +411,11 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
             appendLine("id,lokalitet,hovedlokalitet,kommune,fylke,lat,lon,count,observers,radius,geometry,public,mine")
             for (s in clean) {
                 val geom =
-                    if (s.geometry.isEmpty()) "" else "POLYGON((${s.geometry.joinToString(", ") { GeoUtils.coord(it) }}))"
+                    if (s.polygon.isEmpty()) "" else "POLYGON((${s.polygon.joinToString(", ") { GeoUtils.coord(it) }}))"
                 append(
                     listOf(
                         s.id,
-                        s.name,
+                        s.localityName,
                         s.mainLocality,
                         s.municipality,
                         "",
@@ -443,7 +444,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         if (archive.isEmpty()) return
         // The archive is appended as one JSON object per line before the notes are removed.
         File(app.filesDir, "archive.jsonl").appendText(
-            archive.joinToString("") { "${GeoUtils.toJson(it)}\n" }
+            archive.joinToString("") { "${GeoUtils.noteToJson(it)}\n" }
         )
         postResult(NotesArchived(archive))
         val ids = archive.map { it.id }.toSet()
@@ -480,7 +481,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         if (v.isEmpty()) return
         // A name listed twice counts twice.
         for (n in v) observationUses[n] = (observationUses[n] ?: 0) + 1
-        GeoUtils.writeUses(app, "coobs_uses.json", observationUses)
+        GeoUtils.saveCounts(app, "coobs_uses.json", observationUses)
     }
 
     fun postResult(result: EditResult) {
@@ -527,7 +528,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun restorePartyFromLatest() {
-        val e = notes.maxByOrNull { it.time } ?: return; saveParty(e.party)
+        val e = notes.maxByOrNull { it.time } ?: return; saveParty(e.coObservers)
     }
 
     fun coObserverSuggestions(): List<String> {
@@ -554,28 +555,28 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
             generateSequence(base) { it + 1 }.first { t -> notes.none { it.id == t } }
         }
         val note = Note(
-            id = id,
-            time = currentTimestamp().takeIf { it > 0 } ?: System.currentTimeMillis(),
-            linkedSiteId = currentLinkedSiteId(),
-            isMine = currentIsMine(),
-            name = currentName(),
-            locality = currentLocalityText(),
-            count = currentCount(),
-            kommune = currentKommune(),
-            activity = currentActivity(),
-            observers = currentObservers(),
-            habitat = habitat.value,
-            weather = weather.value,
-            siteName = site?.name.orEmpty(),
-            siteDetail = "",
-            lat = site?.lat ?: .0,
-            lon = site?.lon ?: .0,
-            isCustomSite = site?.isCustom == true,
-            radius = if (site?.isCustom == true) site.radius.toInt() else 0,
-            isVerified = currentIsVerified(),
-            party = draftSpecies.toList(),
-            municipality = site?.municipality.orEmpty(),
-            groupId = currentGroupId()
+            id,
+            currentTimestamp().takeIf { it > 0 } ?: System.currentTimeMillis(),
+            currentLinkedSiteId(),
+            currentIsMine(),
+            currentName(),
+            currentLocalityText(),
+            currentCount(),
+            currentKommune(),
+            currentActivity(),
+            currentObservers(),
+            habitat.value,
+            weather.value,
+            site?.localityName.orEmpty(),
+            "",
+            site?.lat ?: .0,
+            site?.lon ?: .0,
+            site?.isNew == true,
+            if (site?.isNew == true) site.radius.toInt() else 0,
+            currentIsVerified(),
+            draftSpecies.toList(),
+            site?.municipality.orEmpty(),
+            currentGroupId()
         )
         val wasEdit = isEditing()
         if (wasEdit) {
@@ -583,7 +584,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
             if (idx >= 0) {
                 // An edit marks the note as last saved only when it moves to another day. A note
                 // removed meanwhile is re-added at the top.
-                if (GeoUtils.dayOf(notes[idx].time) != GeoUtils.dayOf(note.time)) lastSavedId.value = id
+                if (GeoUtils.formatDayKey(notes[idx].time) != GeoUtils.formatDayKey(note.time)) lastSavedId.value = id
                 notes[idx] = note
             } else {
                 notes.add(0, note)
@@ -599,7 +600,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         }
         if (currentActivity().isNotBlank()) {
             actionUses[currentActivity()] = (actionUses[currentActivity()] ?: 0) + 1
-            GeoUtils.writeUses(
+            GeoUtils.saveCounts(
                 app,
                 "act_uses.json",
                 actionUses
@@ -621,7 +622,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         val last = lastSitePosition
         val now = currentPosition()
         // Fall back to the nearest locality once an accurate fix has moved 50 m or more.
-        return if (last != null && now != null && now.accuracy <= 35f && GeoUtils.distanceMeters(
+        return if (last != null && now != null && now.accuracyMeters <= 35f && GeoUtils.haversineDistance(
                 now.lat,
                 now.lon,
                 last.lat,
@@ -652,38 +653,38 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         // coordinates compare as 0.0.
         val e = currentEditingId()?.let { id -> notes.find { it.id == id } } ?: return true
         val sl = currentSelectedSite()
-        return !(currentName() == e.name && currentLocalityText() == e.locality && currentCount() == e.count &&
-            currentKommune() == e.kommune && currentActivity() == e.activity && currentObservers() == e.observers &&
-            habitat.value == e.habitat && weather.value == e.weather && currentTimestamp() == e.time &&
-            currentLinkedSiteId() == e.linkedSiteId && currentIsMine() == e.isMine &&
-            currentIsVerified() == e.isVerified && draftSpecies.toList() == e.party &&
-            currentGroupId() == e.groupId && sl?.name.orEmpty() == e.siteName &&
+        return !(currentName() == e.species && currentLocalityText() == e.latin && currentCount() == e.count &&
+            currentKommune() == e.age && currentActivity() == e.activity && currentObservers() == e.sex &&
+            habitat.value == e.publicComment && weather.value == e.privateComment && currentTimestamp() == e.time &&
+            currentLinkedSiteId() == e.endTime && currentIsMine() == e.timeUnknown &&
+            currentIsVerified() == e.uncertain && draftSpecies.toList() == e.coObservers &&
+            currentGroupId() == e.hideUntil && sl?.localityName.orEmpty() == e.locName &&
             (sl?.lat ?: .0) == e.lat && (sl?.lon ?: .0) == e.lon)
     }
 
     fun openNote(u0: Note) {
-        val siteName = u0.siteName
+        val siteName = u0.locName
         editingId.value = u0.id
         isNewNote = false
         showMap.value = false
-        setName(u0.name)
-        setLocalityText(u0.locality)
+        setName(u0.species)
+        setLocalityText(u0.latin)
         count.value = u0.count
-        setKommune(u0.kommune)
+        setKommune(u0.age)
         setActivity(u0.activity)
-        setObservers(u0.observers)
-        setHabitat(u0.habitat)
-        setWeather(u0.weather)
+        setObservers(u0.sex)
+        setHabitat(u0.publicComment)
+        setWeather(u0.privateComment)
         setTimestamp(u0.time)
-        setLinkedSiteId(u0.linkedSiteId)
-        setMine(u0.isMine)
-        setVerified(u0.isVerified)
+        setLinkedSiteId(u0.endTime)
+        setMine(u0.timeUnknown)
+        setVerified(u0.uncertain)
         draftSpecies.clear()
-        draftSpecies.addAll(u0.party)
-        groupId.value = u0.groupId
+        draftSpecies.addAll(u0.coObservers)
+        groupId.value = u0.hideUntil
         setSelectedSite(
-            sites.firstOrNull { it.name == siteName && it.lat == u0.lat && it.lon == u0.lon }
-                ?: Locality("", siteName, "", "", u0.lat, u0.lon, 0, 0.0)
+            sites.firstOrNull { it.localityName == siteName && it.lat == u0.lat && it.lon == u0.lon }
+                ?: Locality("", siteName, "", "", u0.lat, u0.lon, 0, 0.0, null, false, false, false, 7936)
         )
         setScreen(Screen.DETAIL)
     }
@@ -708,7 +709,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     companion object {
         // Used species first; when fewer than 20, the rest follow in seasonal order.
         @JvmStatic
-        fun suggestedSpecies(viewModel: FieldBookViewModel): List<ArticleLink> {
+        fun suggestedSpecies(viewModel: FieldBookViewModel): List<Species> {
             val now = System.currentTimeMillis()
             val byLatin = viewModel.species.associateBy { it.latin }
             val used = viewModel.speciesScores.entries
@@ -720,7 +721,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
             val usedLatin = used.map { it.latin }.toHashSet()
             val month = LocalDate.now().monthValue
             val rest = viewModel.species.filter { it.latin !in usedLatin }
-            return (used + rest.sortedWith(SeasonComparator(month, now, viewModel))).toList()
+            return (used + rest.sortedWith(RecordComparator(month, now, viewModel))).toList()
         }
 
         @JvmStatic

@@ -22,6 +22,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 object GeoUtils {
+    @JvmField
     val locale: java.util.Locale = LangDefaults.locale
     val shortMonthSymbols = DateFormatSymbols(locale).apply {
         // Trailing periods are removed from abbreviated month names so the patterns never put a
@@ -256,7 +257,7 @@ object GeoUtils {
 
     fun localityFields(locality: Locality): List<Any> =
         listOf(
-            locality.name,
+            locality.localityName,
             locality.lat,
             locality.lon,
             locality.radius,
@@ -278,29 +279,29 @@ object GeoUtils {
      */
     @Throws(JSONException::class)
     fun parseNote(jsonObj: JSONObject): Note = Note(
-        id = jsonObj.getLong("id"),
-        time = jsonObj.optLong("time", jsonObj.getLong("id")),
-        endTime = if (jsonObj.has("endTime")) jsonObj.getLong("endTime") else null,
-        timeUnknown = jsonObj.optBoolean("timeUnknown", false),
-        species = jsonObj.getString("species"),
-        latin = jsonObj.optString("latin", ""),
-        count = jsonObj.getInt("count"),
-        age = jsonObj.optString("age", ""),
-        activity = jsonObj.optString("activity", ""),
-        sex = jsonObj.optString("sex", ""),
-        publicComment = jsonObj.optString("publicComment", ""),
-        privateComment = jsonObj.optString("privateComment", ""),
-        locName = jsonObj.optString("locName", ""),
-        locFull = jsonObj.optString("locFull", ""),
-        lat = jsonObj.getDouble("lat"), lon = jsonObj.getDouble("lon"),
-        newLoc = jsonObj.optBoolean("newLoc", false),
-        locRadius = jsonObj.optInt("locRadius"),
-        uncertain = jsonObj.optBoolean("uncertain", false),
-        coObservers = jsonObj.optJSONArray("coObservers")?.let { arr ->
+        jsonObj.getLong("id"),
+        jsonObj.optLong("time", jsonObj.getLong("id")),
+        if (jsonObj.has("endTime")) jsonObj.getLong("endTime") else null,
+        jsonObj.optBoolean("timeUnknown", false),
+        jsonObj.getString("species"),
+        jsonObj.optString("latin", ""),
+        jsonObj.getInt("count"),
+        jsonObj.optString("age", ""),
+        jsonObj.optString("activity", ""),
+        jsonObj.optString("sex", ""),
+        jsonObj.optString("publicComment", ""),
+        jsonObj.optString("privateComment", ""),
+        jsonObj.optString("locName", ""),
+        jsonObj.optString("locFull", ""),
+        jsonObj.getDouble("lat"), jsonObj.getDouble("lon"),
+        jsonObj.optBoolean("newLoc", false),
+        jsonObj.optInt("locRadius"),
+        jsonObj.optBoolean("uncertain", false),
+        jsonObj.optJSONArray("coObservers")?.let { arr ->
             (0 until arr.length()).map { arr.getString(it) }
-        } ?: emptyList(),
-        kommune = jsonObj.optString("kommune", ""),
-        hideUntil = if (jsonObj.has("hideUntil")) jsonObj.getLong("hideUntil") else null,
+        } ?: emptyList<String>(),
+        jsonObj.optString("kommune", ""),
+        if (jsonObj.has("hideUntil")) jsonObj.getLong("hideUntil") else null,
     )
 
     // --- Archive (hidden storage, JSONL) ---
@@ -367,6 +368,7 @@ object GeoUtils {
 
     // Returns [x, y, halfSize, signed distance to the outline (positive inside),
     // largest distance reachable within the cell].
+    @JvmStatic
     fun labelCell(polygon: Array<DoubleArray>, x: Double, y: Double, halfSize: Double): DoubleArray {
         var inside = false
         var minDist = Double.MAX_VALUE
@@ -447,6 +449,13 @@ object GeoUtils {
         counts.forEach { (key, value) -> obj.put(key, value) }
         File(context.filesDir, fileName).writeText(obj.toString())
     }
+
+    // One WKT vertex, "lon lat", of a polygon point [lat, lon].
+    fun coord(point: DoubleArray): String = "${point[1]} ${point[0]}"
+
+    // A use score that halves for every 30 days since it was last touched.
+    fun score(entry: UseEntry, time: Long): Double =
+        entry.score * Math.pow(0.5, (time - entry.lastTouched) / (30 * 86_400_000.0))
 
     // Squared distance from point (px, py) to the segment a-b.
     fun distanceToSegment(px: Double, py: Double, ax: Double, ay: Double, bx: Double, by: Double): Double {

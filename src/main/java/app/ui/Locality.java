@@ -23,7 +23,7 @@ public final class Locality {
 
     public final double radius;
 
-    public final List polygon;
+    public final List<double[]> polygon;
 
     public final boolean isPublic;
 

@@ -55,7 +55,7 @@ public final class LocalityBounds implements f5.a_2 {
                 if (polygon.isEmpty()) {
                     center = new double[]{locality.lat, locality.lon};
                 } else {
-                    Locale locale = GeoMath.LOCALE;
+                    Locale locale = GeoUtils.locale;
                     for (double[] point : (List<double[]>) polygon) {
                         minLat = Math.min(minLat, point[0]);
                         maxLat = Math.max(maxLat, point[0]);
@@ -87,12 +87,12 @@ public final class LocalityBounds implements f5.a_2 {
                         PriorityQueue queue = new PriorityQueue<>(8, comparator);
                         for (double x = minLon * cos; x < maxLon * cos; x += cellSize) {
                             for (double y = minLat; y < maxLat; y += cellSize) {
-                                queue.add(GeoMath.createCell(points, x + half, y + half, half));
+                                queue.add(GeoUtils.labelCell(points, x + half, y + half, half));
                             }
                         }
                         // The box centre seeds best, so any cell must beat its cell[3] to replace
                         // it.
-                        double[] best = GeoMath.createCell(points, centerX, centerLat, 0.0);
+                        double[] best = GeoUtils.labelCell(points, centerX, centerLat, 0.0);
                         while (!queue.isEmpty()) {
                             Object polled = queue.poll();
                             g5.k_2.b(polled);
@@ -102,10 +102,10 @@ public final class LocalityBounds implements f5.a_2 {
                             }
                             if (!(cell[4] - best[3] <= precision)) {
                                 double childHalf = cell[2] / two;
-                                queue.add(GeoMath.createCell(points, cell[0] - childHalf, cell[1] - childHalf, childHalf));
-                                queue.add(GeoMath.createCell(points, cell[0] + childHalf, cell[1] - childHalf, childHalf));
-                                queue.add(GeoMath.createCell(points, cell[0] - childHalf, cell[1] + childHalf, childHalf));
-                                queue.add(GeoMath.createCell(points, cell[0] + childHalf, cell[1] + childHalf, childHalf));
+                                queue.add(GeoUtils.labelCell(points, cell[0] - childHalf, cell[1] - childHalf, childHalf));
+                                queue.add(GeoUtils.labelCell(points, cell[0] + childHalf, cell[1] - childHalf, childHalf));
+                                queue.add(GeoUtils.labelCell(points, cell[0] - childHalf, cell[1] + childHalf, childHalf));
+                                queue.add(GeoUtils.labelCell(points, cell[0] + childHalf, cell[1] + childHalf, childHalf));
                             }
                         }
                         // best holds {scaled lon, lat}. Dividing x by cos restores longitude and

@@ -11,14 +11,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class MySitesParser extends FunctionReferenceImpl implements Function1 {
-    public static final MySitesParser INSTANCE = new MySitesParser(1, FileStorage.class, "parseMySites", "parseMySites(Ljava/lang/String;)Ljava/util/List;", 1);
+    public static final MySitesParser INSTANCE = new MySitesParser(1, GeoUtils.class, "parseMySites", "parseMySites(Ljava/lang/String;)Ljava/util/List;", 1);
 
     @Override
     public final Object invoke(Object obj) {
         try {
             String str = (String) obj;
             Intrinsics.checkNotNullParameter(str, "p0");
-            Locale locale = FileStorage.locale;
+            Locale locale = GeoUtils.locale;
             JSONArray data = new JSONObject(str).optJSONArray("data");
             List empty = CollectionsKt.emptyList();
             // A missing or non-array "data" field returns the shared empty list.
@@ -74,7 +74,7 @@ public final class MySitesParser extends FunctionReferenceImpl implements Functi
                         String municipality = site.optString("municipalityName");
                         Intrinsics.checkNotNullExpressionValue(municipality, "optString(...)");
                         double accuracy = site.optDouble("accuracy", 0.0);
-                        sites.add(new Site(id, name, "", municipality, latitude, longitude, 0, accuracy, polygon, false, true,
+                        sites.add(new Locality(id, name, "", municipality, latitude, longitude, 0, accuracy, polygon, false, true,
                                 false, 6144));
                     }
                 }

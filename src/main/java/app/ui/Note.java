@@ -27,7 +27,7 @@ public final class Note {
     public final boolean newLoc;
     public final int locRadius;
     public final boolean uncertain;
-    public final List coObservers;
+    public final List<String> coObservers;
     public final String kommune;
 
     /**

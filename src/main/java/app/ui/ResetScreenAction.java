@@ -31,14 +31,14 @@ implements Function0 {
                     fieldBookViewModel.clearSelection();
                 } else {
                     fieldBookViewModel.clearSelection();
-                    fieldBookViewModel.setScreen(ScreenMode.LIST);
+                    fieldBookViewModel.setScreen(Screen.LIST);
                 }
                 return Unit.INSTANCE;
             }
             // Every variant other than 0 falls through to the form-leaving logic below.
             default: 
         }
-        ScreenMode screenMode = ScreenMode.LIST;
+        Screen screenMode = Screen.LIST;
         boolean bl = this.clearing;
         FieldBookViewModel fieldBookViewModel = this.model;
         // Clearing resets the sync flag, the filter and the form, and emits no event.

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Screens the view model can switch to. ResetScreenAction always returns to LIST.
  */
-public enum ScreenMode {
+public enum Screen {
     LIST,
     SEARCH,
     DETAIL,

@@ -1,0 +1,48 @@
+package androidx.lifecycle
+
+import android.app.Application
+import android.content.Context
+import app.ui.GpsFix
+import app.ui.LocationUpdates
+import app.ui.Species
+import t5.b0_2
+
+/**
+ * Two of the app's own classes that the minifier merged under this name. Built from the
+ * Application it is the location tracker: d the LocationManager, e the flow of accepted fixes, g the
+ * last accepted Location and h the listener that LocationUpdates is. Built from the species lists it
+ * is the species index that scores a species for a month and a position.
+ */
+class q0_2 {
+    @JvmField var d: Any? = null
+    @JvmField var e: b0_2<GpsFix?>? = null
+    @JvmField var g: Any? = null
+    @JvmField var h: Any? = null
+    private var months: Map<String, IntArray> = emptyMap()
+    private var regions: Map<Int, Map<String, Int>> = emptyMap()
+
+    constructor(app: Application) {
+        d = app.getSystemService(Context.LOCATION_SERVICE)
+        e = b0_2(null)
+        h = LocationUpdates(this)
+    }
+
+    constructor(species: List<Species>, months: Map<String, IntArray>, regions: Map<Int, Map<String, Int>>) {
+        this.months = months
+        this.regions = regions
+    }
+
+    /**
+     * How common the species is in the month (1-12), relative to its best month, times how common
+     * it is in the region of the position (whole degrees of latitude and longitude, as the keys of
+     * species_regions.csv), relative to the most common species there. Without a position, or
+     * with no data for the region, only the month counts; a species without month data scores 0.
+     */
+    fun m(species: Species, month: Int, lat: Double?, lon: Double?): Double {
+        val byMonth = months[species.latin] ?: return 0.0
+        val season = byMonth[month - 1].toDouble() / maxOf(1, byMonth.max())
+        val region = if (lat == null || lon == null) null else regions[lat.toInt() * 100 + lon.toInt()]
+        if (region.isNullOrEmpty()) return season
+        return season * (region[species.latin] ?: 0) / maxOf(1, region.values.max())
+    }
+}

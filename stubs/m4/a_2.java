@@ -1,0 +1,22 @@
+// Stand-in for kotlin.LazyKt under its minified name: B(initializer) is lazy(initializer).
+package m4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> s4.k_2<T> B(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new s4.k_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the comparators of kotlin.comparisons.compareBy / compareByDescending that the
+// minifier merged under one name: kind 1 orders by the selector's value descending, others ascending.
+package p2;
+
+import java.util.Comparator;
+
+public final class y_2 implements Comparator<Object> {
+    private final int kind;
+    private final kotlin.jvm.functions.Function1 selector;
+
+    public y_2(int kind, kotlin.jvm.functions.Function1 selector) {
+        this.kind = kind;
+        this.selector = selector;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        Comparable first = (Comparable) selector.invoke(a);
+        Comparable second = (Comparable) selector.invoke(b);
+        return kind == 1 ? kotlin.comparisons.ComparisonsKt.compareValues(second, first)
+                : kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

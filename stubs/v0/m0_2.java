@@ -1,0 +1,11 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt under its minified name: f is compareValues.
+package v0;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static <T extends Comparable<?>> int f(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
