@@ -1,0 +1,18 @@
+// Stand-in for the minified class n1.a_2 that holds library top-level functions (here androidx.core.os.BundleKt.bundleOf).
+package n1;
+
+import android.os.Bundle;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** bundleOf(pairs) */
+    public static Bundle k(s4.g[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+}
