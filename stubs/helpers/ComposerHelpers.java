@@ -1,0 +1,12 @@
+// Stand-in for the helpers that the minifier outlined from library code (hash combiners here), under an invented name.
+package helpers;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** (hash + value.hashCode()) * factor, as a1.c_2.c */
+    public static int hashFloat(float value, int hash, int factor) {
+        return a1.c_2.c(value, hash, factor);
+    }
+}
