@@ -20,8 +20,11 @@ import org.json.JSONObject
 import app.auth.RefreshSignal
 
 class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
+    @JvmField
     val app = app
+    @JvmField
     val locationTracker = q0_2(app)
+    @JvmField
     val sites = SnapshotStateList<Locality>()
     /**
      * Rows with a blank first column are skipped, and missing columns become empty or 0.
@@ -38,10 +41,12 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     } + runCatching { GeoUtils.loadCsvRows(app, "ubestemt.csv") }.getOrElse { emptyList() }
         .filter { it.isNotEmpty() && !it[0].isBlank() }
         .map { Species(it[0], it.getOrElse(1) { "" }, "", "", 0) }
+    @JvmField
     val speciesNames = species.filter { it.extraName.isNotBlank() }.associate { it.latin to it.extraName }
     /**
      * When a Latin name appears twice, the later entry wins.
      */
+    @JvmField
     val speciesByLatin = species.associateBy { it.latin }
     val langPrefs = mutableStateOf(
         run {
@@ -72,6 +77,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    @JvmField
     val notes: SnapshotStateList<Note> = run {
         val noteFile = File(app.filesDir, "notes.json")
         val loaded = if (!noteFile.exists()) emptyList() else runCatching {
@@ -88,11 +94,16 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         }.getOrDefault(emptyList())
         SnapshotStateList<Note>().also { it.addAll(loaded) }
     }
+    @JvmField
     val loading = mutableStateOf(false)
+    @JvmField
     val isSyncing = mutableStateOf(false)
+    @JvmField
     val selectedIds = SnapshotStateList<Long>()
+    @JvmField
     val pendingIds = SnapshotStateList<Long>()
     val refreshSignal = RefreshSignal()
+    @JvmField
     val speciesScores = SnapshotStateMap<String, UseEntry>().apply {
         // On a clash, altName entries win over name entries because the right-hand map wins.
         val byAlias = species.associateBy { it.name } + species.associateBy { it.altName }
@@ -146,6 +157,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     }
     val actionUses = SnapshotStateMap<String, Int>().apply { putAll(GeoUtils.loadCountsMap(app, "act_uses.json")) }
     val observationUses = SnapshotStateMap<String, Int>().apply { putAll(GeoUtils.loadCountsMap(app, "coobs_uses.json")) }
+    @JvmField
     val party = mutableStateOf(
         run {
             val file = File(app.filesDir, "party.json")
@@ -162,10 +174,13 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     val position = mutableStateOf<GpsFix?>(null)
     val lastSavedId = mutableStateOf<Long?>(null)
     var zoom = 16.0
+    @JvmField
     val editingId = mutableStateOf<Long?>(null)
+    @JvmField
     var isNewNote: Boolean = false
     val nameText = mutableStateOf("")
     val localityText = mutableStateOf("")
+    @JvmField
     val count = mutableStateOf(1)
     val kommune = mutableStateOf("")
     val activity = mutableStateOf("")
@@ -173,14 +188,18 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     val habitat = mutableStateOf("")
     val weather = mutableStateOf("")
     val selectedSite = mutableStateOf<Locality?>(null)
+    @JvmField
     val timestamp = mutableStateOf(0L)
     val linkedSiteId = mutableStateOf<Long?>(null)
     val isMine = mutableStateOf(false)
     val isVerified = mutableStateOf(false)
+    @JvmField
     val draftSpecies = SnapshotStateList<String>()
+    @JvmField
     val groupId = mutableStateOf<Long?>(null)
     var lastPosition: GpsFix? = null
     var nearestSite: Locality? = null
+    @JvmField
     var lastSite: Locality? = null
     var lastSitePosition: GpsFix? = null
     var closeToList = false
@@ -195,8 +214,11 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     val pageIndex = mutableStateOf(0)
+    @JvmField
     val showMap = mutableStateOf(false)
+    @JvmField
     val showFilters = mutableStateOf(false)
+    @JvmField
     val filterIds = mutableStateOf<List<Long>?>(null)
 
     fun currentLinkedSiteId(): Long? = linkedSiteId.value
