@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: hands on to the
+// real one, whose block gives the decompiled lambda the wrapped composer (r0.ComposerImpl); d and c are the
+// minified invoke(composer, changed) and invoke(p1, composer, changed).
+package b1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+class h_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(ComposableLambdaImpl(key, tracked, WrappedBlock(block)))
+
+    /** ComposableLambdaImpl.update */
+    fun update(block: Any) = impl.update(WrappedBlock(block))
+
+    fun d(composer: Any?, changed: Any?): Any? = impl.invoke(composer as Composer, changed as Int)
+
+    fun c(p1: Any?, composer: Any?, changed: Any?): Any? = impl.invoke(p1, composer as Composer, changed as Int)
+}
+
+/** The decompiled block as the real lambda calls it: the composer argument is wrapped first. */
+@Suppress("UNCHECKED_CAST")
+internal class WrappedBlock(val block: Any) :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+    private fun wrap(c: Composer) = r0.ComposerImpl.wrap(c)
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(wrap(c), changed)
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, wrap(c), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, wrap(c), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, wrap(c), changed)
+
+    override fun equals(other: Any?) = other is WrappedBlock && other.block === block
+
+    override fun hashCode() = System.identityHashCode(block)
+}
