@@ -1,5 +1,6 @@
 // Stand-in for the hash combiners that the minifier outlined from the data classes' hashCode
-// methods: each adds a field's hash to the running hash and multiplies by the factor.
+// methods: each adds a field's hash to the running hash and multiplies by the factor; k is the outlined
+// string concatenation prefix + number + suffix.
 package a1;
 
 public final class c_2 {
@@ -25,5 +26,9 @@ public final class c_2 {
 
     public static int g(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

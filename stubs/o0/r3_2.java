@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt under its minified name: b is Text(text, …) with the parameter
+// list the decompiled callers pass; the default mask keeps the newer runtime's numbering (see r3_2Text.kt).
+package o0;
+
+public final class r3_2 {
+    private r3_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        R3_2TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
+    }
+}
