@@ -5,13 +5,16 @@ import android.content.Context
 import app.ui.GpsFix
 import app.ui.LocationUpdates
 import app.ui.Species
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 import t5.b0_2
 
 /**
- * Two of the app's own classes that the minifier merged under this name. Built from the
- * Application it is the location tracker: d the LocationManager, e the flow of accepted fixes, g the
- * last accepted Location and h the listener that LocationUpdates is. Built from the species lists it
- * is the species index that scores a species for a month and a position.
+ * Two of the app's own classes that the minifier merged under this name, with the library's
+ * ViewModelLazy. Built from the Application it is the location tracker: d the LocationManager, e the
+ * flow of accepted fixes, g the last accepted Location and h the listener that LocationUpdates is.
+ * Built from the species lists it is the species index that scores a species for a month and a
+ * position. Built from a view-model class it is the lazy view model of an activity.
  */
 class q0_2 {
     @JvmField var d: Any? = null
@@ -20,6 +23,7 @@ class q0_2 {
     @JvmField var h: Any? = null
     private var months: Map<String, IntArray> = emptyMap()
     private var regions: Map<Int, Map<String, Int>> = emptyMap()
+    private var viewModel: Lazy<ViewModel>? = null
 
     constructor(app: Application) {
         d = app.getSystemService(Context.LOCATION_SERVICE)
@@ -31,6 +35,18 @@ class q0_2 {
         this.months = months
         this.regions = regions
     }
+
+    constructor(
+        viewModelClass: KClass<out ViewModel>,
+        storeProducer: () -> ViewModelStore,
+        factoryProducer: () -> ViewModelProvider.Factory,
+        extrasProducer: () -> CreationExtras
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        viewModel = ViewModelLazy(viewModelClass as KClass<ViewModel>, storeProducer, factoryProducer, extrasProducer)
+    }
+
+    fun getValue(): ViewModel = viewModel!!.value
 
     /**
      * How common the species is in the month (1-12), relative to its best month, times how common

@@ -315,7 +315,7 @@ public abstract class ArchiveScreens {
         }
         r0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedAction(vm, i, 11);
+            scope.d = new IndexedAction(vm, i, 10);
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class ArchiveScreens {
         // model and flags.
         r0.m1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RecomposeBlock(fieldBookViewModel, i, 3);
+            scopeUpdateEndRestartGroup.d = new IndexedAction(fieldBookViewModel, i, 2);
         }
     }
 
@@ -1041,7 +1041,7 @@ public abstract class ArchiveScreens {
         }
         r0.m1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RecomposeBlock(fieldBookViewModel, i, 6);
+            scopeUpdateEndRestartGroup.d = new IndexedAction(fieldBookViewModel, i, 5);
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class ArchiveScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedAction(vm, changed, 10);
+            scope.block = new IndexedAction(vm, changed, 9);
         }
     }
 
@@ -3218,7 +3218,7 @@ public abstract class ArchiveScreens {
         }
         r0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedAction(viewModel, changed, 9);
+            scope.d = new IndexedAction(viewModel, changed, 8);
         }
     }
 }

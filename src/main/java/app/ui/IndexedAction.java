@@ -1,7 +1,6 @@
 package app.ui;
 
 import booklist.BookListFactory;
-import counts.CountRows;
 import f5.Function2;
 import r0.ComposerImpl;
 import s4.Unit;
@@ -89,7 +88,7 @@ implements Function2 {
             case 2: {
                 ComposerImpl composer = (ComposerImpl)object;
                 int changedFlags = r0.p_2.A(1);
-                CountRows.CountRow(this.model, composer, changedFlags);
+                ArchiveScreens.CountRow(this.model, composer, changedFlags);
                 break;
             }
             case 1: {

@@ -58,7 +58,7 @@ public final class NoteRow implements f5.g {
 			}
 			f5.a_2 onClick = (f5.a_2) rememberedValue;
 			composer2.p(false);
-			ActionsKt.drawSelectableLabel(text, selected, enabled, false, onClick, composer2, 0, 8);
+			ArchiveScreens.drawSelectableLabel(text, selected, enabled, false, onClick, composer2, 0, 8);
 			composer2.p(false);
 		} else {
 			composer2.R();

@@ -131,7 +131,7 @@ public final class RowContent implements f5.f_2 {
 						}
 						f5.c_2 selector = (f5.c_2) rememberedValue;
 						composer2.p(false);
-						ActionsKt.showLabel(state.joinSelectedField(selector), composer2, 0);
+						ArchiveScreens.showLabel(state.joinSelectedField(selector), composer2, 0);
 						composer2.p(false);
 					} else {
 						// With no site and no editing allowed, a fixed placeholder is shown.
@@ -159,7 +159,7 @@ public final class RowContent implements f5.f_2 {
 					}
 					f5.c_2 selector = (f5.c_2) rememberedValue;
 					composer2.p(false);
-					ActionsKt.showLabel(state.joinSelectedField(selector), composer2, 0);
+					ArchiveScreens.showLabel(state.joinSelectedField(selector), composer2, 0);
 					composer2.p(false);
 				} else {
 					composer2.W(-505049037);

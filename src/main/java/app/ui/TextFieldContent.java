@@ -25,10 +25,10 @@ public final class TextFieldContent implements f5.e_2 {
 		// value is only cast.
 		switch (mode) {
 			case 0 -> {
-				ActionsKt.showEditableField(label, hint, action, composer2, r0.p_2.A(7));
+				ArchiveScreens.showEditableField(label, hint, action, composer2, r0.p_2.A(7));
 			}
 			default -> {
-				ActionsKt.showEditableField(label, hint, action, composer2, r0.p_2.A(7));
+				ArchiveScreens.showEditableField(label, hint, action, composer2, r0.p_2.A(7));
 			}
 		}
 		return s4.n_2.a;
