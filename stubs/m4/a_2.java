@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt under its minified name: B(initializer) is lazy(initializer).
+// Stand-in for kotlin.LazyKt under its minified name: B(initializer) is lazy(initializer); the minifier merged foundation's awaitEachGesture (j) into it.
 package m4;
 
 public final class a_2 {
@@ -18,5 +18,10 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** PointerInputScope.awaitEachGesture(block), reached only from library code. */
+    public static Object j(b2.c0_2 scope, kotlin.jvm.functions.Function2 block) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.gestures.awaitEachGesture runs gestures in this build");
     }
 }

@@ -9,4 +9,9 @@ public final class d_2 {
     public static boolean b0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** contains(other) */
+    public static boolean V(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

@@ -1,8 +1,10 @@
 package app.auth
 
 import android.webkit.CookieManager
+import androidx.compose.runtime.MutableState
 import app.parsing.SiteListParser
 import app.ui.FieldBookViewModel
+import app.ui.Locality
 import app.ui.LoginStep
 import app.ui.SyncDiff
 import java.util.concurrent.CancellationException
@@ -53,10 +55,10 @@ class LoginCoroutine private constructor(
      */
     constructor(
         response: String,
-        loadingState: r0.v0_2,
-        stepState: r0.v0_2,
+        loadingState: MutableState<Any?>,
+        stepState: MutableState<Any?>,
         viewModel: FieldBookViewModel,
-        resultState: r0.v0_2
+        resultState: MutableState<Any?>
     ) : this(4, response, viewModel, resultState, loadingState, stepState)
 
     @Suppress("UNCHECKED_CAST")
@@ -142,8 +144,8 @@ class LoginCoroutine private constructor(
             }
             else -> {
                 val response = first as String
-                val stepState = fifth as r0.v0_2
-                (fourth as r0.v0_2).value = false
+                val stepState = fifth as MutableState<Any?>
+                (fourth as MutableState<Any?>).value = false
                 // This check must come before the generic error check, which would also match an
                 // auth error. An auth error falls back to INTRO unless the step is already LOGIN.
                 if (response.contains("\"error\":\"auth\"")) {
@@ -162,12 +164,12 @@ class LoginCoroutine private constructor(
                     SiteListParser(response, null, 2) as suspend CoroutineScope.() -> Any?
                 ) as List<*>
                 // Any exception thrown by mergeSites becomes null and ends in the ERROR step.
-                val diff: SyncDiff? = runCatching { (second as FieldBookViewModel).mergeSites(items) }.getOrNull()
+                val diff: SyncDiff? = runCatching { (second as FieldBookViewModel).replaceMySites(items as List<Locality>) }.getOrNull()
                 if (diff != null) {
                     // Cookies are flushed only after a successful merge, and before the diff and
                     // DONE are published.
                     CookieManager.getInstance().flush()
-                    (third as r0.v0_2).value = diff
+                    (third as MutableState<Any?>).value = diff
                     stepState.value = LoginStep.DONE
                 } else {
                     stepState.value = LoginStep.ERROR

@@ -9,13 +9,13 @@ import android.webkit.WebView;
  */
 public final class JsBridge {
    public final WebView webView;
-   public final q5.t_2 source;
-   public final r0.v0_2 selection;
-   public final r0.v0_2 archive;
+   public final kotlinx.coroutines.CoroutineScope source;
+   public final androidx.compose.runtime.MutableState selection;
+   public final androidx.compose.runtime.MutableState archive;
    public final FieldBookViewModel repository;
-   public final r0.v0_2 errors;
+   public final androidx.compose.runtime.MutableState errors;
 
-   public JsBridge(WebView webView, q5.t_2 source, r0.v0_2 selection, r0.v0_2 archive, FieldBookViewModel repository, r0.v0_2 errors) {
+   public JsBridge(WebView webView, kotlinx.coroutines.CoroutineScope source, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState archive, FieldBookViewModel repository, androidx.compose.runtime.MutableState errors) {
       this.webView = webView;
       this.source = source;
       this.selection = selection;

@@ -4,10 +4,10 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class LoginWebViewClient extends WebViewClient {
-   public final r0.v0_2 loaded;
-   public final r0.v0_2 pageState;
+   public final androidx.compose.runtime.MutableState loaded;
+   public final androidx.compose.runtime.MutableState pageState;
 
-   public LoginWebViewClient(r0.v0_2 loaded, r0.v0_2 pageState) {
+   public LoginWebViewClient(androidx.compose.runtime.MutableState loaded, androidx.compose.runtime.MutableState pageState) {
       this.loaded = loaded;
       this.pageState = pageState;
    }

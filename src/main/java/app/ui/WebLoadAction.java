@@ -5,9 +5,9 @@ import android.webkit.WebView;
 public final class WebLoadAction implements f5.a_2 {
    public final int index;
    public final WebView $webView;
-   public final r0.v0_2 $state;
+   public final androidx.compose.runtime.MutableState $state;
 
-   public WebLoadAction(WebView webView, r0.v0_2 state, int index) {
+   public WebLoadAction(WebView webView, androidx.compose.runtime.MutableState state, int index) {
       this.index = index;
       this.$webView = webView;
       this.$state = state;

@@ -19,7 +19,7 @@ public final class WebViewHolder implements f5.c_2 {
         // checks the context and always returns this same WebView.
         switch (kind) {
             case 0:
-                r0.y_2 $this$DisposableEffect = (r0.y_2)obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope)obj;
                 g5.k_2.e($this$DisposableEffect, "$this$DisposableEffect");
                 return new SwitchRunnable(7, webView);
             default:

@@ -1,0 +1,27 @@
+package b0
+
+import androidx.compose.runtime.MutableState
+import app.auth.LoginCoroutine
+import app.ui.FieldBookViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The task JsBridge posts to the WebView's thread (kind 1): starts, in the sync screen's scope,
+ * the LoginCoroutine that handles the JSON the page delivered.
+ */
+class b0_2(
+    private val scope: CoroutineScope,
+    private val json: String,
+    private val loaded: MutableState<Any?>,
+    private val step: MutableState<Any?>,
+    private val viewModel: FieldBookViewModel,
+    private val diff: MutableState<Any?>,
+    private val kind: Int
+) : Runnable {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        scope.launch(block = LoginCoroutine(json, loaded, step, viewModel, diff) as suspend CoroutineScope.() -> Unit)
+    }
+}
