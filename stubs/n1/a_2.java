@@ -1,4 +1,5 @@
-// Stand-in for the minified class n1.a_2 that holds library top-level functions (here androidx.core.os.BundleKt.bundleOf).
+// Stand-in for the minified class n1.a_2 that holds library top-level functions (androidx.core.os.BundleKt.bundleOf, kotlin's
+// throwOnFailure and coerceAtLeast) and two helpers of the app's species search that the minifier merged in (G, y).
 package n1;
 
 import android.os.Bundle;
@@ -14,5 +15,25 @@ public final class a_2 {
             real[i] = pairs[i].toPair();
         }
         return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void I(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast */
+    public static double i(double value, double minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** The app's tight search key: SearchNormalizer.tight */
+    public static String G(String text) {
+        return app.ui.SearchNormalizer.tight(text);
+    }
+
+    /** The app's bounded edit distance: SearchNormalizer.editDistance */
+    public static int y(int limit, String a, String b) {
+        return app.ui.SearchNormalizer.editDistance(limit, a, b);
     }
 }

@@ -50,7 +50,7 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        q5.t_2 scope = (q5.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         w4.c_2 continuation = (w4.c_2) obj2;
         switch (this.kind) {
             case 0:
@@ -94,7 +94,7 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2 {
                 // values.
                 int monthValue = LocalDate.now().getMonthValue();
                 FieldBookViewModel viewModel = (FieldBookViewModel) this.target;
-                GpsFix fix = viewModel.getLastFix();
+                GpsFix fix = viewModel.currentPosition();
                 long currentTimeMillis = System.currentTimeMillis();
                 String query = (String) this.primary;
                 Iterable candidates = (List) this.secondary;
@@ -115,7 +115,7 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2 {
                 String lowerQuery = n1.a_2.G(lowerCaseQuery);
                 ArrayList ranked = new ArrayList<>();
                 for (PreparedSpecies candidate : (Iterable<PreparedSpecies>) candidates) {
-                    String name = candidate.normalizedName;
+                    String name = candidate.foldedTight;
                     Species species = candidate.species;
                     double nameBonus = 1.0;
                     Double one = 1.0;
@@ -216,10 +216,10 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2 {
                     } else {
                         // boost is 1 plus n1.a_2.i of the occurrence and recency scores. Without a
                         // fix, both coordinates are passed as null.
-                        double boost = n1.a_2.i(viewModel.occurrenceModel.score(species, monthValue, fix != null ? Double.valueOf(fix.latitude) : null,
-                                fix != null ? Double.valueOf(fix.longitude) : null), viewModel.recencyScore(species.id, currentTimeMillis)) * 1.0
+                        double boost = n1.a_2.i(viewModel.speciesIndex.m(species, monthValue, fix != null ? Double.valueOf(fix.lat) : null,
+                                fix != null ? Double.valueOf(fix.lon) : null), viewModel.speciesScore(species.latin, currentTimeMillis)) * 1.0
                                 + 1.0;
-                        String secondaryName = candidate.secondaryName;
+                        String secondaryName = candidate.lowerTight;
                         // A secondary name matching lowerQuery multiplies the score by 1.15. An
                         // empty lowerQuery never earns the bonus.
                         if (lowerQuery.length() > 0 && o5.d_2.V(secondaryName, lowerQuery)) {
@@ -249,11 +249,11 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2 {
             case 2: {
                 n1.a_2.I(obj);
                 SpeciesMapOverlay overlay = (SpeciesMapOverlay) this.target;
-                f1.v_2 viewState = ((FieldBookViewModel) this.primary).viewState;
+                f1.v_2 viewState = ((FieldBookViewModel) this.primary).sites;
                 x0.b_2 appearance = f1.w_2.f(viewState).c;
                 // The overlay takes its appearance from the current view state. The map is then
                 // invalidated so it redraws with that appearance.
-                overlay.appearance = appearance;
+                overlay.items = appearance;
                 ((MapView) this.secondary).invalidate();
                 return unit;
             }

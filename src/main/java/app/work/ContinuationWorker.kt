@@ -8,7 +8,7 @@ import app.ui.FieldBookViewModel
 import app.ui.Language
 import app.ui.Locality
 import app.auth.LocalityDefaults
-import app.auth.NameFormat
+import app.ui.SearchNormalizer
 import app.ui.PreparedSpecies
 import app.ui.Screen
 import app.auth.SearchDefaults
@@ -705,7 +705,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                         val distinct = t4.m_2.Y(nonBlank)
                         val speciesEntries = ArrayList<Any?>(t4.o_2.T(distinct))
                         for (name in distinct as Iterable<String>) {
-                            val display = NameFormat.format(name)
+                            val display = SearchNormalizer.normalize(name)
                             val displayKey = n1.a_2.G(display)
                             // Locale.ROOT keeps the lowercase key independent of the device
                             // locale.
