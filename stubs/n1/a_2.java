@@ -15,4 +15,9 @@ public final class a_2 {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List w(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

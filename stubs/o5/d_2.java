@@ -9,4 +9,9 @@ public final class d_2 {
     public static boolean b0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** split(delimiters) with ignoreCase false and no limit */
+    public static java.util.List f0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class m0_2 {
     public static <T extends Comparable<?>> int f(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** compareBy(vararg selectors) */
+    public static p2.y_2 e(kotlin.jvm.functions.Function1... selectors) {
+        return new p2.y_2(kotlin.comparisons.ComparisonsKt.compareBy(selectors));
+    }
 }

@@ -246,6 +246,7 @@ object GeoUtils {
         if (meters < 1000) "${meters.toInt()} m" else "%.1f km".format(Locale.US, meters / 1000)
 
     // Point-in-polygon; polygon is array of [lat, lon] pairs.
+    @JvmStatic
     fun containsPoint(locality: Locality, lat: Double, lon: Double): Boolean {
         val polygon = locality.polygon
         if (polygon.isNotEmpty()) return pointInPolygon(lat, lon, polygon)

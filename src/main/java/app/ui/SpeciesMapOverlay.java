@@ -20,7 +20,7 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.Projection;
 import org.osmdroid.views.overlay.Overlay;
 
-import app.coroutine.ActionDispatcher;
+import f5.c_2;
 import g5.Intrinsics;
 
 /**
@@ -29,12 +29,12 @@ import g5.Intrinsics;
  * Path are created once and reused on every draw.
  */
 public final class SpeciesMapOverlay extends Overlay {
-    public final ActionDispatcher listener;
+    public final c_2 listener;
     /**
-     * draw and onSingleTapUp cast this to a List of Bookmark, so any other value fails there.
+     * draw and onSingleTapUp cast this to a List of Locality, so any other value fails there.
      */
     public Object items = t4.u_2.d;
-    public Bookmark selected;
+    public Locality selected;
     public GeoPoint location;
     /**
      * NaN means no accuracy is known. No halo is drawn for NaN, zero or negative values.
@@ -88,7 +88,7 @@ public final class SpeciesMapOverlay extends Overlay {
     public final Path labelPath;
     public final float lineHeight;
 
-    public SpeciesMapOverlay(ActionDispatcher listener2) {
+    public SpeciesMapOverlay(c_2 listener2) {
         this.listener = listener2;
         this.headingFill = MapStyle.solidPaint(1440784640L);
         Paint paint = MapStyle.strokePaint(6.0f, 4290283019L);
@@ -167,7 +167,7 @@ public final class SpeciesMapOverlay extends Overlay {
      * The circle radius in pixels is never below 15. A zero or negative radius in metres also
      * gives 15. Example: 10 m at 0.837 px/m is 8.4 px, which is raised to 15.
      */
-    public static float markerRadius(Bookmark site, double metersPerPixel) {
+    public static float markerRadius(Locality site, double metersPerPixel) {
         double radiusMeters = site.radius;
         if (!(radiusMeters <= 0.0d)) {
             float mapPx = (float) (radiusMeters * metersPerPixel);
@@ -182,7 +182,7 @@ public final class SpeciesMapOverlay extends Overlay {
      * A site with a polygon is drawn as that outline, and px, py and radius are ignored. Otherwise
      * a circle is drawn. Fill goes before stroke so the outline stays on top.
      */
-    public final void drawMarker(Canvas canvas, Projection projection, Bookmark site, float px, float py, float radius, Paint fill, Paint stroke) {
+    public final void drawMarker(Canvas canvas, Projection projection, Locality site, float px, float py, float radius, Paint fill, Paint stroke) {
         if (!site.polygon.isEmpty()) {
             Iterable exterior = site.polygon;
             Path path = this.labelPath;
@@ -221,12 +221,12 @@ public final class SpeciesMapOverlay extends Overlay {
      * of radius plus one line down. Example: three lines at cy = 500 start at baseline 500 - 32 +
      * 10.24 = 478.24, and the box spans 444.64 to 556.64.
      */
-    public final LabelLayout buildLabel(Bookmark site, Projection projection, double metersPerPixel, float radiusPx, float maxAreaPx) {
+    public final LabelLayout buildLabel(Locality site, Projection projection, double metersPerPixel, float radiusPx, float maxAreaPx) {
         double[] center = (double[]) site.center.getValue();
         GeoPoint gp = new GeoPoint(center[0], center[1]);
         Point point = this.tapPoint;
         projection.toPixels(gp, point);
-        Locale locale = TextFormats.locale;
+        Locale locale = GeoUtils.locale;
         // Uses the same 15 px threshold as markerRadius, so the label placement matches the marker
         // shape.
         boolean isArea = site.polygon.isEmpty() ? site.radius > 0.0d && site.radius * metersPerPixel >= 15.0d : true;
@@ -296,7 +296,7 @@ public final class SpeciesMapOverlay extends Overlay {
         // The selected site is skipped here and drawn after the loop, so it sits above the other
         // markers.
         for (Object element : (List) this.items) {
-            Bookmark site = (Bookmark) element;
+            Locality site = (Locality) element;
             if (site != this.selected) {
                 if (view != null) {
                     double[] bounds = (double[]) site.radiusBounds.getValue();
@@ -317,7 +317,7 @@ public final class SpeciesMapOverlay extends Overlay {
                     float radiusPx = markerRadius(site, metersPerPixel);
                     float px2 = (float) this.tapPoint.x;
                     float py = (float) this.tapPoint.y;
-                    Locale locale = TextFormats.locale;
+                    Locale locale = GeoUtils.locale;
                     // Markers wider than 140 px use the alternate fills.
                     boolean isAlt = px > 140.0f;
                     Paint fill = mine
@@ -337,7 +337,7 @@ public final class SpeciesMapOverlay extends Overlay {
                 }
             }
         }
-        Bookmark current = this.selected;
+        Locality current = this.selected;
         if (current != null) {
             projection.toPixels(new GeoPoint(current.lat, current.lon), this.tapPoint);
             float px3 = (float) this.tapPoint.x;
@@ -440,7 +440,7 @@ public final class SpeciesMapOverlay extends Overlay {
         float tapSlop = map.getContext().getResources().getDisplayMetrics().density * 24.0f;
         ArrayList candidates = new ArrayList();
         for (Object element : (List) this.items) {
-            Bookmark site = (Bookmark) element;
+            Locality site = (Locality) element;
             float px = MapStyle.pixelSize(site, metersPerPixel);
             // The selected site stays tappable even when it is hidden or off screen.
             if (site == this.selected || (!MapStyle.isHidden(zoom, px) && !MapStyle.isOffscreen(site, metersPerPixel, map.getWidth(), map.getHeight()))) {
@@ -470,12 +470,12 @@ public final class SpeciesMapOverlay extends Overlay {
             }
         }
         PositionedSite hit = (PositionedSite) best;
-        Bookmark site2 = hit != null ? hit.site : null;
+        Locality site2 = hit != null ? hit.site : null;
         if (site2 == null) {
             // Fall back to the nearest point marker within its radius or the tap slop
             float bestDist = Float.MAX_VALUE;
             for (Object element : (List) this.items) {
-                Bookmark site3 = (Bookmark) element;
+                Locality site3 = (Locality) element;
                 if (site3.polygon.isEmpty()) {
                     float px2 = MapStyle.pixelSize(site3, metersPerPixel);
                     if (site3 == this.selected || (!MapStyle.isHidden(zoom, px2) && !MapStyle.isOffscreen(site3, metersPerPixel, map.getWidth(), map.getHeight()))) {
