@@ -249,11 +249,11 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2 {
             case 2: {
                 n1.a_2.I(obj);
                 SpeciesMapOverlay overlay = (SpeciesMapOverlay) this.target;
-                f1.v_2 viewState = ((FieldBookViewModel) this.primary).viewState;
+                f1.v_2 viewState = ((FieldBookViewModel) this.primary).sites;
                 x0.b_2 appearance = f1.w_2.f(viewState).c;
-                // The overlay takes its appearance from the current view state. The map is then
-                // invalidated so it redraws with that appearance.
-                overlay.appearance = appearance;
+                // The overlay takes a snapshot of the current localities. The map is then
+                // invalidated so it redraws with them.
+                overlay.items = appearance;
                 ((MapView) this.secondary).invalidate();
                 return unit;
             }
