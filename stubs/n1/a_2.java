@@ -36,4 +36,9 @@ public final class a_2 {
     public static int y(int limit, String a, String b) {
         return app.ui.SearchNormalizer.editDistance(limit, a, b);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List w(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

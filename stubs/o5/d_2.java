@@ -14,4 +14,9 @@ public final class d_2 {
     public static boolean V(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** split(delimiters) with ignoreCase false and no limit */
+    public static java.util.List f0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }
