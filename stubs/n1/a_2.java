@@ -1,4 +1,4 @@
-// Stand-in for the minified class n1.a_2 that holds library top-level functions (here androidx.core.os.BundleKt.bundleOf).
+// Stand-in for the minified class n1.a_2 that holds library top-level functions (here androidx.core.os.BundleKt.bundleOf, kotlin.collections.CollectionsKt.listOf and kotlin.ResultKt.throwOnFailure).
 package n1;
 
 import android.os.Bundle;
@@ -14,5 +14,15 @@ public final class a_2 {
             real[i] = pairs[i].toPair();
         }
         return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** listOf(element) */
+    public static java.util.List w(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** throwOnFailure(result) */
+    public static void I(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

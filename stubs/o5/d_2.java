@@ -9,4 +9,9 @@ public final class d_2 {
     public static boolean b0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim */
+    public static CharSequence j0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -5,12 +5,12 @@ import org.osmdroid.views.MapView;
 
 public final class AddPlaceAction implements f5.a_2 {
     public final MapView mapView;
-    public final MainViewModel viewModel;
+    public final FieldBookViewModel viewModel;
     public final r0.v0_2 zoom;
     public final r0.v0_2 nameState;
     public final r0.v0_2 topInset;
 
-    public AddPlaceAction(MapView mapView, MainViewModel mainViewModel, r0.v0_2 topInset, r0.v0_2 zoom, r0.v0_2 nameState) {
+    public AddPlaceAction(MapView mapView, FieldBookViewModel mainViewModel, r0.v0_2 topInset, r0.v0_2 zoom, r0.v0_2 nameState) {
         this.mapView = mapView;
         this.viewModel = mainViewModel;
         this.topInset = topInset;
@@ -24,7 +24,7 @@ public final class AddPlaceAction implements f5.a_2 {
         MapView mapView = this.mapView;
         // centre of the part of the map not covered by the bottom inset
         IGeoPoint center = mapView.getProjection().fromPixels(mapView.getWidth() / 2, (mapView.getHeight() - ((Number) this.topInset.getValue()).intValue()) / 2);
-        MainViewModel mainViewModel = this.viewModel;
+        FieldBookViewModel mainViewModel = this.viewModel;
         double latitude = center.getLatitude();
         double longitude = center.getLongitude();
         int zoomLevel = ((Number) this.zoom.getValue()).intValue();
@@ -36,7 +36,7 @@ public final class AddPlaceAction implements f5.a_2 {
         if (o5.d_2.b0(name)) {
             name = "Ny lokalitet";
         }
-        Locality locality = new Locality("", name, "", GeoUtils.locationLabel(latitude, longitude, mainViewModel.sites), latitude, longitude, 0, zoomLevel, null, false, false, false, 3328);
+        Locality locality = new Locality("", name, "", GeoUtils.nearestLocalityName(latitude, longitude, mainViewModel.sites), latitude, longitude, 0, zoomLevel, null, false, false, false, 3328);
         // The site is added before it is selected, and the screen switches last.
         mainViewModel.addSite(locality);
         mainViewModel.setSelectedSite(locality);

@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.Calendar;
 
 public final class DatePickerAction extends g5.i_2 implements f5.a_2 {
-    public final MainViewModel $viewModel;
+    public final FieldBookViewModel $viewModel;
     public final Context $context;
 
-    public DatePickerAction(MainViewModel mainViewModel, Context context) {
+    public DatePickerAction(FieldBookViewModel mainViewModel, Context context) {
         super(0, g5.j_2.class, "pick", "HideUntilRow$pick(Lio/github/exampleuser/feltbok/MainViewModel;Landroid/content/Context;)V", 0);
         this.$viewModel = mainViewModel;
         this.$context = context;
@@ -16,17 +16,17 @@ public final class DatePickerAction extends g5.i_2 implements f5.a_2 {
 
     @Override
     public final Object a() {
-        MainViewModel mainViewModel = this.$viewModel;
-        Long groupId = mainViewModel.getGroupId();
+        FieldBookViewModel mainViewModel = this.$viewModel;
+        Long groupId = mainViewModel.currentGroupId();
         // without a stored date, default to one year after the note's time (or now)
-        long timestamp = groupId != null ? groupId.longValue() : (mainViewModel.getTimestamp() > 0 ? mainViewModel.getTimestamp() : System.currentTimeMillis()) + 31536000000L;
+        long timestamp = groupId != null ? groupId.longValue() : (mainViewModel.currentTimestamp() > 0 ? mainViewModel.currentTimestamp() : System.currentTimeMillis()) + 31536000000L;
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timestamp);
         // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based, as the dialog expects) and
         // DAY_OF_MONTH.
         DatePickerDialog datePickerDialog = new DatePickerDialog(this.$context, new DatePickerListener(calendar, mainViewModel), calendar.get(1), calendar.get(2), calendar.get(5));
         // -2 is the dialog's negative button.
-        datePickerDialog.setButton(-2, "Ikke skjul", new ClearHideUntilListener(mainViewModel));
+        datePickerDialog.setButton(-2, "Ikke skjul", new ClearValueOnClick(mainViewModel));
         datePickerDialog.show();
         return s4.n_2.a;
     }

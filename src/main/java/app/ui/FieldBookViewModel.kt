@@ -101,7 +101,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val selectedIds = SnapshotStateList<Long>()
     @JvmField
-    val pendingIds = SnapshotStateList<Long>()
+    val pendingIds = SnapshotStateList<Note>()
     val refreshSignal = RefreshSignal()
     @JvmField
     val speciesScores = SnapshotStateMap<String, UseEntry>().apply {
@@ -202,7 +202,9 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     var lastSite: Locality? = null
     var lastSitePosition: GpsFix? = null
+    @JvmField
     var closeToList = false
+    @JvmField
     var pendingAction: BatchBaseline? = null
     var lastFovCenter: Pair<Double, Double>? = null
 

@@ -265,6 +265,7 @@ object GeoUtils {
         )
 
     // Municipality of the nearest locality that has one, or empty.
+    @JvmStatic
     fun nearestLocalityName(lat: Double, lon: Double, localities: List<Locality>): String {
         // Localities without a municipality are skipped; none left gives "".
         return localities
@@ -410,6 +411,7 @@ object GeoUtils {
             .toList()
     }
 
+    @JvmStatic
     fun loadArchive(context: Context): List<Note> {
         val f = File(context.filesDir, "archive.jsonl")
         if (!f.exists()) return emptyList()
@@ -423,6 +425,7 @@ object GeoUtils {
         }.getOrDefault(emptyList())
     }
 
+    @JvmStatic
     fun saveArchive(context: Context, notes: List<Note>) {
         val f = File(context.filesDir, "archive.jsonl")
         // An empty list deletes the file instead of writing an empty one; loading then returns an

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Clears the focus when invoked. */
 public final class KeyboardActionHandler implements Function1 {
     public final int kind;
-    public final m1.l_2 focusController;
+    public final androidx.compose.ui.focus.FocusManager focusController;
 
-    public KeyboardActionHandler(m1.l_2 focusController, int kind) {
+    public KeyboardActionHandler(androidx.compose.ui.focus.FocusManager focusController, int kind) {
         this.kind = kind;
         this.focusController = focusController;
     }
@@ -19,13 +19,13 @@ public final class KeyboardActionHandler implements Function1 {
         // ignored.
         switch (kind) {
             case 0:
-                m1.l_2.a(focusController);
+                focusController.clearFocus(false);
                 break;
             case 1:
-                m1.l_2.a(focusController);
+                focusController.clearFocus(false);
                 break;
             default:
-                m1.l_2.a(focusController);
+                focusController.clearFocus(false);
                 break;
         }
         return Unit.INSTANCE;

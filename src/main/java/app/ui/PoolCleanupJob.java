@@ -1,17 +1,17 @@
 package app.ui;
 
 import f5.Function2;
-import q5.CoroutineScope;
-import s4.Unit;
-import w4.Continuation;
-import y4.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Both variants do the same work. They run m1.u_2.a on the owner once and finish without
  * suspending. invoke builds a fresh instance through create each time, keeping the owner and
  * variant.
  */
-public final class PoolCleanupJob extends SuspendLambda implements Function2 {
+public final class PoolCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final m1.u_2 owner;
 

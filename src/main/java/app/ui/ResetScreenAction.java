@@ -44,12 +44,12 @@ implements Function0 {
         // Clearing resets the sync flag, the filter and the form, and emits no event.
         if (bl) {
             fieldBookViewModel.isSyncing.setValue(Boolean.FALSE);
-            fieldBookViewModel.filterMode = null;
-            fieldBookViewModel.clearForm();
+            fieldBookViewModel.pendingAction = null;
+            fieldBookViewModel.resetDraft();
             fieldBookViewModel.setScreen(screenMode);
         } else if (fieldBookViewModel.hasUnsavedChanges()) {
-            boolean bl2 = fieldBookViewModel.hasEditingId();
-            fieldBookViewModel.emitEvent(new Discarded(bl2));
+            boolean bl2 = fieldBookViewModel.isEditing();
+            fieldBookViewModel.postResult(new Discarded(bl2));
             fieldBookViewModel.setScreen(screenMode);
         } else {
             fieldBookViewModel.setScreen(screenMode);

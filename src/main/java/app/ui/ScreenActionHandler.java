@@ -35,20 +35,20 @@ public final class ScreenActionHandler implements Function0 {
                 FieldBookViewModel viewModel7 = this.viewModel;
                 // While busy, back only clears the busy flag and leaves the screen as it is.
                 if (!viewModel7.isBusy()) {
-                    if (viewModel7.getScreen() != Screen.SYNC) {
-                        if (viewModel7.getScreen() != Screen.COOBS) {
-                            if (viewModel7.getScreen() != Screen.SETTINGS) {
+                    if (viewModel7.currentScreen() != Screen.SYNC) {
+                        if (viewModel7.currentScreen() != Screen.COOBS) {
+                            if (viewModel7.currentScreen() != Screen.SETTINGS) {
                                 // Search returns to the form if a name is typed or a note is being
                                 // edited, otherwise to the list. Screens not named here are left
                                 // unchanged by back.
-                                if (viewModel7.getScreen() == Screen.SEARCH) {
-                                    viewModel7.setScreen(viewModel7.getNameText().length() > 0 || viewModel7.hasEditingId() ? Screen.DETAIL : Screen.LIST);
+                                if (viewModel7.currentScreen() == Screen.SEARCH) {
+                                    viewModel7.setScreen(viewModel7.currentName().length() > 0 || viewModel7.isEditing() ? Screen.DETAIL : Screen.LIST);
                                 }
                             } else {
                                 viewModel7.setScreen(Screen.LIST);
                             }
                         } else {
-                            viewModel7.goBack();
+                            viewModel7.finishEdit();
                         }
                     } else {
                         viewModel7.setScreen(Screen.LIST);
@@ -84,7 +84,7 @@ public final class ScreenActionHandler implements Function0 {
                 // An empty selection does nothing; a single note is loaded as a normal edit.
                 if (!selectedNotes.isEmpty()) {
                     if (selectedNotes.size() == 1) {
-                        viewModel8.loadNote((Note) CollectionsKt.first(selectedNotes));
+                        viewModel8.openNote((Note) CollectionsKt.first(selectedNotes));
                     } else {
                         // Batch edit: the form shows only the values that all selected notes share.
                         viewModel8.editingId.setValue(null);
@@ -104,7 +104,7 @@ public final class ScreenActionHandler implements Function0 {
                         String str = (String) CollectionsKt.singleOrNull(CollectionsKt.distinct(listOf));
                         // The name is taken from the first note only when all latin names agree,
                         // so name and latin text stay a matching pair.
-                        viewModel8.setNameText(str != null ? ((Note) CollectionsKt.first(selectedNotes)).species : "");
+                        viewModel8.setName(str != null ? ((Note) CollectionsKt.first(selectedNotes)).species : "");
                         viewModel8.setLocalityText(str == null ? "" : str);
                         ArrayList listOf2 = new ArrayList<>(t4.o_2.T(selectedNotes));
                         int i2 = 0;
@@ -117,7 +117,7 @@ public final class ScreenActionHandler implements Function0 {
                         // The selection is never empty here, so null means the counts differ. That
                         // case is shown as -1; counts 2, 2 give 2, and counts 2, 3 give -1.
                         int iIntValue = num != null ? num.intValue() : -1;
-                        viewModel8.countState.setValue(iIntValue);
+                        viewModel8.count.setValue(iIntValue);
                         ArrayList listOf3 = new ArrayList<>(t4.o_2.T(selectedNotes));
                         int i3 = 0;
                         while (i3 < selectedNotes.size()) {
@@ -158,7 +158,7 @@ public final class ScreenActionHandler implements Function0 {
                         while (i6 < selectedNotes.size()) {
                             Note next6 = (Note) selectedNotes.get(i6);
                             i6++;
-                            listOf6.add(next6.list);
+                            listOf6.add(next6.coObservers);
                         }
                         List list3 = (List) CollectionsKt.singleOrNull(CollectionsKt.distinct(listOf6));
                         draftSpecies.addAll(list3 == null ? EmptyList.INSTANCE : list3);
@@ -181,7 +181,7 @@ public final class ScreenActionHandler implements Function0 {
                             ListIterator it = viewModel8.sites.listIterator();
                             while (it.hasNext()) {
                                 Locality locality2 = (Locality) it.next();
-                                if (Intrinsics.areEqual(locality2.name, note3.locName) && locality2.lat == note3.lat && locality2.lon == note3.lon) {
+                                if (Intrinsics.areEqual(locality2.localityName, note3.locName) && locality2.lat == note3.lat && locality2.lon == note3.lon) {
                                     locality = locality2;
                                     break;
                                 }
@@ -222,14 +222,14 @@ public final class ScreenActionHandler implements Function0 {
                         }
                         Long lValueOf2 = (Long) CollectionsKt.singleOrNull(CollectionsKt.distinct(listOf10));
                         // Null here when the notes' values differ.
-                        viewModel8.groupIdState.setValue(lValueOf2);
+                        viewModel8.groupId.setValue(lValueOf2);
                         // Remember the shared values so that saving applies only what was changed.
-                        viewModel8.filterMode = new BatchBaseline(viewModel8.getNameText(), viewModel8.getLocalityText(), viewModel8.getCount(),
-                                viewModel8.getKommune(), viewModel8.getObservers(), viewModel8.getActivity(), str8, viewModel8.getTimestamp(),
-                                viewModel8.getLinkedSiteId(), f1.w_2.f(draftSpecies).c, viewModel8.getGroupId());
+                        viewModel8.pendingAction = new BatchBaseline(viewModel8.currentName(), viewModel8.currentLocalityText(), viewModel8.currentCount(),
+                                viewModel8.currentKommune(), viewModel8.currentObservers(), viewModel8.currentActivity(), str8, viewModel8.currentTimestamp(),
+                                viewModel8.currentLinkedSiteId(), f1.w_2.f(draftSpecies).c, viewModel8.currentGroupId());
                         // Set together with filterMode; the batch save resets both when it
                         // finishes.
-                        viewModel8.syncing.setValue(Boolean.TRUE);
+                        viewModel8.isSyncing.setValue(Boolean.TRUE);
                         viewModel8.setScreen(Screen.DETAIL);
                     }
                 }
@@ -237,13 +237,13 @@ public final class ScreenActionHandler implements Function0 {
             }
             case 5: {
                 FieldBookViewModel viewModel10 = this.viewModel;
-                viewModel10.clearForm();
+                viewModel10.resetDraft();
                 viewModel10.setScreen(Screen.SEARCH);
                 break;
             }
             case 6: {
                 FieldBookViewModel viewModel11 = this.viewModel;
-                viewModel11.clearForm();
+                viewModel11.resetDraft();
                 viewModel11.setScreen(Screen.SEARCH);
                 break;
             }
@@ -257,7 +257,7 @@ public final class ScreenActionHandler implements Function0 {
                 // that ids chosen in the list do not stay selected in the archive.
                 SnapshotStateList archived = viewModel9.pendingIds;
                 archived.clear();
-                archived.addAll(ArchiveStore.loadArchive(viewModel9.context));
+                archived.addAll(GeoUtils.loadArchive(viewModel9.app));
                 viewModel9.setScreen(Screen.ARCHIVE);
                 break;
             }
@@ -279,7 +279,7 @@ public final class ScreenActionHandler implements Function0 {
             }
             case 12: {
                 FieldBookViewModel detailViewModel = this.viewModel;
-                detailViewModel.setScreen(detailViewModel.getNameText().length() > 0 || detailViewModel.hasEditingId() ? Screen.DETAIL : Screen.LIST);
+                detailViewModel.setScreen(detailViewModel.currentName().length() > 0 || detailViewModel.isEditing() ? Screen.DETAIL : Screen.LIST);
                 break;
             }
             case 13:
@@ -287,7 +287,7 @@ public final class ScreenActionHandler implements Function0 {
                 break;
             case 14: {
                 FieldBookViewModel archiveViewModel = this.viewModel;
-                Number number = archiveViewModel.getEditingId();
+                Number number = archiveViewModel.currentEditingId();
                 // Without an editing id, nothing is archived and only the screen changes. Every
                 // note carrying that id is archived.
                 if (number != null) {
@@ -308,61 +308,61 @@ public final class ScreenActionHandler implements Function0 {
             case 15: {
                 FieldBookViewModel viewModel14 = this.viewModel;
                 SnapshotStateList list4 = viewModel14.notes;
-                boolean syncing = viewModel14.isSyncing();
+                boolean syncing = viewModel14.currentlySyncing();
                 Screen listScreen = Screen.LIST;
                 if (syncing) {
                     // Apply to every selected note only the fields changed since the batch edit began.
-                    BatchBaseline batchBaseline = viewModel14.filterMode;
+                    BatchBaseline batchBaseline = viewModel14.pendingAction;
                     SpeciesPick speciesPick;
                     // A null baseline counts as a change, and the || then stops before
                     // batchBaseline.species is read. Blank latin text never renames the notes.
-                    if (!StringsKt.isBlank(viewModel14.getLocalityText())
-                            && (!Intrinsics.areEqual(viewModel14.getLocalityText(), batchBaseline != null ? batchBaseline.latin : null)
-                                    || !Intrinsics.areEqual(viewModel14.getNameText(), batchBaseline.species))) {
-                        speciesPick = new SpeciesPick(viewModel14.getNameText(), viewModel14.getLocalityText());
+                    if (!StringsKt.isBlank(viewModel14.currentLocalityText())
+                            && (!Intrinsics.areEqual(viewModel14.currentLocalityText(), batchBaseline != null ? batchBaseline.latin : null)
+                                    || !Intrinsics.areEqual(viewModel14.currentName(), batchBaseline.species))) {
+                        speciesPick = new SpeciesPick(viewModel14.currentName(), viewModel14.currentLocalityText());
                     } else {
                         speciesPick = null;
                     }
                     Integer count;
                     // A null value means "keep each note's own value". Without a baseline, the
                     // count is always applied.
-                    if (batchBaseline != null && viewModel14.getCount() == batchBaseline.count) {
+                    if (batchBaseline != null && viewModel14.currentCount() == batchBaseline.count) {
                         count = null;
                     } else {
-                        count = viewModel14.getCount();
+                        count = viewModel14.currentCount();
                     }
                     String kommune;
-                    if (!Intrinsics.areEqual(viewModel14.getKommune(), batchBaseline != null ? batchBaseline.age : null)) {
-                        kommune = viewModel14.getKommune();
+                    if (!Intrinsics.areEqual(viewModel14.currentKommune(), batchBaseline != null ? batchBaseline.age : null)) {
+                        kommune = viewModel14.currentKommune();
                     } else {
                         kommune = null;
                     }
                     String observers;
-                    if (!Intrinsics.areEqual(viewModel14.getObservers(), batchBaseline != null ? batchBaseline.sex : null)) {
-                        observers = viewModel14.getObservers();
+                    if (!Intrinsics.areEqual(viewModel14.currentObservers(), batchBaseline != null ? batchBaseline.sex : null)) {
+                        observers = viewModel14.currentObservers();
                     } else {
                         observers = null;
                     }
                     String activity;
-                    if (!Intrinsics.areEqual(viewModel14.getActivity(), batchBaseline != null ? batchBaseline.activity : null)) {
-                        activity = viewModel14.getActivity();
+                    if (!Intrinsics.areEqual(viewModel14.currentActivity(), batchBaseline != null ? batchBaseline.activity : null)) {
+                        activity = viewModel14.currentActivity();
                     } else {
                         activity = null;
                     }
-                    Locality selectedSite = viewModel14.getSelectedSite();
+                    Locality selectedSite = viewModel14.currentSelectedSite();
                     // The location counts as changed only when a site is selected and its key
                     // differs from the baseline key. With no site selected, every note keeps its
                     // location.
-                    if (selectedSite == null || Intrinsics.areEqual(selectedSite.name + "|" + selectedSite.lat + "|" + selectedSite.lon,
+                    if (selectedSite == null || Intrinsics.areEqual(selectedSite.localityName + "|" + selectedSite.lat + "|" + selectedSite.lon,
                             batchBaseline != null ? batchBaseline.locKey : null)) {
                         selectedSite = null;
                     }
                     BatchTime batchTime;
                     // A change of the linked id alone also counts, but only while the timestamp is
                     // above 0.
-                    if (viewModel14.getTimestamp() > 0L && (batchBaseline == null || viewModel14.getTimestamp() != batchBaseline.time
-                            || !Intrinsics.areEqual(viewModel14.getLinkedSiteId(), batchBaseline.endTime))) {
-                        batchTime = new BatchTime(viewModel14.getTimestamp(), viewModel14.getLinkedSiteId());
+                    if (viewModel14.currentTimestamp() > 0L && (batchBaseline == null || viewModel14.currentTimestamp() != batchBaseline.time
+                            || !Intrinsics.areEqual(viewModel14.currentLinkedSiteId(), batchBaseline.endTime))) {
+                        batchTime = new BatchTime(viewModel14.currentTimestamp(), viewModel14.currentLinkedSiteId());
                     } else {
                         batchTime = null;
                     }
@@ -374,8 +374,8 @@ public final class ScreenActionHandler implements Function0 {
                         draftSnapshot = null;
                     }
                     FilterSelection filterSelection;
-                    if (!Intrinsics.areEqual(viewModel14.getGroupId(), batchBaseline != null ? batchBaseline.hideUntil : null)) {
-                        filterSelection = new FilterSelection(viewModel14.getGroupId());
+                    if (!Intrinsics.areEqual(viewModel14.currentGroupId(), batchBaseline != null ? batchBaseline.hideUntil : null)) {
+                        filterSelection = new FilterSelection(viewModel14.currentGroupId());
                     } else {
                         filterSelection = null;
                     }
@@ -394,7 +394,7 @@ public final class ScreenActionHandler implements Function0 {
                         }
                         // The event is emitted before the list is rewritten, so it carries the
                         // notes as they were before the edit.
-                        viewModel14.emitEvent(new Edited(edited));
+                        viewModel14.postResult(new Edited(edited));
                         // A new list is built in the same order and written back with set. The
                         // size never changes, so every index exists and the same list instance is
                         // kept.
@@ -416,7 +416,7 @@ public final class ScreenActionHandler implements Function0 {
                                 String age = kommune == null ? note4.age : kommune;
                                 String sex = observers == null ? note4.sex : observers;
                                 note4 = Note.copy$default(note4, 0L, 0L, null, name2, str9, iIntValue2, age, activity == null ? note4.activity : activity, sex, null,
-                                        0.0, 0.0, false, 0, draftSnapshot == null ? note4.list : draftSnapshot, null, null, 3669007);
+                                        0.0, 0.0, false, 0, draftSnapshot == null ? note4.coObservers : draftSnapshot, null, null, 3669007);
                                 // The radius is copied only for a new site; otherwise it is
                                 // written as 0.
                                 if (selectedSite != null) {
@@ -425,7 +425,7 @@ public final class ScreenActionHandler implements Function0 {
                                     if (isNew) {
                                         radius = (int) selectedSite.radius;
                                     }
-                                    note4 = Note.copy$default(note4, 0L, 0L, null, null, null, 0, null, null, null, selectedSite.name, selectedSite.lat,
+                                    note4 = Note.copy$default(note4, 0L, 0L, null, null, null, 0, null, null, null, selectedSite.localityName, selectedSite.lat,
                                             selectedSite.lon, isNew, radius, null, selectedSite.municipality, null, 2887679);
                                 }
                                 if (batchTime != null) {
@@ -443,30 +443,30 @@ public final class ScreenActionHandler implements Function0 {
                         for (int i11 = 0; i11 < size; i11++) {
                             list4.set(i11, listOf11.get(i11));
                         }
-                        viewModel14.refreshResults();
+                        viewModel14.saveNotes();
                     }
                     // Runs whenever the species list changed, even if no note was selected or
                     // written.
                     if (draftSnapshot != null) {
-                        viewModel14.recordColorUse(draftSnapshot);
-                        viewModel14.selectLatestNote();
+                        viewModel14.addObserverUsage(draftSnapshot);
+                        viewModel14.restorePartyFromLatest();
                     }
                     // These reset steps always run after a batch save, whether or not anything was
                     // written.
-                    viewModel14.syncing.setValue(Boolean.FALSE);
-                    viewModel14.filterMode = null;
-                    viewModel14.clearForm();
+                    viewModel14.isSyncing.setValue(Boolean.FALSE);
+                    viewModel14.pendingAction = null;
+                    viewModel14.resetDraft();
                     viewModel14.setScreen(listScreen);
                     viewModel14.clearSelection();
                 } else {
                     // The edited note is looked up before saveNote so that its pre-save copy can
                     // be compared with the saved one.
                     Note noteFindActiveNote = null;
-                    if (viewModel14.hasEditingId()) {
+                    if (viewModel14.isEditing()) {
                         ListIterator iterator = list4.listIterator();
                         while (iterator.hasNext()) {
                             Note candidate = (Note) iterator.next();
-                            Long editingId = viewModel14.getEditingId();
+                            Long editingId = viewModel14.currentEditingId();
                             if (editingId != null && candidate.id == editingId.longValue()) {
                                 noteFindActiveNote = candidate;
                                 break;
@@ -482,12 +482,12 @@ public final class ScreenActionHandler implements Function0 {
                             // Notes are compared with equals, and the event carries the note as it
                             // was before the save.
                             if (note5.id == noteFindActiveNote.id && !note5.equals(noteFindActiveNote)) {
-                                viewModel14.emitEvent(new Edited(n1.a_2.w(noteFindActiveNote)));
+                                viewModel14.postResult(new Edited(n1.a_2.w(noteFindActiveNote)));
                                 break;
                             }
                         }
                     }
-                    viewModel14.clearForm();
+                    viewModel14.resetDraft();
                     viewModel14.setScreen(listScreen);
                 }
                 break;
@@ -504,7 +504,7 @@ public final class ScreenActionHandler implements Function0 {
             }
             case 18: {
                 FieldBookViewModel viewModel16 = this.viewModel;
-                viewModel16.setVerified(!viewModel16.isVerified());
+                viewModel16.setVerified(!viewModel16.currentIsVerified());
                 break;
             }
             case 19: {
@@ -517,7 +517,7 @@ public final class ScreenActionHandler implements Function0 {
                 FieldBookViewModel viewModel18 = this.viewModel;
                 // The species list is replaced by the current party value, which is cast to a
                 // List.
-                viewModel18.hasDraft = true;
+                viewModel18.closeToList = true;
                 SnapshotStateList draft = viewModel18.draftSpecies;
                 draft.clear();
                 draft.addAll((List) viewModel18.party.getValue());
@@ -567,13 +567,13 @@ public final class ScreenActionHandler implements Function0 {
                 }
                 // With nothing selected, the archive and the notes list are left untouched.
                 if (!arrayList4.isEmpty()) {
-                    t4.s_2.W(list9, new NotePredicate(viewModel24, 0));
+                    t4.s_2.W(list9, new CallbackHandler(viewModel24, 0));
                     // The archive is saved from the list after the removal. The restored notes are
                     // then appended to the end of the notes list.
-                    ArchiveStore.saveArchive(viewModel24.context, f1.w_2.f(list9).c);
+                    GeoUtils.saveArchive(viewModel24.app, f1.w_2.f(list9).c);
                     viewModel24.notes.addAll(arrayList4);
                     viewModel24.clearSelection();
-                    viewModel24.refreshResults();
+                    viewModel24.saveNotes();
                 }
                 break;
             }
@@ -589,7 +589,7 @@ public final class ScreenActionHandler implements Function0 {
             default: {
                 FieldBookViewModel mineViewModel = this.viewModel;
                 // Reached for every action value without its own case.
-                mineViewModel.setMine(!mineViewModel.isMine());
+                mineViewModel.setMine(!mineViewModel.currentIsMine());
                 break;
             }
         }

@@ -12,16 +12,16 @@ import java.util.List;
 public final class SpeciesScale {
     public final double logMaxCount;
 
-    public SpeciesScale(List<ArticleLink> species) {
+    public SpeciesScale(List<Species> species) {
         Intrinsics.checkNotNullParameter(species, "species");
         Iterator iterator = species.iterator();
         Integer maxCount;
         if (!iterator.hasNext()) {
             maxCount = null;
         } else {
-            maxCount = ((ArticleLink) iterator.next()).count;
+            maxCount = ((Species) iterator.next()).count;
             while (iterator.hasNext()) {
-                Integer count = ((ArticleLink) iterator.next()).count;
+                Integer count = ((Species) iterator.next()).count;
                 if (maxCount.compareTo(count) < 0) {
                     maxCount = count;
                 }
