@@ -1,4 +1,4 @@
-// Stand-in for the minified class n1.a_2 that holds library top-level functions (here androidx.core.os.BundleKt.bundleOf, kotlin.collections.CollectionsKt.listOf and kotlin.ResultKt.throwOnFailure).
+// Stand-in for the minified class n1.a_2 that holds library top-level functions (here androidx.core.os.BundleKt.bundleOf, kotlin.collections.CollectionsKt.listOf, kotlin.ResultKt.throwOnFailure and createFailure).
 package n1;
 
 import android.os.Bundle;
@@ -24,5 +24,10 @@ public final class a_2 {
     /** throwOnFailure(result) */
     public static void I(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception) */
+    public static Object o(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

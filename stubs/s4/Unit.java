@@ -6,4 +6,7 @@ public final class Unit {
 
     private Unit() {
     }
+
+    /** the same Unit.INSTANCE under the minified field name */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Application;
 import f5.Function0;
-import s4.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 import java.util.Set;
@@ -34,19 +34,19 @@ public final class ClearAction implements Function0 {
             case 0:
                 viewModel.addCoObserver(str);
                 // read only for its class-initialisation side effect
-                Set keys = ArchiveScreens.keySet;
+                Set keys = ArchiveScreens.redListCodes;
                 mutableState.setValue("");
                 return unit;
             default:
-                f1.y_2 uses = viewModel.coObserverUses;
+                androidx.compose.runtime.snapshots.SnapshotStateMap uses = viewModel.observationUses;
                 uses.remove(str);
                 Application app = viewModel.app;
-                Locale locale = FileStorage.locale;
+                Locale locale = GeoUtils.locale;
                 // The file is rewritten right after the in-memory removal, so the saved uses never
                 // keep a removed key.
-                FileStorage.saveUses(app, "coobs_uses.json", uses);
+                GeoUtils.saveCounts(app, "coobs_uses.json", uses);
                 viewModel.draftSpecies.remove(str);
-                Set keys2 = ArchiveScreens.keySet;
+                Set keys2 = ArchiveScreens.redListCodes;
                 // This branch leaves null rather than "", so readers of the state must accept
                 // null.
                 mutableState.setValue(null);

@@ -156,6 +156,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         q0_2(species, months.toMap(), regions)
     }
     val actionUses = SnapshotStateMap<String, Int>().apply { putAll(GeoUtils.loadCountsMap(app, "act_uses.json")) }
+    @JvmField
     val observationUses = SnapshotStateMap<String, Int>().apply { putAll(GeoUtils.loadCountsMap(app, "coobs_uses.json")) }
     @JvmField
     val party = mutableStateOf(

@@ -447,6 +447,7 @@ object GeoUtils {
         }.getOrDefault(emptyMap())
     }
 
+    @JvmStatic
     fun saveCounts(context: Context, fileName: String, counts: Map<String, Int>) {
         val obj = JSONObject()
         counts.forEach { (key, value) -> obj.put(key, value) }
@@ -457,6 +458,7 @@ object GeoUtils {
     fun coord(point: DoubleArray): String = "${point[1]} ${point[0]}"
 
     // A use score that halves for every 30 days since it was last touched.
+    @JvmStatic
     fun score(entry: UseEntry, time: Long): Double =
         entry.score * Math.pow(0.5, (time - entry.lastTouched) / (30 * 86_400_000.0))
 

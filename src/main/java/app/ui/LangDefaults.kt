@@ -7,6 +7,7 @@ import java.util.Locale
  * that the observation website imports.
  */
 object LangDefaults {
+    @JvmField
     val primary = Language.NORSK
     val secondary = Language.LATIN
     val fallback = Language.NORSK

@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Function0;
-import s4.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -39,12 +39,12 @@ public final class NavigationAction implements Function0 {
                 }
                 return unit;
             case 1:
-                int count = fieldBookViewModel.getCount();
+                int count = fieldBookViewModel.currentCount();
                 // -1 means no count; a press from -1 starts at 1, so -1 gives 1 and 3 gives 4.
                 // Overflow past Integer.MAX_VALUE wraps below 1 and is stored as -1.
                 int next = count == -1 ? 1 : count + 1;
                 fieldBookViewModel.count.setValue(next < 1 ? -1 : next);
-                int count2 = fieldBookViewModel.getCount();
+                int count2 = fieldBookViewModel.currentCount();
                 // The field text follows the stored count, empty while it is -1.
                 String valueOf = count2 == -1 ? "" : String.valueOf(count2);
                 mutableState.setValue(new x2.w_2(s2.d0_2.b(valueOf.length(), valueOf.length()), 4, valueOf));
@@ -61,26 +61,26 @@ public final class NavigationAction implements Function0 {
                 }
                 return unit;
             case 4:
-                int count3 = fieldBookViewModel.getCount();
+                int count3 = fieldBookViewModel.currentCount();
                 // Anything at or below 1 drops to -1 rather than 0, so 3 gives 2, and both 1 and
                 // -1 give -1.
                 int previous = count3 <= 1 ? -1 : count3 - 1;
                 fieldBookViewModel.count.setValue(previous < 1 ? -1 : previous);
-                int count4 = fieldBookViewModel.getCount();
+                int count4 = fieldBookViewModel.currentCount();
                 String valueOf2 = count4 == -1 ? "" : String.valueOf(count4);
                 mutableState.setValue(new x2.w_2(s2.d0_2.b(valueOf2.length(), valueOf2.length()), 4, valueOf2));
                 return unit;
             case 5:
-                fieldBookViewModel.archiveNotes(fieldBookViewModel.getVisibleNotes());
+                fieldBookViewModel.archiveNotes(fieldBookViewModel.visibleNotes());
                 fieldBookViewModel.clearSelection();
                 // read only for its class-initialisation side effect
-                Set keys = ArchiveScreens.keySet;
+                Set keys = ArchiveScreens.redListCodes;
                 mutableState.setValue(false);
                 fieldBookViewModel.setSelectionMode(false);
                 return unit;
             default:
                 fieldBookViewModel.goBack();
-                Set keys2 = ArchiveScreens.keySet;
+                Set keys2 = ArchiveScreens.redListCodes;
                 mutableState.setValue(false);
                 return unit;
         }

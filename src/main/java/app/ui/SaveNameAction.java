@@ -9,9 +9,9 @@ import java.util.Set;
 public final class SaveNameAction implements f5.a_2 {
     public final int variant;
     public final String $name;
-    public final MainViewModel $viewModel;
+    public final FieldBookViewModel $viewModel;
 
-    public SaveNameAction(String name, MainViewModel mainViewModel, int variant) {
+    public SaveNameAction(String name, FieldBookViewModel mainViewModel, int variant) {
         this.variant = variant;
         this.$name = name;
         this.$viewModel = mainViewModel;
@@ -22,35 +22,35 @@ public final class SaveNameAction implements f5.a_2 {
         switch (this.variant) {
             case 0: {
                 String name = this.$name;
-                MainViewModel mainViewModel = this.$viewModel;
+                FieldBookViewModel mainViewModel = this.$viewModel;
                 if (!o5.d_2.b0(name)) {
-                    mainViewModel.addObserverName(name);
+                    mainViewModel.addCoObserver(name);
                 }
-                mainViewModel.goBack();
+                mainViewModel.finishEdit();
                 return s4.n_2.a;
             }
             case 1: {
                 String name2 = this.$name;
-                MainViewModel mainViewModel2 = this.$viewModel;
+                FieldBookViewModel mainViewModel2 = this.$viewModel;
                 Set<String> set = ArchiveScreens.redListCodes;
                 if (!o5.d_2.b0(name2)) {
-                    mainViewModel2.addObserverName(name2);
+                    mainViewModel2.addCoObserver(name2);
                 }
-                mainViewModel2.goBack();
+                mainViewModel2.finishEdit();
                 return s4.n_2.a;
             }
             default: {
-                MainViewModel mainViewModel3 = this.$viewModel;
+                FieldBookViewModel mainViewModel3 = this.$viewModel;
                 String name3 = this.$name;
                 mainViewModel3.getClass();
                 g5.k_2.e(name3, "name");
-                mainViewModel3.setNameText(o5.d_2.j0(name3).toString());
+                mainViewModel3.setName(o5.d_2.j0(name3).toString());
                 mainViewModel3.setLocalityText("");
                 // Time and site are reset only when there is no new note, no editing id and no
                 // sync running. isNewNote is read here before it is cleared below.
-                if (!mainViewModel3.isNewNote && !mainViewModel3.hasEditingId() && !mainViewModel3.isSyncing()) {
+                if (!mainViewModel3.isNewNote && !mainViewModel3.isEditing() && !mainViewModel3.currentlySyncing()) {
                     mainViewModel3.setTimestamp(System.currentTimeMillis());
-                    mainViewModel3.setSelectedSite(mainViewModel3.resolveSite());
+                    mainViewModel3.setSelectedSite(mainViewModel3.currentSite());
                 }
                 mainViewModel3.isNewNote = false;
                 mainViewModel3.setScreen(Screen.DETAIL);
@@ -62,7 +62,7 @@ public final class SaveNameAction implements f5.a_2 {
     /**
      * This constructor always gives variant 2.
      */
-    public SaveNameAction(MainViewModel mainViewModel, String name) {
+    public SaveNameAction(FieldBookViewModel mainViewModel, String name) {
         this.variant = 2;
         this.$viewModel = mainViewModel;
         this.$name = name;

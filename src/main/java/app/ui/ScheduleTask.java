@@ -29,12 +29,12 @@ public final class ScheduleTask implements Function0 {
         switch (this.variant) {
             case 0: {
                 EndTimeHandler endTimeHandler = new EndTimeHandler(0, this.startTime, this.owner);
-                DateTimePickers.showDatePicker(this.context, this.delayMillis, endTimeHandler);
+                ArchiveScreens.showDatePicker(this.context, this.delayMillis, endTimeHandler);
                 return Unit.INSTANCE;
             }
             default: {
                 EndTimeHandler endTimeHandler2 = new EndTimeHandler(1, this.startTime, this.owner);
-                DateTimePickers.showTimePicker(this.context, this.delayMillis, endTimeHandler2);
+                ArchiveScreens.showTimePicker(this.context, this.delayMillis, endTimeHandler2);
                 return Unit.INSTANCE;
             }
         }

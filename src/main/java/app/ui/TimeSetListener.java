@@ -7,9 +7,9 @@ import java.util.Calendar;
 
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar calendar;
-    public final f5.c_2 callback;
+    public final f5.Function1 callback;
 
-    public TimeSetListener(Calendar calendar, f5.c_2 callback) {
+    public TimeSetListener(Calendar calendar, f5.Function1 callback) {
         this.calendar = calendar;
         this.callback = callback;
     }
@@ -20,6 +20,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         // calendar is mutated before its millis are passed on.
         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
         calendar.set(Calendar.MINUTE, minute);
-        this.callback.f(Long.valueOf(calendar.getTimeInMillis()));
+        this.callback.invoke(Long.valueOf(calendar.getTimeInMillis()));
     }
 }

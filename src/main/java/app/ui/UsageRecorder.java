@@ -1,9 +1,8 @@
 package app.ui;
 
 import android.content.Context;
-import app.scoring.BookListFactory;
 import f5.Function0;
-import s4.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Iterator;
@@ -40,7 +39,7 @@ public final class UsageRecorder implements Function0 {
                 case 0:
                     FieldBookViewModel viewModel = (FieldBookViewModel) obj;
                     String name = (String) obj2;
-                    f1.v_2 selected = viewModel.draftSpecies;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selected = viewModel.draftSpecies;
                     // Removes the name if present, otherwise adds it, so each call flips
                     // membership.
                     if (!selected.remove(name)) {
@@ -51,28 +50,28 @@ public final class UsageRecorder implements Function0 {
                     r0.v0_2 mutableState = (r0.v0_2) obj;
                     String value = (String) obj2;
                     // read only for its class-initialisation side effect
-                    Set keys = ArchiveScreens.keySet;
+                    Set keys = ArchiveScreens.redListCodes;
                     mutableState.setValue(value);
                     return unit;
                 default:
                     FieldBookViewModel viewModel2 = (FieldBookViewModel) obj;
                     Species species = (Species) obj2;
-                    viewModel2.setNameText(species.nameIn(LangDefaults.defaultLanguage));
-                    String speciesName = species.name;
+                    viewModel2.setName(species.localized(LangDefaults.primary));
+                    String speciesName = species.latin;
                     viewModel2.setLocalityText(speciesName);
                     long now = System.currentTimeMillis();
-                    f1.y_2 usageMap = viewModel2.speciesScores;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap usageMap = viewModel2.speciesScores;
                     UseEntry useEntry = (UseEntry) usageMap.get(speciesName);
                     // A species not seen before starts from 0, so its first pick stores 1.0. One
                     // whose old score decays to 0.5 stores 1.5 stamped with now.
-                    double previousScore = useEntry != null ? BookListFactory.decayedScore(useEntry, now) : 0.0d;
+                    double previousScore = useEntry != null ? GeoUtils.score(useEntry, now) : 0.0d;
                     usageMap.put(speciesName, new UseEntry(now, previousScore + 1.0d));
                     Context context = viewModel2.app;
-                    Locale locale = FileStorage.locale;
+                    Locale locale = GeoUtils.locale;
                     JSONObject jSONObject = new JSONObject();
                     // The whole map is written out each time as name to {"s": score, "t":
                     // lastTouched}, replacing uses.json.
-                    Iterator it = usageMap.e.iterator();
+                    Iterator it = usageMap.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         String key = (String) entry.getKey();
@@ -84,9 +83,9 @@ public final class UsageRecorder implements Function0 {
                     a.a_2.V(file, json);
                     // Timestamp and site are refreshed only for an existing note that is neither
                     // being edited nor syncing. This test must run before isNewNote is cleared.
-                    if (!viewModel2.isNewNote && !viewModel2.hasEditingId() && !viewModel2.isSyncing()) {
+                    if (!viewModel2.isNewNote && !viewModel2.isEditing() && !viewModel2.currentlySyncing()) {
                         viewModel2.setTimestamp(now);
-                        viewModel2.setSelectedSite(viewModel2.resolveSite());
+                        viewModel2.setSelectedSite(viewModel2.currentSite());
                     }
                     viewModel2.isNewNote = false;
                     viewModel2.setScreen(Screen.DETAIL);
