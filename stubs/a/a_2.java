@@ -1,9 +1,11 @@
 // Stand-in for helpers that the minifier merged under this name: v is the outlined
-// ContextCompat.checkSelfPermission(context, ACCESS_FINE_LOCATION).
+// ContextCompat.checkSelfPermission(context, ACCESS_FINE_LOCATION), V is kotlin.io.FilesKt.writeText
+// (UTF-8).
 package a;
 
 import android.Manifest;
 import android.content.Context;
+import java.io.File;
 
 public final class a_2 {
     private a_2() {
@@ -11,5 +13,10 @@ public final class a_2 {
 
     public static int v(Context context) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** writeText */
+    public static void V(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 }

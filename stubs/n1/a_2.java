@@ -1,5 +1,5 @@
 // Stand-in for the minified class n1.a_2 that holds library top-level functions (androidx.core.os.BundleKt.bundleOf, kotlin's
-// throwOnFailure and coerceAtLeast) and two helpers of the app's species search that the minifier merged in (G, y).
+// listOf, throwOnFailure, createFailure and coerceAtLeast) and two helpers of the app's species search that the minifier merged in (G, y).
 package n1;
 
 import android.os.Bundle;
@@ -40,5 +40,10 @@ public final class a_2 {
     /** kotlin.collections.CollectionsKt.listOf(element) */
     public static java.util.List w(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** createFailure(exception) */
+    public static Object o(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

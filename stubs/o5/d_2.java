@@ -19,4 +19,9 @@ public final class d_2 {
     public static java.util.List f0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim */
+    public static CharSequence j0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

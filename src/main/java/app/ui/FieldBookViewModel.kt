@@ -101,7 +101,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val selectedIds = SnapshotStateList<Long>()
     @JvmField
-    val pendingIds = SnapshotStateList<Long>()
+    val pendingIds = SnapshotStateList<Note>()
     val refreshSignal = RefreshSignal()
     @JvmField
     val speciesScores = SnapshotStateMap<String, UseEntry>().apply {
@@ -156,6 +156,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         q0_2(species, months.toMap(), regions)
     }
     val actionUses = SnapshotStateMap<String, Int>().apply { putAll(GeoUtils.loadCountsMap(app, "act_uses.json")) }
+    @JvmField
     val observationUses = SnapshotStateMap<String, Int>().apply { putAll(GeoUtils.loadCountsMap(app, "coobs_uses.json")) }
     @JvmField
     val party = mutableStateOf(
@@ -202,7 +203,9 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     var lastSite: Locality? = null
     var lastSitePosition: GpsFix? = null
+    @JvmField
     var closeToList = false
+    @JvmField
     var pendingAction: BatchBaseline? = null
     var lastFovCenter: Pair<Double, Double>? = null
 

@@ -266,6 +266,7 @@ object GeoUtils {
         )
 
     // Municipality of the nearest locality that has one, or empty.
+    @JvmStatic
     fun nearestLocalityName(lat: Double, lon: Double, localities: List<Locality>): String {
         // Localities without a municipality are skipped; none left gives "".
         return localities
@@ -411,6 +412,7 @@ object GeoUtils {
             .toList()
     }
 
+    @JvmStatic
     fun loadArchive(context: Context): List<Note> {
         val f = File(context.filesDir, "archive.jsonl")
         if (!f.exists()) return emptyList()
@@ -424,6 +426,7 @@ object GeoUtils {
         }.getOrDefault(emptyList())
     }
 
+    @JvmStatic
     fun saveArchive(context: Context, notes: List<Note>) {
         val f = File(context.filesDir, "archive.jsonl")
         // An empty list deletes the file instead of writing an empty one; loading then returns an
@@ -445,6 +448,7 @@ object GeoUtils {
         }.getOrDefault(emptyMap())
     }
 
+    @JvmStatic
     fun saveCounts(context: Context, fileName: String, counts: Map<String, Int>) {
         val obj = JSONObject()
         counts.forEach { (key, value) -> obj.put(key, value) }
@@ -455,6 +459,7 @@ object GeoUtils {
     fun coord(point: DoubleArray): String = "${point[1]} ${point[0]}"
 
     // A use score that halves for every 30 days since it was last touched.
+    @JvmStatic
     fun score(entry: UseEntry, time: Long): Double =
         entry.score * Math.pow(0.5, (time - entry.lastTouched) / (30 * 86_400_000.0))
 
