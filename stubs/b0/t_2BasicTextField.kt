@@ -1,0 +1,48 @@
+// The Kotlin half of b0.t_2 (see t_2.java): BasicTextField(value: TextFieldValue, …) with bit i of defaults marking
+// parameter i of the real function (value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+// keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+// decorationBox) as defaulted.
+@file:JvmName("T_2BasicTextFieldKt")
+
+package b0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+
+private fun Int.has(bit: Int) = this and (1 shl bit) != 0
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun basicTextField(
+    value: Any?, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?, keyboardOptions: Any?,
+    keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
+    interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, defaults: Int,
+) {
+    val onChange = onValueChange as (TextFieldValue) -> Unit
+    BasicTextField(
+        value = value as TextFieldValue,
+        onValueChange = onChange,
+        modifier = if (defaults.has(2)) Modifier else h1.p_2.unwrap(modifier),
+        readOnly = if (defaults.has(4)) false else readOnly,
+        textStyle = if (defaults.has(5)) TextStyle.Default else textStyle as TextStyle,
+        keyboardOptions = if (defaults.has(6)) KeyboardOptions.Default else (keyboardOptions as q1_2).real,
+        keyboardActions = if (defaults.has(7)) KeyboardActions.Default else (keyboardActions as p1_2).real,
+        singleLine = if (defaults.has(8)) false else singleLine,
+        maxLines = if (defaults.has(9)) (if (singleLine && !defaults.has(8)) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if (defaults.has(10)) 1 else minLines,
+        visualTransformation = if (defaults.has(11)) VisualTransformation.None else visualTransformation as VisualTransformation,
+        interactionSource = if (defaults.has(13)) null else interactionSource as MutableInteractionSource?,
+        cursorBrush = if (defaults.has(14)) SolidColor(Color.Black) else cursorBrush as Brush,
+        decorationBox = if (defaults.has(15)) { inner -> inner() } else decorationBox as @Composable (@Composable () -> Unit) -> Unit,
+    )
+}

@@ -1,0 +1,6 @@
+// Stand-in for an androidx.compose.foundation.interaction Interaction class under its minified name (only
+// library-internal code emits it).
+package s;
+
+public interface j_2 extends androidx.compose.foundation.interaction.Interaction {
+}
