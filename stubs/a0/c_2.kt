@@ -3,7 +3,7 @@ package a0
 
 import androidx.compose.foundation.shape.CornerSize
 
-class c_2 private constructor(val real: CornerSize) : CornerSize by real {
+open class c_2 private constructor(val real: CornerSize) : CornerSize by real {
     constructor(percent: Int) : this(CornerSize(percent))
 
     override fun equals(other: Any?) = other is c_2 && other.real == real

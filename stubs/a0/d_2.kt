@@ -5,7 +5,7 @@ package a0
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class d_2(val real: RoundedCornerShape) : Shape by real {
+open class d_2(val real: RoundedCornerShape) : Shape by real {
     constructor(topStart: c_2, topEnd: c_2, bottomEnd: c_2, bottomStart: c_2) :
         this(RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))
 

@@ -5,7 +5,7 @@ package b0
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class p1_2(onDone: Any?, defaults: Int) {
+open class p1_2(onDone: Any?, defaults: Int) {
     @Suppress("UNCHECKED_CAST")
     val real: KeyboardActions =
         if (defaults and 1 != 0 || onDone == null) KeyboardActions.Default

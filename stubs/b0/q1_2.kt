@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class q1_2(defaults: Int) {
+open class q1_2(defaults: Int) {
     val real: KeyboardOptions = KeyboardOptions(
         autoCorrectEnabled = if (defaults and 2 != 0) null else false,
         keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else KeyboardType.Number,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name: g(scope, measurables, constraints) is
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name (extends the invented measure.MeasurePolicy): g(scope, measurables, constraints) is
 // measure; the real measure hands the scope, the measurables and the result across as the minified wrappers. Of is a
 // real policy under the minified type.
 package f2
@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface q0_2 : MeasurePolicy {
+interface q0_2 : measure.MeasurePolicy {
     fun g(scope: s0_2, measurables: List<*>, constraints: Long): r0_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

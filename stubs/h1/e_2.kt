@@ -3,7 +3,7 @@ package h1
 
 import androidx.compose.ui.Alignment
 
-interface e_2 : Alignment.Horizontal {
+interface e_2 : Alignment.Horizontal, app.work.Alignment {
     companion object {
         private class Of(val real: Alignment.Horizontal) : e_2, Alignment.Horizontal by real {
             override fun equals(other: Any?) = other is Of && other.real == real

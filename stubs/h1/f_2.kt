@@ -3,7 +3,7 @@ package h1
 
 import androidx.compose.ui.Alignment
 
-interface f_2 : Alignment.Vertical {
+interface f_2 : Alignment.Vertical, app.work.Alignment {
     companion object {
         private class Of(val real: Alignment.Vertical) : f_2, Alignment.Vertical by real {
             override fun equals(other: Any?) = other is Of && other.real == real

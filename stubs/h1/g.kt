@@ -3,7 +3,7 @@ package h1
 
 import androidx.compose.ui.Alignment
 
-interface g : Alignment {
+interface g : Alignment, app.work.Alignment {
     companion object {
         private class Of(val real: Alignment) : g, Alignment by real {
             override fun equals(other: Any?) = other is Of && other.real == real

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its minified name: c(other) is then(other); of() wraps a real
+// Stand-in for androidx.compose.ui.Modifier under its minified name (extends the invented app.work.Modifier): c(other) is then(other); of() wraps a real
 // modifier so that the minified type can carry it, unwrap() hands the real one back where it meets the real API.
 package h1;
 
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Modifier {
+public interface p_2 extends app.work.Modifier {
     /** then */
     default p_2 c(Modifier other) {
         return of(unwrap(this).then(unwrap(other)));
@@ -55,7 +55,7 @@ public interface p_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
+        public p_2 then(Modifier other) {
             return of(real.then(unwrap(other)));
         }
 

@@ -4,4 +4,4 @@ package u
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class r_2(real: MeasurePolicy) : f2.q0_2.Of(real)
+class r_2(real: MeasurePolicy) : f2.q0_2.Of(real), layout.ColumnMeasurePolicy

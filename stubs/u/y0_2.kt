@@ -4,4 +4,4 @@ package u
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class y0_2(real: MeasurePolicy) : f2.q0_2.Of(real)
+class y0_2(real: MeasurePolicy) : f2.q0_2.Of(real), layout.RowMeasurePolicy

@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.ui.Modifier;
 
-public final class y_2 extends h1.p_2.Wrapper {
+public final class y_2 extends h1.p_2.Wrapper implements layout.FillModifier {
     public y_2(Modifier real) {
         super(real);
     }
