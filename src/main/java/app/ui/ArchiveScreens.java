@@ -2620,7 +2620,7 @@ public abstract class ArchiveScreens {
                 f5.a_2 onFabClick = (f5.a_2) fabClickRemembered;
                 composer.p(false);
                 b1.h_2 fabIcon = ImageIcon.icon;
-                o0.c2_2.d(onFabClick, fabModifier, null, fabContainerColor, fabContentColor, null, composer, 12607536);
+                o0.c2_2.d(onFabClick, fabModifier, null, fabContainerColor, fabContentColor, null, fabIcon, composer, 12607536);
                 composer.p(true);
             }
             composer.p(false);
