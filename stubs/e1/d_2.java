@@ -1,0 +1,5 @@
+// Stand-in for a saveable-state owner type under its minified name: only library-internal code names it (no job runs it with the real libraries).
+package e1;
+
+public class d_2 {
+}

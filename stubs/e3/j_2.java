@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under its minified name: only library-internal code names it (no job runs it with the real libraries).
+package e3;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a foundation context-menu/selection type under its minified name: only library-internal code names it (no job runs it with the real libraries).
+package n;
+
+public class g1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope commands (library-internal) under its minified name: only library-internal code names it (no job runs it with the real libraries).
+package o1;
+
+public class h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under its minified name: only library-internal code names it (no job runs it with the real libraries).
+package q1;
+
+public class h_2 {
+}
