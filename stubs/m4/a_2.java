@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt under its minified name: B(initializer) is lazy(initializer).
+// Stand-in for kotlin.LazyKt and kotlin.text.CharsKt under their minified name: B(initializer) is lazy(initializer),
+// y(ch) is Char.isWhitespace.
 package m4;
 
 public final class a_2 {
@@ -18,5 +19,10 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** CharsKt.isWhitespace */
+    public static boolean y(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 }

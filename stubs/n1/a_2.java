@@ -1,4 +1,5 @@
-// Stand-in for the minified class n1.a_2 that holds library top-level functions (here androidx.core.os.BundleKt.bundleOf).
+// Stand-in for the minified class n1.a_2 that holds library top-level functions (androidx.core.os.BundleKt.bundleOf,
+// kotlin.ResultKt, kotlin.ExceptionsKt, kotlin.collections.CollectionsKt, kotlin.text.StringsKt).
 package n1;
 
 import android.os.Bundle;
@@ -14,5 +15,35 @@ public final class a_2 {
             real[i] = pairs[i].toPair();
         }
         return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void I(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof s4.i_2 ? ((s4.i_2) result).toReal() : result);
+    }
+
+    /** ResultKt.createFailure: the failure value, as the minified s4.i_2 */
+    public static Object o(Throwable exception) {
+        return new s4.i_2(exception);
+    }
+
+    /** ExceptionsKt.addSuppressed */
+    public static void g(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> w(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.build(builder) of a list made by createListBuilder */
+    public static u4.b_2 j(u4.b_2 builder) {
+        return builder.build();
+    }
+
+    /** StringsKt.appendElement(appendable, element, transform) */
+    public static void h(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) {
+        kotlin.text.StringsKt.appendElement(appendable, element, transform);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's top-level helpers under a minified name (Updater, RecomposeScopeImpl,
-// CompositionLocalMap and Effects functions merged into one class).
+// CompositionLocalMap, Effects and SnapshotState functions merged into one class).
 package r0;
 
 import androidx.compose.runtime.Composer;
@@ -43,8 +43,24 @@ public final class p_2 {
         return ((CompositionLocalMap) map).get(local);
     }
 
-    /** LaunchedEffect(key1, block) */
+    /** LaunchedEffect(key1, block); the block gets the scope and continuation under their minified names. */
     public static void f(Function2 block, Object key, Composer composer) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, (Function2) q5.v_2.block(block), composer, 0);
+    }
+
+    /** mutableStateOf(value) (structural equality), as the minified state class */
+    public static e1_2 s(Object value) {
+        return new e1_2(value);
+    }
+
+    /** derivedStateOf(calculation), as the minified state class */
+    public static v_2 n(kotlin.jvm.functions.Function0 calculation) {
+        return new v_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** createCompositionCoroutineScope (the remembered value of rememberCoroutineScope), as the minified scope class */
+    public static q5.t_2 l(Composer composer) {
+        return q5.t_2.remembered(EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer)));
     }
 }

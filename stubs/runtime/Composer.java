@@ -61,6 +61,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** end(isNode): endNode when true, endReplaceGroup when false. */
+    public final void endGroup(boolean isNode) {
+        endNode(isNode);
+    }
+
+    /** consume, for a composition local under its invented name */
+    public final <T> T consume(ProvidableLocal local) {
+        return (T) delegate.consume(local.real);
+    }
+
     /** getCurrentCompositionLocalMap */
     public final CompositionScope currentCompositionScope() {
         return r0.i1_2.of(delegate.getCurrentCompositionLocalMap());

@@ -4,6 +4,8 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** Empty, under a second invented name */
+    public static final Object value = Empty;
 
     private ComposerEmpty() {
     }

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt (the Collections part) under its minified name.
+package t4;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** throwIndexOverflow */
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex */
+    public static int O(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}
