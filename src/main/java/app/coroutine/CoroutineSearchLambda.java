@@ -61,13 +61,13 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2 {
                 return ((CoroutineSearchLambda) o(scope, continuation)).q(s4.n_2.a);
             case 2: {
                 CoroutineSearchLambda coroutineSearchLambda = (CoroutineSearchLambda) o(scope, continuation);
-                s4.n_2 unit = s4.n_2.a;
+                kotlin.Unit unit = s4.n_2.a;
                 coroutineSearchLambda.q(unit);
                 return unit;
             }
             default: {
                 CoroutineSearchLambda coroutineSearchLambda = (CoroutineSearchLambda) o(scope, continuation);
-                s4.n_2 unit = s4.n_2.a;
+                kotlin.Unit unit = s4.n_2.a;
                 coroutineSearchLambda.q(unit);
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        s4.n_2 unit = s4.n_2.a;
+        kotlin.Unit unit = s4.n_2.a;
         switch (this.kind) {
             case 0: {
                 n1.a_2.I(obj);

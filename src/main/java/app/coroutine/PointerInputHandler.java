@@ -39,8 +39,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
          ),
          $completion
       );
-      s4.n_2 unit = s4.n_2.a;
-      x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+      kotlin.Unit unit = s4.n_2.a;
+      Object suspended = x4.a_2.COROUTINE_SUSPENDED;
       if (result != suspended) {
          result = unit;
       }

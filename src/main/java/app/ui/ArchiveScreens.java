@@ -856,7 +856,7 @@ public abstract class ArchiveScreens {
     public static final void ArchiveScreen(FieldBookViewModel fieldBookViewModel, r0.e0_2 composer, int i) {
         // pendingIds is read before the group starts. Both the empty check and the day grouping
         // use this one list.
-        f1.v_2 stateList = fieldBookViewModel.pendingIds;
+        f1.v_2 stateList = f1.v_2.of(fieldBookViewModel.pendingIds);
         composer.X(-857320951);
         // changedFlags is reused further down. Masked by 0xe it passes the view model bits to
         // SelectionBar. Shifted for showDialogHost, a value of 4 becomes 4 << 9 = 0x800, which
@@ -1334,7 +1334,7 @@ public abstract class ArchiveScreens {
             // The search text, focus requester and error message are created on first composition
             // only and remembered afterwards.
             Object queryValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (queryValue == empty) {
                 queryValue = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);
@@ -1618,7 +1618,7 @@ public abstract class ArchiveScreens {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.colors);
             composer.startReplaceableGroup(1287047417);
             Object editingValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (editingValue == empty) {
                 // Editing starts false, so the first composition shows only the row.
                 editingValue = ComposerKt.mutableStateOf(Boolean.FALSE);
@@ -2252,7 +2252,7 @@ public abstract class ArchiveScreens {
      */
     public static final void showObservations(FieldBookViewModel vm, w.r_2 listState, r0.e0_2 composer, int i) {
         h1.g topAlignment = h1.b_2.h;
-        f1.v_2 lastSiteList = vm.pendingIds;
+        f1.v_2 lastSiteList = f1.v_2.of(vm.pendingIds);
         composer.X(918279678);
         // vm contributes 4 or 2 and listState contributes 32 or 16, added on top of the caller's
         // i.

@@ -22,7 +22,7 @@ public final class CallbackDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         switch (this.kind) {
             case 0: {
                 ((FieldBookViewModel) this.receiver).saveLangPrefs(LanguagePrefs.copy$default((LanguagePrefs) this.argument, null, null, (Boolean) p0, 3));

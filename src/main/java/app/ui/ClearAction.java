@@ -26,7 +26,7 @@ public final class ClearAction implements Function0 {
 
     @Override // f5.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         r0.v0_2 mutableState = this.queryState;
         String str = this.itemKey;
         FieldBookViewModel viewModel = this.item;

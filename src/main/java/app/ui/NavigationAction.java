@@ -22,7 +22,7 @@ public final class NavigationAction implements Function0 {
 
     @Override // f5.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         r0.v0_2 mutableState = this.state;
         FieldBookViewModel fieldBookViewModel = this.viewModel;
         switch (this.kind) {

@@ -43,8 +43,8 @@ public final class PointerEventHandler implements PointerInputEventHandler {
 		float touchSlop = r.g0_2.a;
 		Object result = m4.a_2.j(pointerInput, new r.d0_2(updater, firstAction, secondAction, dragHandler, null), continuation);
 
-		s4.n_2 unit = s4.n_2.a;
-		x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+		kotlin.Unit unit = s4.n_2.a;
+		Object suspended = x4.a_2.COROUTINE_SUSPENDED;
 		// Any result other than COROUTINE_SUSPENDED becomes Unit. The caller therefore gets either
 		// the suspension marker or Unit.
 		if (result != suspended) {

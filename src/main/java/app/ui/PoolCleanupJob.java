@@ -2,7 +2,7 @@ package app.ui;
 
 import f5.Function2;
 import q5.CoroutineScope;
-import s4.Unit;
+import kotlin.Unit;
 import w4.Continuation;
 import y4.SuspendLambda;
 

@@ -33,14 +33,14 @@ public final class UsageRecorder implements Function0 {
         // Any Throwable, checked ones included, is rethrown unchanged.
         try {
             int i = this.kind;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj = this.owner;
             Object obj2 = this.target;
             switch (i) {
                 case 0:
                     FieldBookViewModel viewModel = (FieldBookViewModel) obj;
                     String name = (String) obj2;
-                    f1.v_2 selected = viewModel.draftSpecies;
+                    f1.v_2 selected = f1.v_2.of(viewModel.draftSpecies);
                     // Removes the name if present, otherwise adds it, so each call flips
                     // membership.
                     if (!selected.remove(name)) {
@@ -61,7 +61,7 @@ public final class UsageRecorder implements Function0 {
                     String speciesName = species.name;
                     viewModel2.setLocalityText(speciesName);
                     long now = System.currentTimeMillis();
-                    f1.y_2 usageMap = viewModel2.speciesScores;
+                    f1.y_2 usageMap = f1.y_2.of(viewModel2.speciesScores);
                     UseEntry useEntry = (UseEntry) usageMap.get(speciesName);
                     // A species not seen before starts from 0, so its first pick stores 1.0. One
                     // whose old score decays to 0.5 stores 1.5 stamped with now.

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.PreconditionsKt under an invented name: fail(message) is
+// throwIllegalArgumentException (the failed branch of requirePrecondition, as the weight check inlines it).
+package precondition;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException(message);
+    }
+}
