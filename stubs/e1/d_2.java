@@ -1,5 +1,5 @@
-// Stand-in for a saveable-state owner type under its minified name: only library-internal code names it (no job runs it with the real libraries).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under its minified name.
 package e1;
 
-public class d_2 {
+public interface d_2 extends androidx.compose.runtime.saveable.SaveableStateHolder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the owner class that the minified function references (g5.i_2) name: the file
-// class of the referenced functions, emptied by the minifier; only its Class object is used.
+// Stand-in for the owner class that the minifier wrote into function references (the Kotlin file facade that
+// declares the referenced function); only its Class object is used, as the reference's owner.
 package g5;
 
 public final class j_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt under its minified name: B(initializer) is lazy(initializer); the minifier merged foundation's awaitEachGesture (j) into it.
+// Stand-in for kotlin.LazyKt and kotlin.text.CharsKt under their minified name: B(initializer) is lazy(initializer),
+// y(ch) is Char.isWhitespace.
 package m4;
 
 public final class a_2 {
@@ -18,6 +19,11 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** CharsKt.isWhitespace */
+    public static boolean y(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 
     /** PointerInputScope.awaitEachGesture(block), reached only from library code. */

@@ -1,5 +1,5 @@
-// Stand-in for the minified class n1.a_2 that holds library top-level functions (androidx.core.os.BundleKt.bundleOf, kotlin's
-// listOf, throwOnFailure, createFailure and coerceAtLeast) and two helpers of the app's species search that the minifier merged in (G, y).
+// Stand-in for the minified class n1.a_2 that holds library top-level functions (androidx.core.os.BundleKt.bundleOf,
+// kotlin.ResultKt, kotlin.ExceptionsKt, kotlin.collections.CollectionsKt, kotlin.text.StringsKt).
 package n1;
 
 import android.os.Bundle;
@@ -17,9 +17,34 @@ public final class a_2 {
         return androidx.core.os.BundleKt.bundleOf(real);
     }
 
-    /** kotlin.ResultKt.throwOnFailure */
+    /** ResultKt.throwOnFailure */
     public static void I(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result instanceof s4.i_2 ? ((s4.i_2) result).toReal() : result);
+    }
+
+    /** ResultKt.createFailure: the failure value, as the minified s4.i_2 */
+    public static Object o(Throwable exception) {
+        return new s4.i_2(exception);
+    }
+
+    /** ExceptionsKt.addSuppressed */
+    public static void g(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> w(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.build(builder) of a list made by createListBuilder */
+    public static u4.b_2 j(u4.b_2 builder) {
+        return builder.build();
+    }
+
+    /** StringsKt.appendElement(appendable, element, transform) */
+    public static void h(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) {
+        kotlin.text.StringsKt.appendElement(appendable, element, transform);
     }
 
     /** kotlin.ranges.RangesKt.coerceAtLeast */
@@ -35,15 +60,5 @@ public final class a_2 {
     /** The app's bounded edit distance: SearchNormalizer.editDistance */
     public static int y(int limit, String a, String b) {
         return app.ui.SearchNormalizer.editDistance(limit, a, b);
-    }
-
-    /** kotlin.collections.CollectionsKt.listOf(element) */
-    public static java.util.List w(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** createFailure(exception) */
-    public static Object o(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,17 +1,8 @@
-// Stand-in for kotlin.sequences.ConstrainedOnceSequence under its minified name.
+// Stand-in for kotlin.sequences.ConstrainedOnceSequence under its minified name: hands on to SequencesKt.constrainOnce.
 package n5;
 
-import java.util.Iterator;
-
-public final class a_2<T> implements kotlin.sequences.Sequence<T> {
-    private final kotlin.sequences.Sequence<T> sequence;
-
+public final class a_2<T> extends m_2<T> {
     public a_2(kotlin.sequences.Sequence<T> sequence) {
-        this.sequence = kotlin.sequences.SequencesKt.constrainOnce(sequence);
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return sequence.iterator();
+        super(kotlin.sequences.SequencesKt.constrainOnce(sequence));
     }
 }

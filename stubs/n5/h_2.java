@@ -1,17 +1,12 @@
-// Stand-in for kotlin.sequences.GeneratorSequence under its minified name.
+// Stand-in for kotlin.sequences.GeneratorSequence under its minified name: hands on to
+// SequencesKt.generateSequence(seedFunction, nextFunction).
 package n5;
 
-import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class h_2<T> implements kotlin.sequences.Sequence<T> {
-    private final kotlin.sequences.Sequence<T> sequence;
-
-    public h_2(kotlin.jvm.functions.Function0<? extends T> first, kotlin.jvm.functions.Function1<? super T, ? extends T> next) {
-        this.sequence = kotlin.sequences.SequencesKt.generateSequence(first, next);
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return sequence.iterator();
+public final class h_2<T> extends m_2<T> {
+    public h_2(Function0<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {
+        super(kotlin.sequences.SequencesKt.generateSequence(seedFunction, nextFunction));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt under an invented name: fail and require are
-// throwIllegalArgumentException (v.a_2.a).
+// Stand-in for androidx.compose.runtime.PreconditionsKt under an invented name: fail(message) and
+// require(message) are throwIllegalArgumentException (the failed branch of requirePrecondition, as the weight check inlines it).
 package precondition;
 
 public final class Preconditions {
@@ -7,10 +7,10 @@ public final class Preconditions {
     }
 
     public static void fail(String message) {
-        v.a_2.a(message);
+        androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException(message);
     }
 
     public static void require(String message) {
-        v.a_2.a(message);
+        androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException(message);
     }
 }

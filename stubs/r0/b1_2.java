@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime's snapshot MutableIntState under its minified name: wraps a real one; g() is getIntValue().
+// Stand-in for androidx.compose.runtime's snapshot MutableIntState under its minified name: wraps a real one; g() is
+// getIntValue().
 package r0;
 
 import androidx.compose.runtime.MutableIntState;

@@ -1,6 +1,7 @@
-// Stand-in for a Compose runtime entry with an active flag (internal) under its minified name: a is the flag.
+// Stand-in for a library-internal flag holder under its minified name (a is its active flag); only library-internal
+// code uses it.
 package r0;
 
-public class m0_2 {
-    public boolean a;
+public final class m0_2 {
+    public boolean a = true;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its minified name.
+// Stand-in for kotlin.collections.CollectionsKt (the Iterables part) under its minified name.
 package t4;
 
 public final class o_2 {

@@ -46,7 +46,7 @@ object AppInitializer {
      * last view, else the GPS position. Moving the map then goes to onMapMoved.
      */
     @JvmStatic
-    fun bindMap(mapView: MapView, state: r0.v0_2, vm: FieldBookViewModel) {
+    fun bindMap(mapView: MapView, state: r0.v0_2<Any?>, vm: FieldBookViewModel) {
         mapView.setTileSource(TileSourceFactory.MAPNIK)
         mapView.setUseDataConnection(useDataConnection)
         mapView.setMultiTouchControls(true)
@@ -72,7 +72,7 @@ object AppInitializer {
      * centre as a (lat, lon) pair into the state for what is shown from the map's position.
      */
     @JvmStatic
-    fun onMapMoved(mapView: MapView, state: r0.v0_2, vm: FieldBookViewModel) {
+    fun onMapMoved(mapView: MapView, state: r0.v0_2<Any?>, vm: FieldBookViewModel) {
         val center = mapView.mapCenter
         vm.zoom = mapView.zoomLevelDouble
         val pair = center.latitude to center.longitude

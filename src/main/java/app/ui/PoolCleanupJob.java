@@ -1,10 +1,10 @@
 package app.ui;
 
 import f5.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import q5.CoroutineScope;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w4.Continuation;
+import y4.SuspendLambda;
 
 /**
  * Both variants do the same work. They run m1.u_2.a on the owner once and finish without
