@@ -14,4 +14,9 @@ public final class x_2 {
     public void a() {
         change.consume();
     }
+
+    /** pressed */
+    public boolean getD() {
+        return change.getPressed();
+    }
 }

@@ -2,4 +2,10 @@
 package e3;
 
 public class j_2 {
+    /** the packed value */
+    public final long a;
+
+    public j_2(long a) {
+        this.a = a;
+    }
 }

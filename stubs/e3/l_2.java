@@ -2,4 +2,10 @@
 package e3;
 
 public class l_2 {
+    /** the packed value */
+    public final long a;
+
+    public l_2(long a) {
+        this.a = a;
+    }
 }

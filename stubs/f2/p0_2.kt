@@ -8,4 +8,7 @@ import androidx.compose.ui.unit.Constraints
 class p0_2(val real: Measurable) : Measurable by real {
     /** measure(constraints) */
     fun e(constraints: Long): d1_2 = d1_2(real.measure(Constraints(constraints)))
+
+    /** parentData */
+    fun l(): Any? = real.parentData
 }

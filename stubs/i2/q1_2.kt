@@ -5,6 +5,7 @@ package i2
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalHapticFeedback
 
@@ -23,4 +24,9 @@ object q1_2 {
     @JvmField
     val l: ProvidableCompositionLocal<w1.a_2> =
         compositionLocalWithComputedDefaultOf { w1.a_2(LocalHapticFeedback.currentValue) }
+
+    /** LocalDensity, read as its stand-in e3.c_2 */
+    @JvmField
+    val h: ProvidableCompositionLocal<e3.c_2> =
+        compositionLocalWithComputedDefaultOf { e3.c_2(LocalDensity.currentValue) }
 }

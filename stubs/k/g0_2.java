@@ -14,4 +14,28 @@ public final class g0_2 {
     public boolean a(Object element) {
         return real.add(element);
     }
+
+    /** content (a copy of the elements in use) */
+    public Object[] getA() {
+        Object[] items = new Object[real.getSize()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = real.get(i);
+        }
+        return items;
+    }
+
+    /** size */
+    public int getB() {
+        return real.getSize();
+    }
+
+    /** clear */
+    public void d() {
+        real.clear();
+    }
+
+    /** set(index, element) */
+    public Object n(int index, Object element) {
+        return real.set(index, element);
+    }
 }

@@ -15,4 +15,9 @@ public class a1_2 {
     public final float g() {
         return state.getFloatValue();
     }
+
+    /** setFloatValue */
+    public final void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
 }

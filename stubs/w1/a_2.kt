@@ -10,4 +10,7 @@ class a_2(@JvmField val real: HapticFeedback) : HapticFeedback by real {
     fun a(type: Int) = real.performHapticFeedback(
         if (type == 0) HapticFeedbackType.LongPress else HapticFeedbackType.TextHandleMove
     )
+
+    /** PlatformHapticFeedback.performHapticFeedback, as the invented haptics.ViewHaptics names it */
+    fun perform(type: Int) = a(type)
 }

@@ -34,7 +34,7 @@ class ViewCallbacks(
      */
     constructor(
         target: ScrollableListState,
-        state: SelectionDragState,
+        state: ListState,
         source: Map<*, *>,
         model: FieldBookViewModel,
         feedback: Haptics,
@@ -45,26 +45,26 @@ class ViewCallbacks(
         when (this.variant) {
             0 -> {
                 val viewModel = model as FieldBookViewModel
-                val overlay = target as SiteOverlay
+                val overlay = target as SpeciesMapOverlay
                 val selected = state as State<*>
                 val showRange = source as State<*>
                 val radius = feedback as State<*>
                 val width = extra as State<*>
                 val view: View = input as MapView
-                var site = selected.value as Bookmark?
+                var site = selected.value as Locality?
                 if (site == null) {
-                    site = if (viewModel.preferCurrent.value as Boolean) {
+                    site = if (!viewModel.isEditing()) {
                         viewModel.currentSite()
                     } else {
-                        viewModel.defaultSite()
+                        viewModel.nearestLocality()
                     }
                 }
-                val fix = viewModel.lastLocation()
-                val point = if (fix != null) GeoPoint(fix.latitude, fix.longitude) else null
-                val accuracyFix = viewModel.lastLocation()
+                val fix = viewModel.currentPosition()
+                val point = if (fix != null) GeoPoint(fix.lat, fix.lon) else null
+                val accuracyFix = viewModel.currentPosition()
                 // NaN stands for "no fix" so the value can be compared below without a nullable
                 // type.
-                val accuracy = if (accuracyFix != null) accuracyFix.accuracy else Float.NaN
+                val accuracy = if (accuracyFix != null) accuracyFix.accuracyMeters else Float.NaN
                 // A radius of -1.0 and a width of 0 mark the range as hidden.
                 val rangeRadius = if (showRange.value as Boolean) {
                     (radius.value as Number).toInt().toDouble()
@@ -78,28 +78,28 @@ class ViewCallbacks(
                 }
                 // Accuracy is compared by raw bits because NaN never equals NaN as a float; a
                 // plain comparison would invalidate the map on every call when there is no fix.
-                if (overlay.site !== site || overlay.point != point ||
-                    overlay.accuracy.toRawBits() != accuracy.toRawBits() ||
-                    overlay.radius != rangeRadius || overlay.width != rangeWidth
+                if (overlay.selected !== site || overlay.location != point ||
+                    overlay.accuracyMeters.toRawBits() != accuracy.toRawBits() ||
+                    overlay.heading != rangeRadius || overlay.offsetY != rangeWidth
                 ) {
-                    overlay.site = site
-                    overlay.point = point
-                    overlay.accuracy = accuracy
-                    overlay.radius = rangeRadius
-                    overlay.width = rangeWidth
+                    overlay.selected = site
+                    overlay.location = point
+                    overlay.accuracyMeters = accuracy
+                    overlay.heading = rangeRadius
+                    overlay.offsetY = rangeWidth
                     view.invalidate()
                 }
                 return Unit
             }
             1 -> {
                 val listState = target as ScrollableListState
-                val drag = state as SelectionDragState
+                val drag = state as ListState
                 val indexByKey = source as Map<*, *>
                 val viewModel = model as FieldBookViewModel
                 val haptics = feedback as Haptics
                 val items = extra as ArrayList<*>
                 val offset = input as Offset
-                val key = DragSupport.keyAtOffset(listState, offset.y)
+                val key = ArchiveScreens.findValueAt(listState, offset.y)
                 // Stays -1 when no item lies at the offset or its key has no index, and then no
                 // drag starts.
                 var index = -1
@@ -109,17 +109,17 @@ class ViewCallbacks(
                         index = found
                     }
                 }
-                drag.draggedIndex = index
+                drag.selectedIndex = index
                 if (index >= 0) {
                     // The selection is copied before the dragged item is added, so later drag
                     // updates can recompute the selection from the state at drag start.
-                    drag.initialSelection = viewModel.selectedItems.toSet()
-                    drag.startOffset.setFloatValue(offset.y)
-                    drag.anchorIndex = drag.draggedIndex
-                    drag.isDragging = true
+                    drag.selected = viewModel.selectedIds.toSet()
+                    drag.offset.setFloatValue(offset.y)
+                    drag.anchor = drag.selectedIndex
+                    drag.pending = true
                     (haptics as ViewHaptics).perform(0)
-                    viewModel.setSelection(drag.initialSelection + items[drag.draggedIndex])
-                    drag.active.value = true
+                    viewModel.selectIds((drag.selected + items[drag.selectedIndex]) as Collection<Long>)
+                    drag.expanded.value = true
                 }
                 return Unit
             }

@@ -62,7 +62,7 @@ import app.ui.JsBridge
 import app.ui.LangDefaults
 import app.ui.LoginStep
 import app.ui.LoginWebViewClient
-import localities.ScreenTopBar
+import app.ui.ScreenHeader
 import app.ui.ScrollbarDrawer
 import app.ui.SyncDiff
 import r.h1_2
@@ -323,7 +323,7 @@ abstract class UiHelpers : d_2 {
         @JvmStatic
         @Composable
         fun Modifier.scrollIndicator(state: r_2): Modifier {
-            val scrolling = state.j.c()
+            val scrolling = state.real.isScrollInProgress
             // The indicator fades in over 100 ms while scrolling and out over 500 ms after
             // scrolling stops.
             val alpha = animateFloatAsState(
@@ -332,8 +332,8 @@ abstract class UiHelpers : d_2 {
                 label = "scrollIndicatorAlpha",
             )
             val color = MaterialTheme.colorScheme.onSurfaceVariant
-            val draw = remember(alpha, state, color) { ScrollbarDrawer(state, color, alpha) }
-            return drawWithContent(draw)
+            val draw = remember(alpha, state, color) { ScrollbarDrawer(state, color.value.toLong(), alpha as r0.i2_2<*>) }
+            return drawWithContent { draw.invoke(h2.j0_2(this)) }
         }
 
         @JvmStatic
@@ -609,7 +609,7 @@ abstract class UiHelpers : d_2 {
                     LoginStep.CHECKING -> {
                         CircularProgressIndicator(color = colors.primary)
                     }
-                    LoginStep.WAITING_LOGIN -> {
+                    LoginStep.INTRO -> {
                         Text(
                             text = "Feltbok kan hente dine private lokaliteter fra Artsobservasjoner. " +
                                 "Trykk på knappen for å logge inn, så går resten av seg selv.",
@@ -633,9 +633,9 @@ abstract class UiHelpers : d_2 {
                         // that everything is already up to date. A null diff shows only "Ferdig
                         // ✓".
                         val msg = diff?.let { d ->
-                            (if (d.firstRun) "Henta ${d.count} lokaliteter ✓" else {
-                                if (d.changed > 0) "Henta ${d.count} lokaliteter (${d.changed} endra) ✓" else
-                                    "Allerede oppdatert (${d.count} lokaliteter) ✓"
+                            (if (d.firstSync) "Henta ${d.total} lokaliteter ✓" else {
+                                if (d.changed > 0) "Henta ${d.total} lokaliteter (${d.changed} endra) ✓" else
+                                    "Allerede oppdatert (${d.total} lokaliteter) ✓"
                             })
                         } ?: "Ferdig ✓"
                         Text(
@@ -695,12 +695,12 @@ abstract class UiHelpers : d_2 {
             Column(Modifier.fillMaxSize()) {
                 val title = if (state.value == LoginStep.LOGIN) {
                     "Logg inn på Artsobservasjoner"
-                } else if (vm.localities.any { it.isImported }) {
+                } else if (vm.sites.any { it.isMine }) {
                     "Oppdater lokaliteter"
                 } else {
                     "Hent mine lokaliteter"
                 }
-                ScreenTopBar(title, { vm.closeSyncScreen() })
+                ScreenHeader(title, { vm.setScreen(app.ui.Screen.LIST) })
 
                 // Login hint, shown only on the login page.
                 if (state.value == LoginStep.LOGIN) {
@@ -723,9 +723,9 @@ abstract class UiHelpers : d_2 {
                             step = state.value,
                             diff = diff.value,
                             colors = colors,
-                            onWaitForLogin = { state.value = LoginStep.CHECKING; webView.loadUrl(LangDefaults.SYNC_URL) },
-                            onRetry = { state.value = LoginStep.WAITING_LOGIN; webView.loadUrl(LangDefaults.SYNC_URL) },
-                            onDoneOk = { vm.closeSyncScreen() },
+                            onWaitForLogin = { state.value = LoginStep.LOGIN; webView.loadUrl(LangDefaults.LOGIN_URL) },
+                            onRetry = { state.value = LoginStep.CHECKING; webView.loadUrl(LangDefaults.CHECKING_URL) },
+                            onDoneOk = { vm.setScreen(app.ui.Screen.LIST) },
                         )
                     }
                 }
