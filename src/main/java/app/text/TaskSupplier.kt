@@ -34,7 +34,7 @@ import indicators.IndicatorDefaults
 import indicators.IndicatorState
 import layoutnodes.NodeUtils
 import lazylayout.ItemListState
-import links.AppLinks
+import app.ui.LangDefaults
 import mathutil.MathUtils
 import modifiers.ModifierNode
 import observers.ObservedScopeMap
@@ -280,7 +280,7 @@ class TaskSupplier(
             25 -> {
                 val context = this.value as Context
                 try {
-                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(AppLinks.LINK_URL)))
+                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(LangDefaults.LINK_URL)))
                 } catch (e: Throwable) {
                     BookListFactory.captureFailure(e)
                 }

@@ -208,6 +208,9 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     var pendingAction: BatchBaseline? = null
     var lastFovCenter: Pair<Double, Double>? = null
+    // The species search's prepared names and the languages they were built for (ContinuationWorker
+    // body 9 rebuilds them when the languages change).
+    var searchCache: s4.g<*, *>? = null
 
     init {
         // viewModelScope dispatches on Main.immediate, so on the main thread these tasks can start

@@ -49,6 +49,11 @@ object LangDefaults {
     @JvmField
     val CHECKING_URL = SYNC_URL
 
+    // The observation website itself, opened in the browser from the export steps ("Åpne
+    // Artsobservasjoner"), where the copied notes are imported.
+    @JvmField
+    val LINK_URL = BASE_URL
+
     // Where the logged-in page fetches "my localities" as JSON: {"data":[{id, name, isPrivate,
     // latitude, longitude, municipalityName, accuracy, isPolygon, polygonCoordinates}, ...]}.
     @JvmField

@@ -632,7 +632,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                         // A blank query sets the default results at once, with no wait and no
                         // search.
                         if (o5.d_2.b0(query.value as String)) {
-                            results.value = FieldBookViewModel.defaultResults(viewModel)
+                            results.value = FieldBookViewModel.suggestedSpecies(viewModel)
                             return unit
                         }
                         label = 1
@@ -660,12 +660,12 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                 // label 2 is set before the cache work because the only call below that can
                 // suspend is the search, whose result resumes at label 2.
                 label = 2
-                val prefs = viewModel.languagePrefs()
+                val prefs = viewModel.currentLangPrefs()
                 // The primary language is always included, the secondary only when
                 // includeSecondary is set. This list is also the cache key.
                 val languages = t4.a0_2.O(
                     n1.a_2.F(prefs.primary),
-                    (if (prefs.includeSecondary) n1.a_2.F(prefs.secondary) else t4.w_2.d) as Iterable<*>,
+                    (if (prefs.searchSecondary) n1.a_2.F(prefs.secondary) else t4.w_2.d) as Iterable<*>,
                 )
                 val cache = viewModel.searchCache
                 val prepared: List<*>
@@ -692,7 +692,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                         }
                         val names = ArrayList<Any?>(t4.o_2.T(chosen))
                         for (language in chosen) {
-                            names.add(species.nameIn(language as Language))
+                            names.add(species.localized(language as Language))
                         }
                         // Blank names are dropped, so a species with no name in any chosen
                         // language adds no entries but still takes an index.
@@ -724,7 +724,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                 }
                 // The search runs through v_2.w with c0_2.a; if it suspends, its list arrives at
                 // label 2.
-                val found = v_2.w(c0_2.a, x1_2(viewModel, text, prepared, null, 1), this)
+                val found = v_2.w(c0_2.a, app.coroutine.CoroutineSearchLambda(viewModel, text, prepared, null, 1), this)
                 if (found === suspended) {
                     return suspended
                 }
