@@ -37,6 +37,11 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** CollectionsKt.listOf(element) (also w) */
+    public static <T> java.util.List<T> F(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** CollectionsKt.build(builder) of a list made by createListBuilder */
     public static u4.b_2 j(u4.b_2 builder) {
         return builder.build();

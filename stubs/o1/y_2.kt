@@ -22,6 +22,10 @@ class y_2(@JvmField val real: Outline) {
         fun j(scope: Any?, outline: y_2?, color: Long): Unit =
             throw UnsupportedOperationException("androidx.compose.ui.graphics.drawOutline")
 
+        /** IntRect.toAndroidRect */
+        @JvmStatic
+        fun w(rect: e3.k_2): android.graphics.Rect = android.graphics.Rect(rect.a, rect.b, rect.c, rect.d)
+
         /** The real shape of a stand-in or a real one. */
         @JvmStatic
         fun shape(shape: Any?): Shape? = shape as Shape?

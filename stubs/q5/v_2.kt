@@ -7,6 +7,7 @@ package q5
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -65,6 +66,38 @@ object v_2 {
     /** withTimeoutOrNull(timeMillis, block) */
     @JvmStatic
     suspend fun x(timeMillis: Long, block: Function2<*, *, *>): Any? = withTimeoutOrNull(timeMillis) { call(block, this) }
+
+    // The same calls as decompiled Kotlin state machines make them: with their continuation as the last argument,
+    // returning the result or COROUTINE_SUSPENDED (their JVM names differ from the suspend forms').
+
+    /** delay(timeMillis) */
+    @JvmStatic
+    @JvmName("eResuming")
+    fun e(timeMillis: Long, continuation: Continuation<Any?>): Any? =
+        (suspend { e(timeMillis) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** withContext(context, block) */
+    @JvmStatic
+    @JvmName("wResuming")
+    fun w(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
+        (suspend { w(context, block) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    @JvmStatic
+    @JvmName("xResuming")
+    fun x(timeMillis: Long, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
+        (suspend { x(timeMillis, block) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** coroutineScope(block) */
+    @JvmStatic
+    @JvmName("dResuming")
+    fun d(block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
+        (suspend { d(block) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Job(parent), library-internal only (Compose UI's WindowRecomposer) */
+    @JvmStatic
+    fun a(parent: Any?): Any? =
+        throw UnsupportedOperationException("kotlinx.coroutines.Job(parent) in androidx.compose.ui.platform.WindowRecomposer")
 
     /** CoroutineContext.isActive */
     @JvmStatic

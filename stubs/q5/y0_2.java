@@ -24,6 +24,16 @@ public final class y0_2 {
         return v_2.d;
     }
 
+    /** cancel(cause) */
+    public void a(java.util.concurrent.CancellationException cause) {
+        real.cancel(cause);
+    }
+
+    /** join */
+    public Object q(Object continuation) {
+        return real.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** afterCompletion (never reached: b0 always reports COMPLETING_ALREADY) */
     public void x(Object state) {
         throw new UnsupportedOperationException("JobSupport.afterCompletion: CompletableJob.complete() does this work");

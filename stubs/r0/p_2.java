@@ -58,6 +58,11 @@ public final class p_2 {
         return new v_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** CoroutineContext.monotonicFrameClock, as the invented frame-clock class */
+    public static runtime.FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return new runtime.FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** createCompositionCoroutineScope (the remembered value of rememberCoroutineScope), as the minified scope class */
     public static q5.t_2 l(Composer composer) {
         return q5.t_2.remembered(EffectsKt.createCompositionCoroutineScope(

@@ -6,4 +6,8 @@ public final class t1_2 {
     public final Object c = new Object();
     public Throwable e;
     public final t5.b0_2<Object> u = new t5.b0_2<>((Object) p1_2.Inactive);
+    /** effectCoroutineContext */
+    public kotlin.coroutines.CoroutineContext a;
+    /** broadcastFrameClock */
+    public Object x;
 }

@@ -12,6 +12,11 @@ public final class a0_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
+    /** plus(collection, elements) */
+    public static java.util.List O(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     /** plus(set, elements) */
     public static Set O(Set set, Iterable elements) {
         return kotlin.collections.SetsKt.plus(set, elements);

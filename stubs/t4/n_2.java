@@ -10,6 +10,11 @@ public final class n_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** listOf(vararg elements) */
+    public static <T> java.util.List<T> P(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** lastIndex */
     public static int O(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);

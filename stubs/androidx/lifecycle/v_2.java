@@ -15,4 +15,9 @@ public final class v_2 {
     public void a(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
+
+    /** removeObserver */
+    public void f(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }

@@ -10,6 +10,12 @@ public class k3_2 {
         this.registry = registry;
     }
 
+    /** The same minified name also stands for an R8-merged kotlinx.coroutines flow class: kind 17 is
+     *  SharingStarted.WhileSubscribed's command flow (library code merged into ContinuationWorker); no job makes one. */
+    public k3_2(int kind, Object upstream, Object transform) {
+        throw new UnsupportedOperationException("kotlinx.coroutines.flow.SharingStarted.WhileSubscribed.command");
+    }
+
     /** registerSavedStateProvider */
     public final void w(String key, savedstate.d_2 provider) {
         registry.registerSavedStateProvider(key, provider);

@@ -7,17 +7,14 @@ import android.view.textclassifier.TextClassifier
 import app.ui.FieldBookViewModel
 import app.ui.Language
 import app.ui.Locality
-import app.auth.LocalityDefaults
 import app.ui.SearchNormalizer
 import app.ui.PreparedSpecies
 import app.ui.Screen
-import app.auth.SearchDefaults
 import app.ui.Species
 
 import app.coroutine.k3_2
 import app.coroutine.q0_2
 import app.coroutine.t0_2
-import app.coroutine.x1_2
 import app.coroutine.z0_2
 
 import i2.d3_2
@@ -53,7 +50,7 @@ import t5.y_2
 /**
  * State-machine worker that runs the suspended work for a given stateId.
  */
-class ContinuationWorker : y4.i_2, f5.e_2 {
+class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
     /**
      * label records where the selected body resumes. Each body sets it before a call that can
      * return the suspended marker, and a label a body does not expect throws
@@ -90,10 +87,10 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
      * body runs with that value.
      */
     constructor(
-        block: f5.c_2,
+        block: f5.c_2<*, *>,
         reference: AtomicReference<*>,
-        body: f5.e_2,
-        completion: w4.c_2?,
+        body: f5.e_2<*, *, *>,
+        completion: w4.c_2<Any?>?,
     ) : super(2, completion) {
         stateId = 0
         argsOrRef = block
@@ -106,7 +103,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
      * this instance is never advanced.
      */
     override fun d(p1: Any?, p2: Any?): Any? {
-        val continuation = o(p1, p2 as w4.c_2) as ContinuationWorker
+        val continuation = o(p1, p2 as w4.c_2<Any?>) as ContinuationWorker
         return when (stateId) {
             // These bodies never complete normally.
             2, 5 -> {
@@ -122,12 +119,12 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
      * and 10 store value in di; bodies 1, 4, 6 and 11 copy di from this instance; bodies 3, 8 and
      * 9 start with di null.
      */
-    public override fun o(value: Any?, completion: w4.c_2): w4.c_2 = when (stateId) {
+    public override fun o(value: Any?, completion: w4.c_2<Any?>): w4.c_2<Any?> = when (stateId) {
         0 -> {
             val worker = ContinuationWorker(
-                argsOrRef as f5.c_2,
+                argsOrRef as f5.c_2<*, *>,
                 stateOrOwner as AtomicReference<*>,
-                extraObj as f5.e_2,
+                extraObj as f5.e_2<*, *, *>,
                 completion,
             )
             worker.di = value
@@ -139,10 +136,10 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
             worker.di = value
             worker
         }
-        3 -> ContinuationWorker(stateOrOwner as m0.r_2, extraObj as f5.e_2, completion)
+        3 -> ContinuationWorker(stateOrOwner as m0.r_2, extraObj as f5.e_2<*, *, *>, completion)
         4 -> ContinuationWorker(di, argsOrRef, stateOrOwner, extraObj, completion, 4)
         5 -> {
-            val worker = ContinuationWorker(stateOrOwner as v0_2, extraObj, completion, 5)
+            val worker = ContinuationWorker(stateOrOwner as v0_2<*>, extraObj, completion, 5)
             worker.di = value
             worker
         }
@@ -152,7 +149,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
             worker.di = value
             worker
         }
-        8 -> ContinuationWorker(stateOrOwner as v0_2, extraObj, completion, 8)
+        8 -> ContinuationWorker(stateOrOwner as v0_2<*>, extraObj, completion, 8)
         9 -> ContinuationWorker(argsOrRef, stateOrOwner, extraObj, completion, 9)
         10 -> {
             val worker = ContinuationWorker(argsOrRef, stateOrOwner, extraObj, completion, 10)
@@ -174,7 +171,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                         n1.a_2.I(result)
                         val scope = di as t_2
                         val job = v_2.j(scope.i())
-                        val initialValue = (argsOrRef as f5.c_2).f(scope)
+                        val initialValue = (argsOrRef as f5.c_2<Any?, Any?>).f(scope)
                         session = h1.r_2(job, initialValue)
                         // getAndSet publishes the new session before the previous one is handled,
                         // so any later start already sees this session as the latest.
@@ -216,7 +213,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                 // The session stays in di across the body's suspension, so label 2 clears the slot
                 // with the right instance.
                 val value = try {
-                    val body = extraObj as f5.e_2
+                    val body = extraObj as f5.e_2<Any?, Any?, Any?>
                     val sessionValue = session.b
                     di = session
                     label = 2
@@ -278,7 +275,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                         n1.a_2.I(result)
                         val task = t0_2(
                             di as o0_2,
-                            argsOrRef as f5.c_2,
+                            argsOrRef as f5.c_2<*, *>,
                             stateOrOwner as k0.a_2,
                             extraObj as k0.n_2,
                             null,
@@ -362,7 +359,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (lock as y5.c_2).f(null)
-                val task = z0_2(classifier, extraObj as f5.e_2, null)
+                val task = z0_2(classifier, extraObj as f5.e_2<*, *, *>, null)
                 // Clearing the fields keeps no reference to the lock or owner while the last step
                 // runs; label 3 just returns its result.
                 di = null
@@ -382,7 +379,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                             return unit
                         }
                         val target = di
-                        val specState = stateOrOwner as v0_2
+                        val specState = stateOrOwner as v0_2<*>
                         n.f_2.a
                         val spec = specState.value as n.j_2
                         label = 1
@@ -395,9 +392,9 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                 }
                 // The callback is read from its state after the animation, so the value current at
                 // that point is used; a null callback is skipped.
-                val callbackState = extraObj as v0_2
+                val callbackState = extraObj as v0_2<*>
                 n.f_2.a
-                val callback = callbackState.value as f5.c_2?
+                val callback = callbackState.value as f5.c_2<Any?, Any?>?
                 if (callback != null) {
                     callback.f(animatable.d())
                 }
@@ -446,7 +443,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                 // 0.0f it also suspends on t5.s_2.f over a flow built from scope before the next
                 // frame.
                 while (true) {
-                    val frame = q0_2(stateOrOwner as v0_2, extraObj as e0_2, scale, scope, 2)
+                    val frame = q0_2(stateOrOwner as v0_2<*>, extraObj as e0_2, scale, scope, 2)
                     di = scope
                     argsOrRef = scale
                     label = 1
@@ -585,8 +582,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                 when (label) {
                     0 -> {
                         n1.a_2.I(result)
-                        val selection = stateOrOwner as v0_2
-                        LocalityDefaults.defaultList
+                        val selection = stateOrOwner as v0_2<*>
                         // A null selection ends the body at once, with no wait and no navigation.
                         locality = selection.value as Locality? ?: return unit
                         viewModel = extraObj as FieldBookViewModel
@@ -608,27 +604,26 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                 }
                 // choosingLocality is read only after the wait, so its value at that moment picks
                 // the branch.
-                val choosing = viewModel.choosingLocality
+                val choosing = viewModel.showFilters
                 if (choosing.value as Boolean) {
-                    viewModel.pendingLocality = locality
-                    viewModel.pendingState = viewModel.currentState()
+                    viewModel.lastSite = locality
+                    viewModel.lastSitePosition = viewModel.currentPosition()
                     choosing.value = false
-                    viewModel.navigate(Screen.LIST)
+                    viewModel.setScreen(Screen.LIST)
                 } else {
-                    viewModel.showLocality(locality)
-                    viewModel.navigate(Screen.DETAIL)
+                    viewModel.setSelectedSite(locality)
+                    viewModel.setScreen(Screen.DETAIL)
                 }
                 return unit
             }
 
             9 -> {
                 val viewModel = argsOrRef as FieldBookViewModel
-                var results = extraObj as v0_2
-                val query = stateOrOwner as v0_2
+                var results = extraObj as v0_2<Any?>
+                val query = stateOrOwner as v0_2<*>
                 when (label) {
                     0 -> {
                         n1.a_2.I(result)
-                        SearchDefaults.defaultSet
                         // A blank query sets the default results at once, with no wait and no
                         // search.
                         if (o5.d_2.b0(query.value as String)) {
@@ -643,10 +638,9 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                     }
                     1 -> n1.a_2.I(result)
                     2 -> {
-                        results = di as v0_2
+                        results = di as v0_2<Any?>
                         n1.a_2.I(result)
                         val found = result as List<*>
-                        SearchDefaults.defaultSet
                         results.value = found
                         return unit
                     }
@@ -654,7 +648,6 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                 }
                 // query.value is read after the wait, so the text current at that moment is
                 // searched.
-                SearchDefaults.defaultSet
                 val text = query.value as String
                 di = results
                 // label 2 is set before the cache work because the only call below that can
@@ -729,13 +722,12 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                     return suspended
                 }
                 val list = found as List<*>
-                SearchDefaults.defaultSet
                 results.value = list
                 return unit
             }
 
             10 -> {
-                val state = stateOrOwner as b0_2
+                val state = stateOrOwner as b0_2<Any?>
                 when (label) {
                     0 -> {
                         n1.a_2.I(result)
@@ -770,7 +762,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
 
             else -> {
                 val upstream = argsOrRef as t5.d_2
-                val state = stateOrOwner as b0_2
+                val state = stateOrOwner as b0_2<Any?>
                 when (label) {
                     0 -> {
                         n1.a_2.I(result)
@@ -828,7 +820,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
                             // differs from its own; a collector capacity of -2, for example, is
                             // rebuilt with 0.
                             if (!g5.k_2.a(fusedContext, fusedContext) || capacity != collectorCapacity || overflow != collectorOverflow) {
-                                collector = u5.g(collector.h as f5.f_2, collector.g, fusedContext, capacity, overflow)
+                                collector = u5.g(collector.h as f5.f_2<*, *, *, *>, collector.g, fusedContext, capacity, overflow)
                             }
                             if (collector.h(u5.j_2.d, this) === suspended) {
                                 return suspended
@@ -870,7 +862,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
         argsOrRef: Any?,
         stateOrOwner: Any?,
         extraObj: Any?,
-        completion: w4.c_2?,
+        completion: w4.c_2<Any?>?,
         stateId: Int,
     ) : super(2, completion) {
         this.stateId = stateId
@@ -887,7 +879,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
         argsOrRef: Any?,
         stateOrOwner: Any?,
         extraObj: Any?,
-        completion: w4.c_2?,
+        completion: w4.c_2<Any?>?,
         stateId: Int,
     ) : super(2, completion) {
         this.stateId = stateId
@@ -899,7 +891,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
     /**
      * Body 3: the owner and the step to run once a classifier is available.
      */
-    constructor(owner: m0.r_2, body: f5.e_2, completion: w4.c_2?) : super(2, completion) {
+    constructor(owner: m0.r_2, body: f5.e_2<*, *, *>, completion: w4.c_2<Any?>?) : super(2, completion) {
         stateId = 3
         stateOrOwner = owner
         extraObj = body
@@ -908,7 +900,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
     /**
      * Body 7: only the controller is captured; the scope arrives through di.
      */
-    constructor(controller: x2_2, completion: w4.c_2?) : super(2, completion) {
+    constructor(controller: x2_2, completion: w4.c_2<Any?>?) : super(2, completion) {
         stateId = 7
         extraObj = controller
     }
@@ -916,7 +908,7 @@ class ContinuationWorker : y4.i_2, f5.e_2 {
     /**
      * Bodies 5 and 8: a state plus one extra capture.
      */
-    constructor(state: v0_2, extraObj: Any?, completion: w4.c_2?, stateId: Int) : super(2, completion) {
+    constructor(state: v0_2<*>, extraObj: Any?, completion: w4.c_2<Any?>?, stateId: Int) : super(2, completion) {
         this.stateId = stateId
         stateOrOwner = state
         this.extraObj = extraObj
