@@ -1,6 +1,6 @@
 // Stand-in for the hash combiners that the minifier outlined from the data classes' hashCode
 // methods: each adds a field's hash to the running hash and multiplies by the factor; k is the outlined
-// string concatenation prefix + number + suffix.
+// string concatenation prefix + number + suffix; i and s are the outlined remember start and key-hash update.
 package a1;
 
 public final class c_2 {
@@ -30,5 +30,15 @@ public final class c_2 {
 
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The outlined remember start: end(isNode), startReplaceGroup(key), rememberedValue() */
+    public static Object i(int key, r0.e0_2 composer, boolean isNode) {
+        return helpers.ComposerHelpers.rememberOrNull(key, composer, isNode);
+    }
+
+    /** The outlined Updater.set(compositeKeyHash, SetCompositeKeyHash) and the new-node updater */
+    public static void s(int hash, r0.e0_2 composer, h2.e_2 setKeyHash, r0.e0_2 same, h2.d_2 updater) {
+        helpers.ComposerHelpers.updateNode(hash, composer, setKeyHash, same, updater);
     }
 }

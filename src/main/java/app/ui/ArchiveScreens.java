@@ -45,8 +45,6 @@ import graphics.GraphicsShape;
 import graphics.RectShapes;
 import graphics.SolidFill;
 import input.TextFieldValue;
-import labels.LabelProvider;
-import app.compose.support.ComposeUtils;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -109,7 +107,7 @@ public abstract class ArchiveScreens {
             composer.R();
         } else {
             o0.a0_2 colors = (o0.a0_2) composer.j(b0_2.a);
-            Locality locality = vm.getLocality();
+            Locality locality = vm.currentSite();
             h1.p_2 background = p.n_2.c(u.b1_2.a, colors.a, o1.y_2.b);
             float horizontalPadding = 14;
             float verticalPadding = 11;
@@ -136,10 +134,10 @@ public abstract class ArchiveScreens {
             // Distance stays null when either the locality or the GPS fix is missing. In that case
             // only the GPS part appears in the status line.
             if (locality != null) {
-                GpsFix fix = vm.getGpsFix();
+                GpsFix fix = vm.currentPosition();
                 Number centerDistance;
                 if (fix != null) {
-                    centerDistance = GeoUtils.distanceMeters(fix.latitude, fix.longitude, locality.latitude, locality.longitude);
+                    centerDistance = GeoUtils.haversineDistance(fix.lat, fix.lon, locality.lat, locality.lon);
                 } else {
                     centerDistance = null;
                 }
@@ -155,7 +153,7 @@ public abstract class ArchiveScreens {
             } else {
                 distance = null;
             }
-            GpsFix gpsFix = vm.getGpsFix();
+            GpsFix gpsFix = vm.currentPosition();
             String distanceText;
             if (distance != null) {
                 double meters = distance.doubleValue();
@@ -174,7 +172,7 @@ public abstract class ArchiveScreens {
             if (gpsFix == null) {
                 gpsText = "søker GPS";
             } else {
-                float accuracy = gpsFix.accuracy;
+                float accuracy = gpsFix.accuracyMeters;
                 // A NaN accuracy shows plain "GPS". Otherwise the value is truncated toward zero,
                 // so 7.9 shows as "(GPS ±7 m)".
                 gpsText = Float.isNaN(accuracy) ? "GPS" : "(GPS ±" + ((int) accuracy) + " m)";
@@ -252,7 +250,7 @@ public abstract class ArchiveScreens {
             r0.p_2.z(setModifier, titleMaterialized, composer);
             // This fallback title shows while no locality is known. The " ›" marker below appears
             // only when a locality exists.
-            String title = locality != null ? locality.name + ", " + locality.region : "Finner posisjon…";
+            String title = locality != null ? locality.localityName + ", " + locality.municipality : "Finner posisjon…";
             long textColor = o1.s_2.c;
             w2.k_2 titleWeight = w2.k_2.h;
             if (weightSign <= 0) {
@@ -423,19 +421,19 @@ public abstract class ArchiveScreens {
             // changes. It keeps the timestamp, end time and mine flag from when the dialog first
             // appeared, which is the form restoreState writes back.
             if (remembered == empty) {
-                remembered = new DateTimeState(vm.getTimestamp(), vm.getEndTime(), vm.isMine());
+                remembered = new DateTimeState(vm.currentTimestamp(), vm.currentLinkedSiteId(), vm.currentIsMine());
                 composer.g0(remembered);
             }
             DateTimeState dateTimeState = (DateTimeState) remembered;
             composer.p(false);
             long startMillis;
             // A timestamp of zero or less counts as unset and falls back to the current time.
-            if (vm.getTimestamp() > 0L) {
-                startMillis = vm.getTimestamp();
+            if (vm.currentTimestamp() > 0L) {
+                startMillis = vm.currentTimestamp();
             } else {
                 startMillis = System.currentTimeMillis();
             }
-            Long endTime = vm.getEndTime();
+            Long endTime = vm.currentLinkedSiteId();
             // Without an end time, the end equals the start, so the picker opens on a zero-length
             // period.
             long endMillis = endTime != null ? endTime.longValue() : startMillis;
@@ -520,13 +518,13 @@ public abstract class ArchiveScreens {
      */
     public static final void restoreState(FieldBookViewModel vm, DateTimeState state, f5.a_2 onDone) {
         vm.setTimestamp(state.timestamp.longValue());
-        vm.setEndTime((Long) state.endTime);
+        vm.setLinkedSiteId((Long) state.endTime);
         Boolean mine = (Boolean) state.mine;
-        vm.mineState.setValue(mine);
+        vm.setMine(mine);
         onDone.a();
     }
 
-    public static final void showDatePicker(Context context, long currentMillis, f5.c_2 onPicked) {
+    public static final void showDatePicker(Context context, long currentMillis, f5.Function1 onPicked) {
         // The calendar uses the device's default time zone, so the fields shown are local time for
         // currentMillis.
         Calendar instance = Calendar.getInstance();
@@ -536,7 +534,7 @@ public abstract class ArchiveScreens {
         new DatePickerDialog(context, new DatePickerListener(instance, onPicked), instance.get(1), instance.get(2), instance.get(5)).show();
     }
 
-    public static final void showTimePicker(Context context, long currentMillis, f5.c_2 onPicked) {
+    public static final void showTimePicker(Context context, long currentMillis, f5.Function1 onPicked) {
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(currentMillis);
         // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and true asks for a 24-hour clock, so hours
@@ -569,7 +567,7 @@ public abstract class ArchiveScreens {
                         // Both ends are inclusive: start 5 and current 2 give subList(2, 6), which
                         // is items 2 through 5. The range is used only when both indices lie
                         // inside items.
-                        vm.setSelectedIds(t4.a0_2.O(initial,
+                        vm.selectIds(t4.a0_2.O(initial,
                                 start >= 0 && start < items.size() && current >= 0 && current < items.size()
                                 ? items.subList(Math.min(start, current), Math.max(start, current) + 1) : t4.u_2.d));
                     }
@@ -656,8 +654,8 @@ public abstract class ArchiveScreens {
                 composer.g0(objRememberedValue);
             }
             q5.t_2 coroutineScopeRef = (q5.t_2) objRememberedValue;
-            long timestamp = fieldBookViewModel.getTimestamp();
-            boolean zHasEditingId = fieldBookViewModel.hasEditingId();
+            long timestamp = fieldBookViewModel.currentTimestamp();
+            boolean zHasEditingId = fieldBookViewModel.isEditing();
             composer.W(1794834973);
             // The text state is rebuilt only when the timestamp or the editing flag changes.
             // Between those changes, text typed into the field is kept and is not overwritten by a
@@ -668,7 +666,7 @@ public abstract class ArchiveScreens {
                 int count;
                 // A count of -1 becomes an empty field. Any other value is shown as its decimal
                 // text, so 0 shows "0" and 12 shows "12".
-                objRememberedValue2 = r0.p_2.s(new x2.w_2(0L, 6, (count = fieldBookViewModel.getCount()) == -1 ? "" : String.valueOf(count)));
+                objRememberedValue2 = r0.p_2.s(new x2.w_2(0L, 6, (count = fieldBookViewModel.currentCount()) == -1 ? "" : String.valueOf(count)));
                 composer.g0(objRememberedValue2);
             }
             r0.v0_2 mutableState = (r0.v0_2) objRememberedValue2;
@@ -929,7 +927,7 @@ public abstract class ArchiveScreens {
             }
             f5.a_2 function0 = (f5.a_2) objRememberedValue2;
             composer.p(false);
-            showTitledDialog("Arkiv", function0, null, u.b1_2.c(modifierCompanion, 64, 0.0F, 2), null, composer, 3078, 20);
+            Screens.ScreenHeader("Arkiv", function0, null, u.b1_2.c(modifierCompanion, 64, 0.0F, 2), null, composer, 3078, 20);
             composer.W(-1978562958);
             // SelectionBar is composed only while the loading flag is true. Its W/p group is still
             // opened and closed either way, so the group structure stays the same.
@@ -965,7 +963,7 @@ public abstract class ArchiveScreens {
                 w.r_2 scrollCoordinatorCurrent = w.t_2.a(composer);
                 // The ids are flattened in day-group order and then note order. A position in
                 // arrayList is the index into this combined sequence across all days.
-                ArrayList listGroupByDay = FileStorage.groupByDay(stateList);
+                ArrayList listGroupByDay = new ArrayList(GeoUtils.groupNotesByDate(stateList));
                 ArrayList arrayList = new ArrayList();
                 for (Object dayGroup : listGroupByDay) {
                     Iterable iterable = ((DayGroup) dayGroup).notes;
@@ -1191,7 +1189,7 @@ public abstract class ArchiveScreens {
         ScopeUpdate scope = composer.endRestartGroup();
         // The block receives the caller's original changed bits, not dirty.
         if (scope != null) {
-            scope.block = new StringRecomposer(changed, 2, text);
+            scope.block = new LabelContent2(changed, 2, text);
         }
     }
 
@@ -1237,7 +1235,7 @@ public abstract class ArchiveScreens {
             ComposerKt.updateNode(LayoutNodeComposables.setModifier, materialized, composer);
             // Shifting by three moves isToggled's 16/32 down to 2/4, the values the first argument
             // slot uses.
-            showObservations(dirty >> 3 & 0xe, composer, isToggled);
+            showLoadingIndicator(dirty >> 3 & 0xe, composer, isToggled);
             float spacing = 12;
             Spacing.spacer(Sizes.width(spacing), composer);
             if (!(1.0F > 0.0)) {
@@ -1267,7 +1265,7 @@ public abstract class ArchiveScreens {
     public static final void showCountBadge(Note note, Composer composer, int changed) {
         // Tags are read before the group starts, so a null note throws even when the call would
         // have been skipped.
-        List tags = note.tags;
+        List tags = note.coObservers;
         composer.startRestartGroup(580289989);
         if ((((composer.changedInstance(note) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1351,13 +1349,13 @@ public abstract class ArchiveScreens {
             // The trimmed query drives the filtering and the callback keys; the field itself shows
             // the untrimmed text.
             String queryTrimmed = Strings.trim((String) observerQuery.getValue()).toString();
-            Iterable allNames = vm.observerNames();
+            Iterable allNames = vm.coObserverSuggestions();
             ArrayList filteredNames = new ArrayList<>();
             // A blank query keeps every name. Otherwise a name stays when its normalized form
             // contains the normalized query.
             for (Object element : allNames) {
                 String name = (String) element;
-                if (!Strings.isBlank(queryTrimmed) && !Strings.contains(GeoUtils.normalize(name), GeoUtils.normalize(queryTrimmed))) {
+                if (!Strings.isBlank(queryTrimmed) && !Strings.contains(GeoUtils.toLowerCaseRoot(name), GeoUtils.toLowerCaseRoot(queryTrimmed))) {
                     continue;
                 }
                 filteredNames.add(element);
@@ -1366,7 +1364,7 @@ public abstract class ArchiveScreens {
             boolean canAddObserver;
             check: {
                 if (!Strings.isBlank(queryTrimmed)) {
-                    List names = vm.observerNames();
+                    List names = vm.coObserverSuggestions();
                     search: {
                         if (!names.isEmpty()) {
                             Iterator iterator = names.iterator();
@@ -1376,7 +1374,7 @@ public abstract class ArchiveScreens {
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                            } while (!GeoUtils.normalize((String) iterator.next()).equals(GeoUtils.normalize(queryTrimmed)));
+                            } while (!GeoUtils.toLowerCaseRoot((String) iterator.next()).equals(GeoUtils.toLowerCaseRoot(queryTrimmed)));
                             canAddObserver = false;
                             break check;
                         }
@@ -1424,12 +1422,12 @@ public abstract class ArchiveScreens {
             boolean addChanged = composer.changed(queryTrimmed) | composer.changedInstance(vm);
             Object addValue = composer.rememberedValue();
             if (addChanged || addValue == empty) {
-                addValue = new ChoiceItemContent(queryTrimmed, vm, 0);
+                addValue = new SaveNameAction(queryTrimmed, vm, 0);
                 composer.updateRememberedValue(addValue);
             }
             Function0 onAdd = (Function0) addValue;
             composer.endGroup(false);
-            InputField("Medobservat\u00f8rer", onAdd, null, null, ComposeUtils.lambda(1265648021, new SearchFieldBox(queryTrimmed, vm, 0), composer), composer, 24582, 12);
+            Screens.ScreenHeader("Medobservat\u00f8rer", onAdd, null, null, (kotlin.jvm.functions.Function3) b1.n_2.d(1265648021, new ChoiceItemContent(queryTrimmed, vm, 0), composer), composer, 24582, 12);
             FillModifier fillWidth = Sizes.fillWidth;
             long surface = colors.surface;
             long outline = colors.outline;
@@ -1486,7 +1484,7 @@ public abstract class ArchiveScreens {
             Function1 onQueryChange = (Function1) queryChangeValue;
             composer.endGroup(false);
             TextInputs.textField(input, onQueryChange, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, null, cursorFill,
-                    ComposeUtils.lambda(-681352028, new ButtonsContent(colors, observerQuery, requester, 0), composer), composer, 102236208, 15896);
+                    b1.n_2.d(-681352028, new SearchFieldBox(colors, (r0.v0_2) observerQuery, requester, 0), composer), composer, 102236208, 15896);
             // Closes the search row, so the list and the clear action below go into the column.
             composer.endGroup(true);
             if (!(weight > 0.0)) {
@@ -1499,7 +1497,7 @@ public abstract class ArchiveScreens {
             boolean listChanged = composer.changed(canAddObserver) | composer.changed(queryTrimmed) | composer.changedInstance(vm) | composer.changedInstance(filteredNames);
             Object listValue = composer.rememberedValue();
             if (listChanged || listValue == empty) {
-                listValue = new ButtonLabel2(canAddObserver, filteredNames, queryTrimmed, vm, observerQuery, errorMessageState);
+                listValue = new ObserverListContent(canAddObserver, filteredNames, queryTrimmed, vm, observerQuery, errorMessageState);
                 composer.updateRememberedValue(listValue);
             }
             Function1 listContent = (Function1) listValue;
@@ -1509,7 +1507,7 @@ public abstract class ArchiveScreens {
             // content keeps the same slot positions in both cases.
             composer.startReplaceableGroup(1423893344);
             // The clear action appears only while the view model holds observer changes.
-            if (!vm.observerChanges.isEmpty()) {
+            if (!vm.draftSpecies.isEmpty()) {
                 Buttons.divider(null, 0.0F, ColorUtils.withAlpha(0.4F, outline), composer, 0);
                 composer.startReplaceableGroup(1423897276);
                 boolean vmChanged = composer.changedInstance(vm);
@@ -1521,7 +1519,7 @@ public abstract class ArchiveScreens {
                 Function0 onAction = (Function0) actionValue;
                 composer.endGroup(false);
                 Buttons.textButton(onAction, Background.background(fillWidth, colors.surface, rectangle), false, null, null, null,
-                        ComposeUtils.lambda(-1005634917, new ClearAllLabel(colors, 0), composer), composer, 805306368, 508);
+                        b1.n_2.d(-1005634917, new ButtonLabel2(colors, 0), composer), composer, 805306368, 508);
             }
             composer.endGroup(false);
             // Closes the column; the dialog below is emitted outside it.
@@ -1538,9 +1536,9 @@ public abstract class ArchiveScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
-                Buttons.alertDialog(onDismiss, ComposeUtils.lambda(701260311, new Retry(vm, errorMessage, colors, errorMessageState), composer), null,
-                        ComposeUtils.lambda(-1068211303, new SaveNameAction(errorMessageState, 0), composer), ComposeUtils.lambda(1457284379, new DeleteConfirmContent(errorMessage, 0), composer),
-                        ComposableSlots.dialogHeader, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Buttons.alertDialog(onDismiss, b1.n_2.d(701260311, new Retry(vm, errorMessage, colors, errorMessageState), composer), null,
+                        b1.n_2.d(-1068211303, new DismissButtonContent(errorMessageState, 0), composer), b1.n_2.d(1457284379, new DeleteConfirmContent(errorMessage, 0), composer),
+                        new b1.h_2(-1331412352, false, LabelContent.removeNote), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1558,8 +1556,8 @@ public abstract class ArchiveScreens {
         if ((((composer.changedInstance(note) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean infoBlank = Strings.isBlank(note.info);
-            if (infoBlank && Strings.isBlank(note.extraInfo)) {
+            boolean infoBlank = Strings.isBlank(note.publicComment);
+            if (infoBlank && Strings.isBlank(note.privateComment)) {
                 // With both texts blank nothing is drawn, but the group must still be ended before
                 // returning.
                 ScopeUpdate scope = composer.endRestartGroup();
@@ -1569,7 +1567,7 @@ public abstract class ArchiveScreens {
                 }
                 return;
             }
-            long background = !infoBlank ? AppTheme.accent : AppTheme.muted;
+            long background = !infoBlank ? AppTheme.primaryColor : AppTheme.accentColor;
             float startPadding = 6;
             Modifier avatarModifier = Background.background(Sizes.size(Spacing.paddingWithDefaults(ModifierCompanion.instance, startPadding, 0.0F, 0.0F, 0.0F, 14), 15), background, Shapes.circle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -1632,7 +1630,7 @@ public abstract class ArchiveScreens {
             }
             Function0 onOpen = (Function0) openValue;
             composer.endGroup(false);
-            sectionWithTitle(label, onOpen, false, false, ComposeUtils.lambda(498019787, new LabelProvider(3, value), composer), composer, 24630);
+            settingsRow(label, (f5.a_2) onOpen, false, false, b1.n_2.d(498019787, new LabelContent2(3, 3, value), composer), (r0.e0_2) composer, 24630);
             if (!(Boolean) editing.getValue()) {
                 // When not editing, the group ends here, so the requester and editor state below
                 // are only created once editing is true.
@@ -1668,7 +1666,7 @@ public abstract class ArchiveScreens {
             Function0 onClose = (Function0) closeValue;
             composer.endGroup(false);
             Spacers.dialog(onClose, new DialogOptions(231, false, false),
-                    ComposeUtils.lambda(1887588457, new ComposableContent(colors, label, requester, onValueChange, editing, editorState), composer), composer, 438);
+                    b1.n_2.d(1887588457, new ComposableContent(colors, label, requester, onValueChange, (r0.v0_2) editing, (r0.v0_2) editorState), composer), composer, 438);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1848,10 +1846,10 @@ public abstract class ArchiveScreens {
             }
             q5.t_2 scope = (q5.t_2) remembered;
             Context context = (Context) composer.j(i2.m0_2.b);
-            List notes = vm.notes();
+            List notes = vm.visibleNotes();
             boolean hasArchived;
             // An empty archived list still counts as archived. Only null makes hasArchived false.
-            if ((List) vm.archived.getValue() != null) {
+            if ((List) vm.filterIds.getValue() != null) {
                 hasArchived = true;
             } else {
                 hasArchived = false;
@@ -1900,8 +1898,8 @@ public abstract class ArchiveScreens {
             // the previous firstLocality.
             if (notesChangedAgain || rememberedLocality == empty) {
                 // Grupper funnene etter lokalitet og ta navnet på den første gruppen etter sortering
-                Iterable noteItems = vm.notes();
-                f1.v_2 localities = vm.localities;
+                Iterable noteItems = vm.visibleNotes();
+                f1.v_2 localities = f1.v_2.of(vm.getSites());
                 Locale locale = NoteFormatter.LOCALE;
                 g5.k_2.e(noteItems, "notes");
                 g5.k_2.e(localities, "localities");
@@ -2010,7 +2008,7 @@ public abstract class ArchiveScreens {
             }
             f5.a_2 onExport = (f5.a_2) rememberedExport;
             composer.p(false);
-            actionButton("Eksporter", onExport, null, null, null, composer, 6, 28);
+            Screens.ScreenHeader("Eksporter", onExport, null, null, null, composer, 6, 28);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2252,7 +2250,7 @@ public abstract class ArchiveScreens {
      */
     public static final void showObservations(FieldBookViewModel vm, w.r_2 listState, r0.e0_2 composer, int i) {
         h1.g topAlignment = h1.b_2.h;
-        f1.v_2 lastSiteList = f1.v_2.of(vm.pendingIds);
+        f1.v_2 lastSiteList = f1.v_2.of(vm.notes);
         composer.X(918279678);
         // vm contributes 4 or 2 and listState contributes 32 or 16, added on top of the caller's
         // i.
@@ -2288,7 +2286,7 @@ public abstract class ArchiveScreens {
                 }
                 f5.a_2 onDismissFeedback = (f5.a_2) dismissRemembered;
                 composer.p(false);
-                feedbackScreen(onDismissFeedback, composer, 6);
+                aboutDialog(onDismissFeedback, composer, 6);
             }
             Object confirmRemembered = a1.c_2.i(-1653787064, composer, false);
             if (confirmRemembered == empty) {
@@ -2323,7 +2321,7 @@ public abstract class ArchiveScreens {
             composer.p(false);
             // Selection mode drives three choices below: the location info is shown, the add
             // button is hidden, and it is a key of the list content.
-            boolean booleanValue = (Boolean) vm.selectionMode.getValue();
+            boolean booleanValue = (Boolean) vm.loading.getValue();
             w1.a_2 hapticFeedback = (w1.a_2) composer.j(i2.q1_2.l);
             composer.W(-1653775363);
             boolean vmChangedForBack = composer.h(vm);
@@ -2395,7 +2393,7 @@ public abstract class ArchiveScreens {
             // dirty & 0xE keeps only vm's bits. Child calls that take vm first get the same flags
             // the vm check produced.
             int vmFlags = dirty & 0xE;
-            markedItemsBar(vm, composer, vmFlags);
+            showLocationInfo(vm, composer, vmFlags);
             composer.W(24705568);
             u.o_2 boxScope = u.o_2.b;
             if (booleanValue) {
@@ -2433,7 +2431,7 @@ public abstract class ArchiveScreens {
             r0.p_2.z(setLocals, listBoxLocals, composer);
             a1.c_2.s(listBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.p_2.z(setModifier, listBoxModifier, composer);
-            // An empty pendingIds shows the observers line and a hint instead of the list. The
+            // An empty note list shows the observers line and a hint instead of the list. The
             // index map, scroll effect and drag state are not created in this branch.
             if (lastSiteList.isEmpty()) {
                 composer.W(766269224);
@@ -2474,7 +2472,7 @@ public abstract class ArchiveScreens {
                 composer.W(766845514);
                 // Ids are flattened in day-group order, then in note order within each group. A
                 // position in observationIds is the value the map below stores for that id.
-                ArrayList groups = GeoUtils.groupByDay(lastSiteList);
+                ArrayList groups = new ArrayList(GeoUtils.groupNotesByDate(lastSiteList));
                 ArrayList observationIds = new ArrayList<>();
                 int size = groups.size();
                 for (int index = 0; index < size; index++) {
@@ -2513,7 +2511,7 @@ public abstract class ArchiveScreens {
                 }
                 Map map = (Map) indexRemembered;
                 composer.p(false);
-                Long value = (Long) vm.pendingId.getValue();
+                Long value = (Long) vm.getLastSavedId().getValue();
                 composer.W(24773834);
                 // The scroll effect is built from vm, groups and listState, so a change in any of
                 // them rebuilds it. listStateFlags == 32 is the value set when listState's check
@@ -3059,7 +3057,7 @@ public abstract class ArchiveScreens {
                 // Formats epoch milliseconds in the default time zone, using the GeoUtils locale
                 // and symbols.
                 SimpleDateFormat format = new SimpleDateFormat("HH:mm", GeoUtils.locale);
-                format.setDateFormatSymbols(GeoUtils.dateSymbols);
+                format.setDateFormatSymbols(GeoUtils.shortMonthSymbols);
                 timeText = format.format(new Date(time));
                 g5.k_2.d(timeText, "format(...)");
             }
@@ -3220,5 +3218,10 @@ public abstract class ArchiveScreens {
         if (scope != null) {
             scope.d = new IndexedAction(viewModel, changed, 8);
         }
+    }
+
+    // The selection mark of a row in selection mode (co-observer rows and observation cards)
+    public static final void showLoadingIndicator(int changed, Composer composer, boolean active) {
+        SelectionIndicatorKt.SelectionIndicator(active, composer, changed & 0xe);
     }
 }

@@ -397,6 +397,13 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    // Forgets a known co-observer name (the "Slett" of the co-observer screen); notes that already
+    // name it keep it.
+    fun removeCoObserver(name: String) {
+        draftSpecies.remove(name)
+        if (observationUses.remove(name) != null) GeoUtils.saveCounts(app, "coobs_uses.json", observationUses)
+    }
+
     fun setTimestamp(v: Long) {
         timestamp.value = v
     }

@@ -24,6 +24,7 @@ import kotlin.math.sqrt
 object GeoUtils {
     @JvmField
     val locale: java.util.Locale = LangDefaults.locale
+    @JvmField
     val shortMonthSymbols = DateFormatSymbols(locale).apply {
         // Trailing periods are removed from abbreviated month names so the patterns never put a
         // period after the month.
@@ -100,6 +101,7 @@ object GeoUtils {
     val monthFormat: DateTimeFormatter   = DateTimeFormatter.ofPattern("MMM", locale)
 
     // Groups notes by local calendar day, newest day first, with a readable header per day.
+    @JvmStatic
     fun groupNotesByDate(notes: List<Note>): MutableList<DayGroup> {
         val today     = LocalDate.now()
         val yesterday = today.minusDays(1)
@@ -131,6 +133,7 @@ object GeoUtils {
     }
 
     // Great-circle distance in meters.
+    @JvmStatic
     fun haversineDistance(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
         val halfDLat = Math.toRadians(lat2 - lat1) / 2
         val halfDLon = Math.toRadians(lon2 - lon1) / 2
@@ -220,6 +223,7 @@ object GeoUtils {
     /**
      * Locale.ROOT keeps the result independent of the device locale, such as Turkish dotless i.
      */
+    @JvmStatic
     fun toLowerCaseRoot(s: String): String = s.lowercase(Locale.ROOT)
 
     // Area in square meters.
@@ -242,6 +246,7 @@ object GeoUtils {
     }
 
     // Format distance
+    @JvmStatic
     fun formatDistance(meters: Double): String =
         if (meters < 1000) "${meters.toInt()} m" else "%.1f km".format(Locale.US, meters / 1000)
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class OptionalPromptContent implements f5.e_2 {
-    public final f5.a_2 $onConfirm;
-    public final f5.a_2 $onDismiss;
+    public final functions.Function0 $onConfirm;
+    public final functions.Function0 $onDismiss;
     public final String $savedLabel;
     public final boolean $showView;
 
-    public OptionalPromptContent(String savedLabel, boolean showView, f5.a_2 onConfirm, f5.a_2 onDismiss, int changed) {
+    public OptionalPromptContent(String savedLabel, boolean showView, functions.Function0 onConfirm, functions.Function0 onDismiss, int changed) {
         this.$savedLabel = savedLabel;
         this.$showView = showView;
         this.$onConfirm = onConfirm;

@@ -1,0 +1,21 @@
+package textfield;
+
+import runtime.MutableState;
+import s4.Unit;
+
+/** A text field's onValueChange that stores the new text in the remembered state. */
+public final class ValueSetter implements functions.Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public ValueSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
