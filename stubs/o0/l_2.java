@@ -7,6 +7,9 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 
 public final class l_2 {
+    /** ButtonDefaults.ContentPadding */
+    public static final u.t0_2 a = u.t0_2.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
     private l_2() {
     }
 

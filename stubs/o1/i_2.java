@@ -2,4 +2,11 @@
 package o1;
 
 public class i_2 {
+    /** internalPath */
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    /** lineTo(x, y) */
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

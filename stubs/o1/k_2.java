@@ -2,4 +2,8 @@
 package o1;
 
 public class k_2 {
+    /** Path() */
+    public static i_2 a() {
+        return new i_2();
+    }
 }

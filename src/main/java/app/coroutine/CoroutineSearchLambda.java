@@ -19,7 +19,7 @@ import org.osmdroid.views.MapView;
  * One coroutine body shared by four tasks picked by kind. 0 launches two pointer jobs, 1 ranks
  * search candidates, 2 refreshes the overlay appearance, and 3 binds the map.
  */
-public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2 {
+public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public final Object primary;
@@ -249,7 +249,7 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2 {
             case 2: {
                 n1.a_2.I(obj);
                 SpeciesMapOverlay overlay = (SpeciesMapOverlay) this.target;
-                f1.v_2 viewState = ((FieldBookViewModel) this.primary).sites;
+                f1.v_2 viewState = f1.v_2.of(((FieldBookViewModel) this.primary).sites);
                 x0.b_2 appearance = f1.w_2.f(viewState).c;
                 // The overlay takes a snapshot of the current localities. The map is then
                 // invalidated so it redraws with them.

@@ -41,14 +41,14 @@ public final class ActionOptions implements f5.e_2 {
                 // The lowest bit of changed is forced on, so changed 4 is passed as 5. flags goes
                 // through unchanged.
                 int updatedFlags = r0.p_2.A(changed | 1);
-                ArchiveScreens.importObservations(title, message, options, enabled, hint, checked, action, composer, updatedFlags, flags);
+                ArchiveScreens.choiceSetting(title, message, options, enabled, hint, checked, action, composer, updatedFlags, flags);
                 return s4.n_2.a;
             }
             default: {
                 r0.e0_2 composer = (r0.e0_2)arg1;
                 ((Integer)arg2).getClass();
                 int updatedFlags = r0.p_2.A(changed | 1);
-                ArchiveScreens.importObservations(title, message, options, enabled, hint, checked, action, composer, updatedFlags, flags);
+                ArchiveScreens.choiceSetting(title, message, options, enabled, hint, checked, action, composer, updatedFlags, flags);
                 return s4.n_2.a;
             }
         }

@@ -88,7 +88,7 @@ public final class ButtonsContent implements f5.e_2 {
 					}
 					f5.a_2 onClick = (f5.a_2) rememberedValue;
 					composer.p(false);
-					o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot7, composer, 805306374, 510);
+					o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot07, composer, 805306374, 510);
 				}
 				return s4.n_2.a;
 			}

@@ -7,9 +7,9 @@ package app.ui;
 public final class ChoiceItemContent implements f5.f_2 {
     public final int variant;
     public final String $name;
-    public final MainViewModel $viewModel;
+    public final FieldBookViewModel $viewModel;
 
-    public ChoiceItemContent(String name, MainViewModel mainViewModel, int variant) {
+    public ChoiceItemContent(String name, FieldBookViewModel mainViewModel, int variant) {
         this.variant = variant;
         this.$name = name;
         this.$viewModel = mainViewModel;

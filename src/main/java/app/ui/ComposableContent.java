@@ -105,7 +105,7 @@ public final class ComposableContent implements Function2 {
                         Function0 clickCallback = (Function0) cachedClick;
                         h.p(false);
                         b1.h_2 composable = b1.n_2.d(-841005764, new NoteActionContent(selectedSpecies, 0), h);
-                        ArchiveScreens.showTitledDialog(this.title, clickCallback, null, null, composable, h, 24624, 12);
+                        Screens.ScreenHeader(this.title, clickCallback, null, null, (kotlin.jvm.functions.Function3) composable, h, 24624, 12);
                         h.W(-1852187600);
                         Object composable2 = h.L();
                         if (composable2 == r0.j_2.a) {

@@ -56,7 +56,7 @@ public final class ContentRenderer implements f5.f_2 {
 						}
 						f5.a_2 onClick = (f5.a_2) value;
 						composer.p(false);
-						o0.c2_2.h(onClick, null, false, null, null, null, ContentLambdas.firstContent, composer, 805306368, 510);
+						o0.c2_2.h(onClick, null, false, null, null, null, ContentLambdas.addLocationButton, composer, 805306368, 510);
 					}
 				}
 				return s4.n_2.a;

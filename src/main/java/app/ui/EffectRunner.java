@@ -21,13 +21,13 @@ public final class EffectRunner implements Function2 {
             case 0:
                 {
                     int changed = r0.p_2.A(1);
-                    ArchiveScreens.show(this.content, composer, changed);
+                    ArchiveScreens.aboutDialog((f5.a_2) this.content, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = r0.p_2.A(7);
-                    ActionScreens.show(this.content, composer, changed);
+                    ArchiveScreens.aboutDialog((f5.a_2) this.content, composer, changed);
                     break;
                 }
         }

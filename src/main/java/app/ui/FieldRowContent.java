@@ -27,7 +27,7 @@ public final class FieldRowContent implements f5.e_2 {
 		r0.e0_2 composer2 = (r0.e0_2) composer;
 		((Integer) changed).getClass();
 		// The lowest bit of flags is always set here, whatever the stored value holds.
-		ActionsKt.sectionWithTitle(text, onAction, enabled, selected, style, composer2, r0.p_2.A(flags | 1));
+		ArchiveScreens.settingsRow(text, onAction, enabled, selected, style, composer2, r0.p_2.A(flags | 1));
 		return s4.n_2.a;
 	}
 }

@@ -80,7 +80,7 @@ public final class GroupItemHeader implements Function3 {
                 composer.g0(rememberedValue2);
             }
             composer.p(false);
-            ArchiveScreens.InputField(title, this.checked, allSelected, (Function0) rememberedValue, (Function0) rememberedValue2, composer, 0);
+            ScreenParts.DayHeader(title, this.checked, allSelected, (Function0) rememberedValue, (Function0) rememberedValue2, composer, 0);
         } else {
             composer.R();
         }

@@ -88,7 +88,7 @@ public final class ImportContent implements f5.e_2 {
             null,
             null,
             null,
-            b1.n_2.d(811485426, new ImportComposable(state, 1), composer),
+            b1.n_2.d(811485426, new NoteActionContent(state, 1), composer),
             composer,
             805306416,
             508

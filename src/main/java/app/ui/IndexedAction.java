@@ -34,7 +34,7 @@ implements Function2 {
                 // The second invoke argument is never read. Every branch passes r0.p_2.A(1) as the
                 // changed flags instead.
                 int changedFlags = r0.p_2.A(1);
-                ArchiveScreens.MainContent(this.model, composer, changedFlags);
+                Screens.MainContent(this.model, composer, changedFlags);
                 break;
             }
             case 10: {
@@ -58,13 +58,13 @@ implements Function2 {
             case 7: {
                 ComposerImpl composer = (ComposerImpl)object;
                 int changedFlags = r0.p_2.A(1);
-                ArchiveScreens.ObservationForm(this.model, composer, changedFlags);
+                Screens.ObservationForm(this.model, composer, changedFlags);
                 break;
             }
             case 6: {
                 ComposerImpl composer = (ComposerImpl)object;
                 int changedFlags = r0.p_2.A(1);
-                ArchiveScreens.showSearchPanel(this.model, composer, changedFlags);
+                Screens.showSearchPanel(this.model, composer, changedFlags);
                 break;
             }
             case 5: {
@@ -76,7 +76,7 @@ implements Function2 {
             case 4: {
                 ComposerImpl composer = (ComposerImpl)object;
                 int changedFlags = r0.p_2.A(1);
-                ArchiveScreens.languageSettings(this.model, composer, changedFlags);
+                Screens.languageSettings(this.model, composer, changedFlags);
                 break;
             }
             case 3: {
@@ -94,7 +94,7 @@ implements Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl)object;
                 int changedFlags = r0.p_2.A(1);
-                UiHelpers.LocationSyncScreen(this.model, composer, changedFlags);
+                app.ui.support.UiHelpers.LocationSyncScreen(this.model, composer, changedFlags);
                 break;
             }
             case 0: {

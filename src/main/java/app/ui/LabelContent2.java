@@ -24,13 +24,13 @@ public final class LabelContent2 implements Function2 {
         switch (i) {
             case 0:
                 // The flags are always 1 here; the changed value passed in is not used.
-                ArchiveScreens.Header(str, composer, r0.p_2.A(1));
+                ScreenParts.Header(str, composer, r0.p_2.A(1));
                 break;
             case 1:
-                ArchiveScreens.Header(str, composer, r0.p_2.A(1));
+                ScreenParts.Header(str, composer, r0.p_2.A(1));
                 break;
             default:
-                ArchiveScreens.Caption(str, composer, r0.p_2.A(1));
+                ArchiveScreens.showLabel(str, composer, r0.p_2.A(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ListItemContent implements f5.f_2 {
 
             // Remembered click action, rebuilt when the callback changes
             if (changedOnClick || lambdaVar == r0.j_2.a) {
-                lambdaVar = new app.coroutine.SwitchCallback(19, viewOnClick, state);
+                lambdaVar = new LoadDataAction(viewOnClick, "", state);
                 composer.g0(lambdaVar);
             }
             f5.a_2 action = (f5.a_2)lambdaVar;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ListItemContent3 implements f5.e_2 {
-	public final GeoPolygon locality;
+	public final Note locality;
 
 	public final String title;
 
@@ -15,7 +15,7 @@ public final class ListItemContent3 implements f5.e_2 {
 
 	public final f5.a_2 onClick;
 
-	public ListItemContent3(final GeoPolygon geoPolygon, final String s, final boolean b, final String s2, final boolean b2, final boolean b3, final f5.a_2 onClick, final int n) {
+	public ListItemContent3(final Note geoPolygon, final String s, final boolean b, final String s2, final boolean b2, final boolean b3, final f5.a_2 onClick, final int n) {
 		super();
 		this.locality = geoPolygon;
 		this.title = s;

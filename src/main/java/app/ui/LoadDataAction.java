@@ -15,7 +15,7 @@ public final class LoadDataAction implements f5.a_2 {
    public final Object a() {
       // The callback gets the url first, and only then is the boolean state set to false.
       this.$callback.f(this.$url);
-      ArchiveScreens.setBooleanState(this.$state, false);
+      ArchiveScreens.setFlag(this.$state, false);
       return s4.n_2.a;
    }
 }

@@ -57,7 +57,7 @@ public final class NavigationAction implements Function0 {
                 if (fieldBookViewModel.selectedIds.size() > 1) {
                     mutableState.setValue(true);
                 } else {
-                    fieldBookViewModel.goBack();
+                    fieldBookViewModel.finishEdit();
                 }
                 return unit;
             case 4:
@@ -76,10 +76,10 @@ public final class NavigationAction implements Function0 {
                 // read only for its class-initialisation side effect
                 Set keys = ArchiveScreens.redListCodes;
                 mutableState.setValue(false);
-                fieldBookViewModel.setSelectionMode(false);
+                fieldBookViewModel.loading.setValue(false);
                 return unit;
             default:
-                fieldBookViewModel.goBack();
+                fieldBookViewModel.finishEdit();
                 Set keys2 = ArchiveScreens.redListCodes;
                 mutableState.setValue(false);
                 return unit;

@@ -41,7 +41,7 @@ public final class NoteActionContent implements Function3 {
                         composer.g0(clickAction);
                     }
                     composer.p(false);
-                    o0.c2_2.h((Function0) clickAction, null, false, null, null, null, FunctionRefs.headerIconContent, composer, 805306374, 510);
+                    o0.c2_2.h((Function0) clickAction, null, false, null, null, null, ComposableSlots.ComposableSlot08, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,6 @@ public final class NumberPickerListener implements NumberPicker.OnValueChangeLis
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
         // newVal is used as an index into Settings.pickerValues, so the picker range must stay
         // within that list's indices.
-        this.valueState.setValue(((Number) Settings.pickerValues.get(newVal)).intValue());
+        this.valueState.setValue(((Number) AppInitializer.distanceSteps.get(newVal)).intValue());
     }
 }

@@ -26,10 +26,10 @@ public final class ObservationContent implements f5.e_2 {
       // All six stored values are forwarded on every call. flags is always r0.p_2.A(1), whatever
       // value changed holds.
       int flags = r0.p_2.A(1);
-      m4.a_2.b(
+      app.ui.support.UiHelpers.SyncStatusBody(
          this.step,
          this.mode,
-         this.subtitle,
+         this.subtitle.real,
          this.extra,
          this.extraCount,
          this.bodyContent,

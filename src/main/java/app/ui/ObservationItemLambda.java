@@ -131,16 +131,16 @@ public final class ObservationItemLambda implements Function4 {
                     r0.p_2.z(h2.f_2.f, keyHash, composer);
                     r0.p_2.v(composer, h2.f_2.g);
                     r0.p_2.z(h2.f_2.c, materializedModifier, composer);
-                    String localizedName = fieldBookViewModel.localizedName(species);
+                    String localizedName = fieldBookViewModel.primaryName(species);
                     w2.k_2 fontWeight = w2.k_2.g;
-                    Language primaryLanguage = fieldBookViewModel.getLangPrefs().primary;
+                    Language primaryLanguage = fieldBookViewModel.currentLangPrefs().primary;
                     Language latin = Language.LATIN;
                     // Italic style 1 applies only when the primary language is Latin. Every other
                     // language gets style 0.
                     boolean primaryItalic = primaryLanguage == latin;
                     o0.r3_2.b(localizedName, null, 0L, 0L, new w2.i_2(primaryItalic ? 1 : 0), fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241566);
-                    ArchiveScreens.showText(species.status, composer, 0);
-                    final String secondaryName = fieldBookViewModel.secondaryLocalName(species);
+                    ArchiveScreens.showLabel(species.extraName, composer, 0);
+                    final String secondaryName = fieldBookViewModel.secondaryName(species);
                     // This call comes before the null check, and composer.p(false) follows it on
                     // both paths. That keeps the two paired whether or not a secondary name
                     // exists.
@@ -150,7 +150,7 @@ public final class ObservationItemLambda implements Function4 {
                     if (secondaryName != null) {
                         u.b_2.c(u.b1_2.i(8), composer);
                         long secondaryColor = colors.s;
-                        boolean secondaryItalic = fieldBookViewModel.getLangPrefs().secondary == latin;
+                        boolean secondaryItalic = fieldBookViewModel.currentLangPrefs().secondary == latin;
                         long fontSize = i5.a_2.D(13);
                         // The weight is fixed at 1.0, so the check below never reaches its error
                         // call.

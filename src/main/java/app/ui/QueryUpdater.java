@@ -30,12 +30,12 @@ public final class QueryUpdater implements Function1 {
                 Intrinsics.e((String) language, "it");
                 // Mask 6 (0b110) keeps parameters 2 and 3 from state, so the passed null and false
                 // are ignored.
-                this.viewModel.saveLangPrefs(LanguagePrefs.copy$default(this.state, ArchiveScreens.findLanguage((String) language, this.words), null, false, 6));
+                this.viewModel.setLangPrefs(LanguagePrefs.copy(this.state, ScreenParts.findLanguage((String) language, this.words), null, false, 6));
                 break;
             default:
                 Intrinsics.e((String) language, "it");
                 // Mask 5 (0b101) keeps parameters 1 and 3 from state.
-                this.viewModel.saveLangPrefs(LanguagePrefs.copy$default(this.state, null, ArchiveScreens.findLanguage((String) language, this.words), false, 5));
+                this.viewModel.setLangPrefs(LanguagePrefs.copy(this.state, null, ScreenParts.findLanguage((String) language, this.words), false, 5));
                 break;
         }
         return Unit.a;

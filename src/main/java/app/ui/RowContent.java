@@ -91,7 +91,7 @@ public final class RowContent implements f5.f_2 {
 					}
 					f5.a_2 onNone = (f5.a_2) rememberedNone;
 					composer2.p(false);
-					ActionsKt.InputField(label, editable, selected, onAll, onNone, composer2, 0);
+					ScreenParts.DayHeader(label, editable, selected, onAll, onNone, composer2, 0);
 				}
 			}
 			case 1 -> {

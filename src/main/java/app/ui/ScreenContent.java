@@ -25,7 +25,7 @@ public final class ScreenContent implements f5.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
-               label = FunctionRefs.confirmButtonText;
+               label = ComposableSlots.ComposableSlot25;
                o0.c2_2.h(
                   this.content, null, false, null, null, null, label, composer, 805306368, 510
                );
@@ -37,7 +37,7 @@ public final class ScreenContent implements f5.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
-               label = FunctionRefs.cancelButtonText;
+               label = ComposableSlots.ComposableSlot14;
                o0.c2_2.h(
                   this.content, null, false, null, null, null, label, composer, 805306368, 510
                );
@@ -49,7 +49,7 @@ public final class ScreenContent implements f5.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
-               label = FunctionRefs.closeButtonText;
+               label = ComposableSlots.ComposableSlot11;
                o0.c2_2.h(
                   this.content, null, false, null, null, null, label, composer, 805306368, 510
                );

@@ -32,7 +32,7 @@ public final class SearchFieldContent implements Function2 {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         // Bit 0 is always set on the captured flags before they are handed on, whatever the caller
         // passed.
-        ArchiveScreens.OptionRow(this.label, this.updateBlur, this.foreground, this.highlighted, this.onClick, composer, r0.p_2.A(this.selected | 1), this.updated);
+        ArchiveScreens.drawSelectableLabel(this.label, this.updateBlur, this.foreground, this.highlighted, (f5.a_2) this.onClick, composer, r0.p_2.A(this.selected | 1), this.updated);
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class SectionContent implements f5.e_2 {
 					}
 					f5.a_2 onClick = (f5.a_2) rememberedValue;
 					composer2.p(false);
-					ActionsKt.titledDialog(text, onClick, null, null, null, composer2, 48, 28);
+					Screens.ScreenHeader(text, onClick, null, null, null, composer2, 48, 28);
 					if (!(1.0F > 0.0)) {
 						v.a_2.a("invalid weight; must be greater than zero");
 					}

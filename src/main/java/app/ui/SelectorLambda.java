@@ -42,13 +42,13 @@ public final class SelectorLambda implements Function1 {
                 {
                     Locality locality = (Locality) obj;
                     Intrinsics.checkNotNullParameter(locality, "it");
-                    return o5.d_2.b0(locality.name);
+                    return o5.d_2.b0(locality.localityName);
                 }
             case 4:
                 {
                     Locality locality = (Locality) obj;
                     Intrinsics.checkNotNullParameter(locality, "it");
-                    return locality.name;
+                    return locality.localityName;
                 }
             case 5:
                 {
@@ -85,7 +85,7 @@ public final class SelectorLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "line");
                     Object result;
                     try {
-                        result = FileStorage.noteFromJson(new JSONObject(str));
+                        result = GeoUtils.INSTANCE.parseNote(new JSONObject(str));
                     } catch (Throwable e) {
                         // Any throw from JSON parsing or noteFromJson is caught here; a result
                         // that is an s4.i_2 is returned as null, so callers must accept null for
@@ -100,7 +100,7 @@ public final class SelectorLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(item, "it");
                     // The trailing newline keeps one note per line, matching case 8, which reads a
                     // single line.
-                    return FileStorage.noteToJson(item) + "\n";
+                    return GeoUtils.INSTANCE.noteToJson(item) + "\n";
                 }
             case 10:
                 {
@@ -112,7 +112,7 @@ public final class SelectorLambda implements Function1 {
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return FileStorage.parseEntry(str);
+                    return GeoUtils.INSTANCE.parseCsvLine(str);
                 }
             case 12:
                 {
@@ -124,7 +124,7 @@ public final class SelectorLambda implements Function1 {
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return FileStorage.parseEntry(str);
+                    return GeoUtils.INSTANCE.parseCsvLine(str);
                 }
             case 14:
                 {
@@ -147,25 +147,25 @@ public final class SelectorLambda implements Function1 {
                 {
                     Note item = (Note) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.group;
+                    return item.age;
                 }
             case 16:
                 {
                     Note item = (Note) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.label;
+                    return item.sex;
                 }
             case 17:
                 {
                     Note item = (Note) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.detail;
+                    return item.activity;
                 }
             case 18:
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return m4.a_2.P(str);
+                    return app.ui.support.UiHelpers.trimToFirstWord(str);
                 }
             case 19:
                 {
@@ -187,21 +187,21 @@ public final class SelectorLambda implements Function1 {
                 }
             case 22:
                 {
-                    ArticleLink link = (ArticleLink) obj;
+                    Species link = (Species) obj;
                     Intrinsics.checkNotNullParameter(link, "it");
-                    return link.url;
+                    return link.latin;
                 }
             case 23:
                 {
                     Note item = (Note) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return FileStorage.joinParts(item.firstPart, item.secondPart, item.thirdPart);
+                    return GeoUtils.INSTANCE.formatTimeRange(item.time, item.endTime, item.timeUnknown);
                 }
             case 24:
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return m4.a_2.P(str);
+                    return app.ui.support.UiHelpers.trimToFirstWord(str);
                 }
             case 25:
                 {
@@ -209,25 +209,25 @@ public final class SelectorLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(item, "it");
                     // Each name is mapped through case 26; renumbering cases must keep this
                     // reference pointing at that mapping.
-                    return t4.m_2.d0(item.names, ", ", null, null, new SelectorLambda(26), 30);
+                    return t4.m_2.d0(item.coObservers, ", ", null, null, new SelectorLambda(26), 30);
                 }
             case 26:
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "n");
-                    return m4.a_2.P(str);
+                    return app.ui.support.UiHelpers.trimToFirstWord(str);
                 }
             case 27:
                 {
                     Note item = (Note) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.text;
+                    return item.species;
                 }
             case 28:
                 {
                     Note item = (Note) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.extra;
+                    return item.locName;
                 }
             default:
                 // Any caseIndex outside 0..28, negative included, only checks for a non-null

@@ -25,10 +25,10 @@ public final class TextFieldContent implements f5.e_2 {
 		// value is only cast.
 		switch (mode) {
 			case 0 -> {
-				ArchiveScreens.showEditableField(label, hint, action, composer2, r0.p_2.A(7));
+				ArchiveScreens.showEditableField(label, hint, (functions.Function1) action, composer2, r0.p_2.A(7));
 			}
 			default -> {
-				ArchiveScreens.showEditableField(label, hint, action, composer2, r0.p_2.A(7));
+				ArchiveScreens.showEditableField(label, hint, (functions.Function1) action, composer2, r0.p_2.A(7));
 			}
 		}
 		return s4.n_2.a;

@@ -34,7 +34,7 @@ implements Function2 {
             // Outer layout node holding the two time rows and the no-time row
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, h1.b_2.o, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            r0.i1_2 localMap = composer.getCurrentCompositionLocalMap();
+            r0.i1_2 localMap = composer.l();
             h1.p_2 columnModifier = h1.a_2.c(h1.m_2.a, composer);
             h2.a0_2 constructor = h2.f_2.b;
             // A new node is created on first insertion and reused on recomposition. The setters
@@ -61,7 +61,7 @@ implements Function2 {
             FieldBookViewModel model = this.model;
             // isMine is read again for each bar and for the checkbox, so all three show the value
             // current at this composition.
-            boolean startMine = model.isMine();
+            boolean startMine = model.currentIsMine();
             composer.startReplaceableGroup(620232718);
             boolean startChanged = composer.changed(this.context) | composer.changed(this.startTime) | composer.changed(model);
             Object startValue = composer.rememberedValue();
@@ -84,8 +84,8 @@ implements Function2 {
             }
             Function0 startSecondAction = (Function0)startSecondValue;
             composer.end(false);
-            ArchiveScreens.showActionBar("Start-tid", this.startTime, startMine, startFirstAction, startSecondAction, composer, 6);
-            boolean endMine = model.isMine();
+            ArchiveScreens.showActionBar("Start-tid", this.startTime, startMine, startFirstAction::invoke, startSecondAction::invoke, composer, 6);
+            boolean endMine = model.currentIsMine();
             composer.startReplaceableGroup(620238058);
             // The end-time actions also depend on startTime because ScheduleTask captures both
             // times. Dropping it from the check would leave a stale start value after it changes.
@@ -106,7 +106,7 @@ implements Function2 {
             }
             Function0 endSecondAction = (Function0)endSecondValue;
             composer.end(false);
-            ArchiveScreens.showActionBar("Sluttid", this.endTime, endMine, endFirstAction, endSecondAction, composer, 6);
+            ArchiveScreens.showActionBar("Sluttid", this.endTime, endMine, endFirstAction::invoke, endSecondAction::invoke, composer, 6);
             // Clickable row with the no-time checkbox and its label
             u.y_2 rowBase = u.b1_2.a;
             composer.startReplaceableGroup(620242613);
@@ -123,7 +123,7 @@ implements Function2 {
             h1.f_2 rowAlignment = h1.b_2.n;
             u.y0_2 rowPolicy = u.x0_2.a(u.h_2.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            r0.i1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            r0.i1_2 rowLocals = composer.l();
             h1.p_2 rowMaterialized = h1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,15 +137,15 @@ implements Function2 {
             r0.p_2.z(setKeyHash, rowKeyHash, composer);
             r0.p_2.v(composer, updateNode);
             r0.p_2.z(setModifier, rowMaterialized, composer);
-            boolean checked = model.isMine();
+            boolean checked = model.currentIsMine();
             composer.startReplaceableGroup(-1640193178);
             boolean checkChanged = composer.changed(model);
             Object checkValue = composer.rememberedValue();
             if (checkChanged || checkValue == empty) {
-                checkValue = new RemoveSelectedAction(model, 7);
+                checkValue = new CallbackHandler(model, 7);
                 composer.updateRememberedValue(checkValue);
             }
-            Function1 onCheckedChange = (Function1)checkValue;
+            f5.c_2 onCheckedChange = (f5.c_2)checkValue;
             composer.end(false);
             o0.z_2.a(checked, onCheckedChange, null, false, null, composer, 0);
             o0.r3_2.b("Uten klokkeslett", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -16,7 +16,7 @@ public final class ToggleContent implements f5.e_2 {
         r0.e0_2 composer = (r0.e0_2) object;
         ((Integer) object2).intValue();
         // The incoming int is ignored. flags with its lowest bit set goes to r0.p_2.A.
-        ArchiveScreens.showLoadingIndicator(r0.p_2.A(flags | 1), composer, this.compact);
+        ScreenParts.SelectionCheck(this.compact, composer, r0.p_2.A(flags | 1));
         return s4.n_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class WeightedContent implements f5.e_2 {
 	public final Object d(Object composer, Object changed) {
 		r0.e0_2 composer2 = (r0.e0_2) composer;
 		((Integer) changed).getClass();
-		ActionsKt.titledDialog(label, onClick, icon, modifier, content, composer2, r0.p_2.A(flags | 1), mask);
+		Screens.ScreenHeader(label, onClick, icon, modifier, content, composer2, r0.p_2.A(flags | 1), mask);
 		return s4.n_2.a;
 	}
 }

@@ -1,0 +1,18 @@
+package b0;
+
+/** The keyboard's done action of a text editor (mode 13): ends editing. */
+public final class w_2 implements f5.Function1 {
+    public final r0.v0_2 editing;
+    public final int mode;
+
+    public w_2(r0.v0_2 editing, int mode) {
+        this.editing = editing;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        this.editing.setValue(Boolean.FALSE);
+        return s4.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package o0;
+
+import app.ui.AppTheme;
+
+/** The restart block of AppTheme.apply (mode 1): runs it again with the same content. */
+public final class d_2 implements f5.e_2 {
+    public final b1.h_2 content;
+    public final int changed;
+    public final int mode;
+
+    public d_2(b1.h_2 content, int changed, int mode) {
+        this.content = content;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        AppTheme.apply(this.content, (r0.e0_2) composer, r0.p_2.A(this.changed | 1));
+        return s4.n_2.a;
+    }
+}
