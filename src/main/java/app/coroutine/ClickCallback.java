@@ -4,8 +4,9 @@ import runtime.MutableState;
 import s4.Unit;
 
 /**
- * A click that sets a remembered state, chosen by kind: 9 clears the name waiting for deletion
- * (closes the delete dialog), 12 opens the text-field editor and 13 closes it.
+ * A click that sets a remembered state, chosen by kind: 12 opens the text-field editor and 13
+ * closes it; 9 (the delete dialog's name) and the other kinds dismiss a dialog whose state holds
+ * its message (null).
  */
 public final class ClickCallback implements f5.a_2 {
     public final int kind;
@@ -19,9 +20,6 @@ public final class ClickCallback implements f5.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 9:
-                this.state.setValue(null);
-                break;
             case 12:
                 this.state.setValue(Boolean.TRUE);
                 break;
@@ -29,7 +27,8 @@ public final class ClickCallback implements f5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                throw new IllegalArgumentException("ClickCallback kind " + this.kind);
+                this.state.setValue(null);
+                break;
         }
         return Unit.INSTANCE;
     }
