@@ -1,0 +1,8 @@
+// Stand-in for a saved-state owner of the Compose libraries under an invented name: registry is its saved-state registry controller.
+package saveable
+
+import widgets.StateRegistry
+
+interface SaveableEntry {
+    val registry: StateRegistry?
+}
