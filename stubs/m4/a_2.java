@@ -30,4 +30,9 @@ public final class a_2 {
     public static Object j(b2.c0_2 scope, kotlin.jvm.functions.Function2 block) {
         throw new UnsupportedOperationException("androidx.compose.foundation.gestures.awaitEachGesture runs gestures in this build");
     }
+
+    /** PointerInputScope.awaitEachGesture(block): runs the block for each gesture until the pointer input ends. */
+    public static Object j(b2.c0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
 }

@@ -1,5 +1,40 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: only library-internal code names it (no job runs it with the real libraries).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: wraps the real draw scope;
+// d() is getSize, B(dp) is Dp.toPx, y0 is drawRoundRect; f0 (drawRect of a brush) and t (drawPath) are library-internal.
 package q1;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public class d_2 {
+    /** The real draw scope that every call is handed on to. */
+    public final DrawScope real;
+
+    public d_2(DrawScope real) {
+        this.real = real;
+    }
+
+    /** getSize, as the packed Size */
+    public final long d() {
+        return D_2DrawKt.size(real);
+    }
+
+    /** Dp.toPx */
+    public final float B(float dp) {
+        return D_2DrawKt.toPx(real, dp);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with the real defaults mask. */
+    public static void y0(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha,
+            int defaults) {
+        D_2DrawKt.drawRoundRect(scope.real, color, topLeft, size, cornerRadius, style, alpha, defaults);
+    }
+
+    /** drawRect(brush, …): library-internal only. */
+    public static void f0(Object scope, o1.o_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.drawscope.DrawScope.drawRect");
+    }
+
+    /** drawPath(path, brush, …): library-internal only. */
+    public static void t(Object scope, o1.i_2 path, o1.o_2 brush, float alpha, Object style, int defaults) {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.drawscope.DrawScope.drawPath");
+    }
 }

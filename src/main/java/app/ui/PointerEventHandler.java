@@ -36,7 +36,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
 		ArrayList selectedInRange = items;
 		// The updater and dragHandler share the same map and list, so changes made by one are seen
 		// by the other.
-		LayerPositionUpdater updater = new LayerPositionUpdater(scope, listState, thresholdPx, state, density, selectedInRange);
+		ViewCallbacks updater = new ViewCallbacks(scope, listState, thresholdPx, state, density, selectedInRange);
 		ViewModelAction firstAction = new ViewModelAction(listState, 0);
 		ViewModelAction secondAction = new ViewModelAction(listState, 1);
 		g0.s_2 dragHandler = new g0.s_2(listState, scope, selectedInRange, thresholdPx, state, 1);
