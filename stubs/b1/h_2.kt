@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class h_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
+open class h_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
     constructor(key: Int, tracked: Boolean, block: Any) : this(ComposableLambdaImpl(key, tracked, WrappedBlock(block)))
 
     /** ComposableLambdaImpl.update */

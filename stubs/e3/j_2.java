@@ -2,4 +2,7 @@
 package e3;
 
 public class j_2 {
+
+    /** packedValue */
+    public long a;
 }

@@ -2,4 +2,7 @@
 package k0;
 
 public class n_2 {
+
+    /** the layout coordinates of the text field */
+    public r0.v0_2 u;
 }

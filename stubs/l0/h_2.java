@@ -2,4 +2,9 @@
 package l0;
 
 public class h_2 {
+
+    /** the text, the text with its composition, and whether the composition is shown */
+    public s2.g a;
+    public s2.g b;
+    public boolean c;
 }

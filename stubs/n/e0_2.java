@@ -2,4 +2,14 @@
 package n;
 
 public class e0_2 {
+
+    /** the entries */
+    public e0_2 a;
+    /** whether there are entries */
+    public r0.v0_2 b;
+
+    /** add(entry) to the entries */
+    public void b(Object entry) {
+        throw new UnsupportedOperationException("androidx.compose.animation keeps its own entries");
+    }
 }

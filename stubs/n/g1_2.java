@@ -5,4 +5,7 @@ public class g1_2 {
     public void g() {
         throw new UnsupportedOperationException("androidx.compose.animation ends this transition in this build");
     }
+
+    /** the running animations */
+    public final java.util.List g = new java.util.ArrayList();
 }

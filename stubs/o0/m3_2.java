@@ -2,4 +2,9 @@
 package o0;
 
 public class m3_2 {
+
+    /** invoke: the colour */
+    public long a() {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.ColorProducer");
+    }
 }

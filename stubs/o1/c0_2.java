@@ -2,4 +2,7 @@
 package o1;
 
 public class c0_2 {
+
+    /** values */
+    public float[] a;
 }

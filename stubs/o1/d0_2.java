@@ -2,4 +2,7 @@
 package o1;
 
 public class d0_2 {
+
+    /** path */
+    public i_2 f;
 }

@@ -2,4 +2,14 @@
 package o1;
 
 public class h0_2 {
+
+    /** setShape */
+    public void j(Object shape) {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.GraphicsLayerScope.setShape");
+    }
+
+    /** setClip */
+    public void f(boolean clip) {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.GraphicsLayerScope.setClip");
+    }
 }

@@ -2,4 +2,9 @@
 package o1;
 
 public class i_2 {
+
+    /** internalPath */
+    public android.graphics.Path a;
+    /** the reused transform matrix */
+    public android.graphics.Matrix d;
 }

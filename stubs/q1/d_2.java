@@ -37,4 +37,9 @@ public class d_2 {
     public static void t(Object scope, o1.i_2 path, o1.o_2 brush, float alpha, Object style, int defaults) {
         throw new UnsupportedOperationException("androidx.compose.ui.graphics.drawscope.DrawScope.drawPath");
     }
+
+    /** getLayoutDirection */
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return real.getLayoutDirection();
+    }
 }

@@ -2,4 +2,9 @@
 package r;
 
 public class f2_2 {
+
+    /** scrollBy(offset, source) */
+    public long a(long offset, int source) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.gestures.ScrollingLogic.scrollBy");
+    }
 }

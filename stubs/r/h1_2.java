@@ -2,4 +2,9 @@
 package r;
 
 public class h1_2 {
+
+    /** Orientation.Horizontal */
+    public static final h1_2 Horizontal = new h1_2();
+    /** Orientation.Vertical */
+    public static final h1_2 Vertical = new h1_2();
 }

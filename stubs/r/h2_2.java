@@ -2,4 +2,7 @@
 package r;
 
 public class h2_2 {
+
+    /** orientation */
+    public h1_2 d;
 }

@@ -2,4 +2,7 @@
 package r;
 
 public class s2_2 {
+
+    /** NoPressGesture */
+    public static final i2_2 a = new i2_2();
 }

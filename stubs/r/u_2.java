@@ -2,4 +2,9 @@
 package r;
 
 public class u_2 {
+
+    /** delta */
+    public long a;
+    /** reverse direction */
+    public boolean b;
 }

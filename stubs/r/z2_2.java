@@ -2,4 +2,7 @@
 package r;
 
 public class z2_2 {
+
+    /** the pending drag amount */
+    public float e;
 }

@@ -15,6 +15,11 @@ public final class ProvidableLocal {
                 (Function0<Object>) defaultFactory);
     }
 
+    /** An existing local (a real library local) under the invented type. */
+    public ProvidableLocal(ProvidableCompositionLocal<?> real) {
+        this.real = (ProvidableCompositionLocal<Object>) real;
+    }
+
     /** provides */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(real.provides(value));

@@ -2,4 +2,11 @@
 package s2;
 
 public class e_2 {
+
+    /** the link's annotation */
+    public Object a;
+    /** start */
+    public int b;
+    /** end */
+    public int c;
 }

@@ -2,4 +2,7 @@
 package s2;
 
 public class i0_2 {
+
+    /** text */
+    public g a;
 }

@@ -2,4 +2,10 @@
 package s2;
 
 public class k0_2 {
+
+    /** style, focusedStyle, hoveredStyle, pressedStyle */
+    public e0_2 a;
+    public e0_2 b;
+    public e0_2 c;
+    public e0_2 d;
 }

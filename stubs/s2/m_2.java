@@ -2,4 +2,9 @@
 package s2;
 
 public class m_2 {
+
+    /** the link's styles */
+    public k0_2 a() {
+        throw new UnsupportedOperationException("androidx.compose.ui.text.LinkAnnotation.styles");
+    }
 }

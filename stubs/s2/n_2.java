@@ -2,4 +2,9 @@
 package s2;
 
 public class n_2 {
+
+    /** getLineForOffset */
+    public int d(int offset) {
+        throw new UnsupportedOperationException("androidx.compose.ui.text.MultiParagraph.getLineForOffset");
+    }
 }

@@ -22,6 +22,12 @@ public final class Buttons {
         o0.c2_2.b(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 
+    /** button, its colours given as the stand-in app.compose.OwnerState */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, OwnerState colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors.real, elevation, content, composer, changed, defaults);
+    }
+
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,

@@ -42,7 +42,7 @@ public final class ActionDispatcher implements Function2 {
                 break;
             case 1:
                 ((Integer) changed).getClass();
-                AppTheme.ThemedSurface(content, (Composer) composer, ComposerKt.getKey(7));
+                AppTheme.apply(content, (r0.e0_2) composer, ComposerKt.getKey(7));
                 break;
             default:
                 ((Integer) changed).getClass();

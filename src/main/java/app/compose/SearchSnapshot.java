@@ -37,7 +37,7 @@ public final class SearchSnapshot implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope scope = (ColumnScope) param1;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) param1;
                 Composer composer = (Composer) param2;
                 int flags = ((Number) param3).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {

@@ -516,7 +516,7 @@ public final class ActionDispatcher implements f5.c_2 {
             return s4.n_2.a;
          }
          default: {
-            r4.s_2 locality = (r4.s_2)obj;
+            app.ui.Locality locality = (app.ui.Locality)obj;
             g5.k_2.e(locality, "it");
             ((r0.v0_2)this.valueB).setValue(locality);
             ((MapView)this.valueA).invalidate();

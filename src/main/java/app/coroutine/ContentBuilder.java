@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import app.coroutine.p1_2;
-import app.coroutine.q1_2;
-import app.coroutine.t_2;
+import b0.p1_2;
+import b0.q1_2;
+import b0.t_2;
 
 /**
  * Keeps every argument so t_2.b can be called again with the same values.

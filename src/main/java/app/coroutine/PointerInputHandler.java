@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutine.r2_2;
 import app.coroutine.t0_2;
-import app.coroutine.w_2;
+import app.coroutine.SwitchSetter;
 
 /**
  * Starts the gesture loop for the map and reports either suspension or completion.
@@ -26,7 +26,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    public final Object invoke(b2.c0_2 $this$pointerInput, w4.c_2 $completion) {
       // Each pointer-input run gets its own handler and setter around the same captured state.
       r2_2 gestureHandler = new r2_2(this.scope, this.pointerState, this.content, null);
-      w_2 switchSetter = new w_2(this.mapState, 2);
+      SwitchSetter switchSetter = new SwitchSetter(this.mapState, 2);
       r.i2_2 defaults = r.s2_2.a;
       Object result = q5.v_2.d(
          new t0_2(

@@ -25,7 +25,7 @@ public final class CallbackDispatcher implements Function1 {
         kotlin.Unit result = Unit.a;
         switch (this.kind) {
             case 0: {
-                ((FieldBookViewModel) this.receiver).saveLangPrefs(LanguagePrefs.copy$default((LanguagePrefs) this.argument, null, null, (Boolean) p0, 3));
+                ((FieldBookViewModel) this.receiver).setLangPrefs(LanguagePrefs.copy((LanguagePrefs) this.argument, null, null, (Boolean) p0, 3));
                 return result;
             }
             case 1: {

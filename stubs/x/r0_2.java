@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under its minified name: f the previously
+// composed keys (i(key) removes one); only library-internal code names it (no job runs it with the real libraries).
+package x;
+
+public class r0_2 {
+    public r0_2 f;
+
+    public r0_2(e1.f_2 registry, java.util.Map restored, e1.d_2 holder) {
+    }
+
+    public void i(Object key) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder");
+    }
+}
