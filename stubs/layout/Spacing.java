@@ -13,6 +13,11 @@ public final class Spacing {
         return u.b_2.o(modifier, start, top, end, bottom);
     }
 
+    /** padding(all) */
+    public static h1.p_2 padding(Object modifier, float all) {
+        return u.b_2.o(modifier, all, all, all, all);
+    }
+
     public static h1.p_2 padding(Object modifier, androidx.compose.foundation.layout.PaddingValues values) {
         return h1.p_2.of(androidx.compose.foundation.layout.PaddingKt.padding(h1.p_2.unwrap(modifier), u.t0_2.unwrap(values)));
     }
