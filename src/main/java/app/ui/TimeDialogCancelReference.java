@@ -41,10 +41,10 @@ public final class TimeDialogCancelReference extends FunctionReferenceImpl imple
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ArchiveScreens.timeDialogCancel((FieldBookViewModel) this.viewModel, (Triple) this.sheetState, this.callback);
+                ArchiveScreens.restoreState((FieldBookViewModel) this.viewModel, (app.state.DateTimeState) this.sheetState, (f5.a_2) this.callback);
                 return Unit.INSTANCE;
             case 1:
-                ArchiveScreens.timeDialogCancel((FieldBookViewModel) this.viewModel, (Triple) this.sheetState, this.callback);
+                ArchiveScreens.restoreState((FieldBookViewModel) this.viewModel, (app.state.DateTimeState) this.sheetState, (f5.a_2) this.callback);
                 return Unit.INSTANCE;
             default:
                 return BringIntoViewResponderNode.M0((BringIntoViewResponderNode) this.viewModel, (LayoutCoordinates) this.sheetState, (b2.d_2) this.callback);
