@@ -1,12 +1,16 @@
-// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (() -> ComposeUiNode) under an invented
-// name: makes the node through the real constructor (h2.f_2.b).
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (() -> ComposeUiNode) under an
+// invented name: hands on to the minified stand-in h2.f_2.b.
 package node;
 
-import kotlin.jvm.functions.Function0;
+public final class LayoutNodeFactory implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function0<?> real;
 
-public final class LayoutNodeFactory implements Function0<Object> {
+    LayoutNodeFactory(kotlin.jvm.functions.Function0<?> real) {
+        this.real = real;
+    }
+
     @Override
     public Object invoke() {
-        return h2.f_2.b.invoke();
+        return real.invoke();
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented name: Companion is its companion, which the
-// inlined Layout code reads only to initialise the class.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion, read as companion) under an invented name.
 package node;
 
 public final class LayoutNodeGroup {
+    /** ComposeUiNode.Companion */
+    public static final LayoutNodeGroup companion = new LayoutNodeGroup();
+    /** ComposeUiNode.Companion, the real one */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion =
             androidx.compose.ui.node.ComposeUiNode.Companion;
 

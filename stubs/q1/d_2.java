@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: wraps the real draw scope;
-// d() is getSize, B(dp) is Dp.toPx, y0 is drawRoundRect; f0 (drawRect of a brush) and t (drawPath) are library-internal.
+// d() is getSize, B(dp) is Dp.toPx, y0 is drawRoundRect (on a q1.d_2 or a real scope such as h2.j0_2); p is drawPath with a stroke; f0 (drawRect of a brush) and t (drawPath) are library-internal.
 package q1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -23,9 +23,15 @@ public class d_2 {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with the real defaults mask. */
-    public static void y0(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha,
+    public static void y0(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha,
             int defaults) {
-        D_2DrawKt.drawRoundRect(scope.real, color, topLeft, size, cornerRadius, style, alpha, defaults);
+        D_2DrawKt.drawRoundRect(scope instanceof d_2 ? ((d_2) scope).real
+                : (androidx.compose.ui.graphics.drawscope.DrawScope) scope, color, topLeft, size, cornerRadius, style, alpha, defaults);
+    }
+
+    /** DrawScope.drawPath(path, color, style = stroke) */
+    public void p(o1.i_2 path, long color, h_2 stroke) {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.drawscope.DrawScope.drawPath");
     }
 
     /** drawRect(brush, …): library-internal only. */

@@ -45,7 +45,7 @@ public final class LoadingContent implements Function2 {
 
             Buttons.button((Function0) lambda, null, false, null, ownerState,
                     null,
-                    ComposeUtils.rememberState(521110564, new SearchSnapshot(1), composer2),
+                    ComposeUtils.rememberState(521110564, new SearchSnapshot(1), (r0.e0_2) composer2),
                     composer2, 805306368, 494);
         } else {
             composer2.skipToGroupEnd();
