@@ -10,6 +10,12 @@ public final class LayoutNodeComposables {
     public static final LayoutNodeSetter setKeyHash = (node, value) -> h2.f_2.f.invoke(node, value);
     public static final LayoutNodeSetter setModifier = (node, value) -> h2.f_2.c.invoke(node, value);
     public static final LayoutNodeUpdater keyHashUpdater = node -> h2.f_2.g.invoke(node);
+    /** the same members under their capitalised invented names (SetDensity is SetResolvedCompositionLocals) */
+    public static final LayoutNodeFactory Constructor = constructor;
+    public static final LayoutNodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final LayoutNodeSetter SetDensity = setLocalMap;
+    public static final LayoutNodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final LayoutNodeSetter SetModifier = setModifier;
 
     private LayoutNodeComposables() {
     }
