@@ -28,6 +28,11 @@ public final class c_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** the outlined StringBuilder start prefix + number + suffix */
+    public static StringBuilder o(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -5,6 +5,11 @@ public class l_2 {
     /** the packed value */
     public final long a;
 
+    /** IntSize equality of two boxed values */
+    public static boolean a(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public l_2(long a) {
         this.a = a;
     }

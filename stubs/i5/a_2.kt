@@ -12,6 +12,11 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 
 object a_2 {
+    /** The Compose runtime's extractMovableContentAtCurrent (internal), library code merged into MultiTask only. */
+    @JvmStatic
+    fun n(writer: u0.k_2, a: Any?, group: Int, b: Any?): List<Any?> =
+        throw UnsupportedOperationException("androidx.compose.runtime.extractMovableContentAtCurrent")
+
     /** n.sp */
     @JvmStatic
     fun D(n: Int): Long = n.sp.packedValue

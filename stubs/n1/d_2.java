@@ -15,6 +15,11 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** translate(offset), library-internal use only */
+    public Object i(long offset) {
+        throw new UnsupportedOperationException("androidx.compose.ui.geometry.Rect.translate");
+    }
+
     public androidx.compose.ui.geometry.Rect toRect() {
         return new androidx.compose.ui.geometry.Rect(a, b, c, d);
     }

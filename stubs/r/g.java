@@ -2,4 +2,8 @@
 package r;
 
 public class g {
+    /** BringIntoViewRequest's bounds provider */
+    public f5.a_2<Object> a;
+    /** BringIntoViewRequest's continuation */
+    public q5.CancellableContinuation b;
 }

@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function0;
 public abstract class e0_2 extends runtime.Composer {
     /** getInserting(), kept current after each call. */
     public boolean S;
+    /** changeListWriter (library-internal; read by MultiTask mode 2 only) */
+    public runtime.ChangeListWriter M;
+    /** the reader/writer and pending-change fields that MultiTask mode 2 swaps (library-internal) */
+    public Object G;
+    public Object o;
+    public Object v;
     /** getCompoundKeyHash() as an unsigned long, so that Long.hashCode(T) is the real hash. */
     public long T;
 

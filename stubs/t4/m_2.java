@@ -34,6 +34,26 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** first */
+    public static Object Z(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last */
+    public static Object e0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** lastOrNull */
+    public static Object f0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(collection, elements) */
+    public static List g0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     /** firstOrNull */
     public static Object i0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);

@@ -66,6 +66,8 @@ public final class k_2 {
     public void P() { throw unsupported(); }
     /** advanceBy */
     public void a(int amount) { throw unsupported(); }
+    /** anchorIndex */
+    public int c(b_2 anchor) { throw unsupported(); }
     /** removeGroup */
     public boolean H() { throw unsupported(); }
     /** skipToGroupEnd */

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 class f_2 private constructor(val real: LazyListScope) : LazyListScope by real {
+    /** The interval list of LazyListIntervalContent (internal), read only by library code merged into MultiTask. */
+    val a: lazylayout.IntervalList
+        get() = throw UnsupportedOperationException("androidx.compose.foundation.lazy.LazyListIntervalContent.intervals")
+
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {

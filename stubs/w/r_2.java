@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 public final class r_2 {
     public final LazyListState real;
+    /** scrollPosition (internal to the real state; library code merged into MultiTask reads it) */
+    public lazylayout.ScrollPosition e;
 
     public r_2(LazyListState real) {
         this.real = real;

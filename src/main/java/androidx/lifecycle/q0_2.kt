@@ -21,6 +21,9 @@ class q0_2 {
     @JvmField var e: b0_2<GpsFix?>? = null
     @JvmField var g: Any? = null
     @JvmField var h: Any? = null
+    // The library's packed slot counter that the minifier merged under this name too; only library code in
+    // MultiTask (mode 0) reads it.
+    @JvmField var f: Any? = null
     private var months: Map<String, IntArray> = emptyMap()
     private var regions: Map<Int, Map<String, Int>> = emptyMap()
     private var viewModel: Lazy<ViewModel>? = null

@@ -11,9 +11,8 @@ import java.util.NoSuchElementException
 import java.util.RandomAccess
 import java.util.concurrent.atomic.AtomicInteger
 import k.p0_2
-import observation.ObservationKeys
-import observation.ObservationViewModel
-import observation.ScaleBar
+import app.ui.FieldBookViewModel as ObservationViewModel
+import app.ui.AppInitializer
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import r.z2_2
@@ -33,7 +32,7 @@ class MultiTask(
     @JvmField val source: Any?,
     @JvmField val extra: Any?,
     @JvmField val mode: Int,
-) : f5.a_2 {
+) : f5.a_2<Any?> {
     /**
      * The fourth argument is not kept, and this form always selects mode 2.
      */
@@ -125,9 +124,9 @@ class MultiTask(
             }
             3 -> {
                 val mapView = target as MapView
-                val zoomFactor = source as v0_2
-                val zoomer = extra as v0_2
-                val zoomLevels: List<*> = ScaleBar.distances
+                val zoomFactor = source as v0_2<Any?>
+                val zoomer = extra as v0_2<Any?>
+                val zoomLevels: List<*> = AppInitializer.distanceSteps
                 val projection = mapView.projection
                 val center = projection.toPixels(GeoPoint(mapView.mapCenter.latitude, mapView.mapCenter.longitude), null)
                 // About 100 m of latitude.
@@ -152,18 +151,18 @@ class MultiTask(
                 val context = extra as Context
                 // Both flags are read before saving, because the save and the reset below clear
                 // the editing state, and the toast must describe the observation as it was.
-                val Present = observationModel.canSave()
+                val Present = observationModel.hasUnsavedChanges()
                 val isSasEdit = observationModel.isEditing()
-                val speciesValue = observationModel.speciesLabel(observationModel.getSpecies(), observationModel.getSubspecies())
+                val speciesValue = observationModel.displayName(observationModel.currentLocalityText(), observationModel.currentName())
                 m1.l_2.a(focusManager)
-                observationModel.saveObservation()
-                observationModel.editingObservation.value = null
-                observationModel.hasUnsavedChanges = false
-                val previousCount = observationModel.getSavedCount()
-                observationModel.savedCount.value = previousCount + 1
-                observationModel.justSaved.value = true
-                observationModel.setSpeciesText("")
-                observationModel.setCommentText("")
+                observationModel.saveNote()
+                observationModel.editingId.value = null
+                observationModel.isNewNote = false
+                val previousCount = observationModel.currentPage()
+                observationModel.pageIndex.value = previousCount + 1
+                observationModel.showMap.value = true
+                observationModel.setName("")
+                observationModel.setLocalityText("")
                 // The toast appears only when canSave was true before the save. The counter and
                 // text fields are reset either way.
                 if (Present) {
@@ -179,16 +178,15 @@ class MultiTask(
             5 -> {
                 val shell = target as List<*>
                 val observeCenter = source as ObservationViewModel
-                val confirmationRequired = extra as v0_2
+                val confirmationRequired = extra as v0_2<Any?>
                 // With more than one entry nothing is applied; the confirmation flag is raised
                 // instead.
                 if (shell.size > 1) {
-                    ObservationKeys.all
                     confirmationRequired.value = true
                 } else {
-                    observeCenter.applySelection(observeCenter.getSelection())
+                    observeCenter.archiveNotes(observeCenter.visibleNotes())
                     observeCenter.clearSelection()
-                    observeCenter.setSelecting(false)
+                    observeCenter.loading.value = false
                 }
                 s4.n_2.a
             }
@@ -240,7 +238,7 @@ class MultiTask(
                 g1.a_2(freshOfflineEntryList, isZoomMode)
             }
             7 -> {
-                val stateSource = target as v_2
+                val stateSource = target as v_2<*>
                 val listState = source as w.r_2
                 val content = extra as w.c_2
                 val oldValue = stateSource.value as w.f_2
@@ -283,7 +281,7 @@ class MultiTask(
                     // an interval at 4 of length 3 contributes indices 5 and 6.
                     while (bucketStart <= last) {
                         val interval = items.d[bucketCount] as x.i_2
-                        val itemFactory = interval.c.a as f5.c_2?
+                        val itemFactory = interval.c.a as f5.c_2<Any?, Any?>?
                         val intervalStart = interval.a
                         var index = kotlin.math.max(rangeStart, intervalStart)
                         val intervalLast = kotlin.math.min(last, interval.b + intervalStart - 1)
