@@ -25,11 +25,6 @@ public abstract class i_2 extends SuspendLambda {
         return q(result);
     }
 
-    /** ContinuationImpl's _context field, read as e */
-    protected final CoroutineContext getE() {
-        return getContext();
-    }
-
     /** getContext */
     public final CoroutineContext j() {
         return getContext();
