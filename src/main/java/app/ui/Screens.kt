@@ -1,0 +1,296 @@
+@file:JvmName("Screens")
+
+package app.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.focusRequester
+import app.work.ContinuationWorker
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.support.UiHelpers
+import booklist.createBookList
+
+/** The display names of the species-name languages, in the order of [Language]. */
+private val languageNames = listOf("Norsk", "Svensk", "Latin")
+
+private val ageOptions = listOf("Adult", "Subadult", "Juvenil", "1K", "2K", "3K", "Pulli", "Egg")
+private val sexOptions = listOf("Hann", "Hunn", "Hunnfarget", "I par")
+private val activityOptions = listOf(
+    "Stasjonær", "Overflygende", "Næringssøkende", "Rastende", "Sang/spill", "Varslende",
+    "Reir med egg", "Reir med unger", "Død"
+)
+
+/** A text field's change handler under the function type that the decompiled parts take. */
+private fun textSetter(set: (String) -> Unit) = object : functions.Function1<Any?, Any?> {
+    override fun f(p1: Any?): Any? = set(p1 as String)
+}
+
+/** Runs one of the decompiled screen parts, which take the composer under its minified type. */
+@Composable
+private fun Part(block: (r0.e0_2) -> Unit) {
+    block(r0.ComposerImpl.wrap(currentComposer))
+}
+
+/**
+ * The title bar of every screen: the back button (or [icon]), the title, and the [actions] at the
+ * end.
+ */
+@Composable
+fun ScreenHeader(
+    title: String,
+    onBack: () -> Unit,
+    icon: (@Composable () -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    actions: (@Composable RowScope.() -> Unit)? = null
+) {
+    val colors = MaterialTheme.colorScheme
+    Row(
+        modifier.fillMaxWidth().background(colors.primary).statusBarsPadding().heightIn(min = 56.dp)
+            .padding(horizontal = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (icon != null) icon() else TextButton(onClick = onBack) { Text("‹ Tilbake", color = colors.onPrimary) }
+        Text(
+            title, Modifier.weight(1f).padding(horizontal = 8.dp), color = colors.onPrimary, fontSize = 18.sp,
+            fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis
+        )
+        actions?.invoke(u.z0_2.of(this))
+    }
+}
+
+/** The screen of the view model: the export screen while it is open, else the current screen. */
+@Composable
+fun MainContent(vm: FieldBookViewModel) {
+    BackHandler { ScreenActionHandler(vm, 0).invoke() }
+    if (vm.isBusy()) {
+        Part { ArchiveScreens.exportScreen(vm, it, 0) }
+        return
+    }
+    when (vm.currentScreen()) {
+        Screen.LIST -> {
+            val state = rememberLazyListState()
+            val listState = remember(state) { w.r_2(state) }
+            Part { ArchiveScreens.showObservations(vm, listState, it, 0) }
+        }
+        Screen.SEARCH -> showSearchPanel(vm)
+        Screen.DETAIL -> ObservationForm(vm)
+        Screen.LOCALITY -> createBookList(vm)
+        Screen.COOBS -> Part { ArchiveScreens.showObserversPanel(vm, it, 0) }
+        Screen.SYNC -> UiHelpers.LocationSyncScreen(vm)
+        Screen.SETTINGS -> languageSettings(vm)
+        Screen.ARCHIVE -> Part { ArchiveScreens.ArchiveScreen(vm, it, 0) }
+    }
+}
+
+/** One row of the form: a label and a value; tapping it runs [onClick]. */
+@Composable
+private fun FormRow(label: String, value: String, onClick: () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Row(
+        Modifier.fillMaxWidth().background(colors.surface).clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(label, Modifier.weight(1f), color = colors.onSurfaceVariant, fontSize = 15.sp)
+        Text(value, color = colors.onSurface, fontSize = 15.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    }
+    HorizontalDivider(color = colors.outline.copy(alpha = 0.4f))
+}
+
+/**
+ * The observation form: the species, the count, age, sex and activity, the comments, the time, the
+ * locality, the co-observers, the uncertain flag and "Skjul t.o.m."; "Lagre" saves, "Arkiver"
+ * archives the note being edited.
+ */
+@Composable
+fun ObservationForm(vm: FieldBookViewModel) {
+    val colors = MaterialTheme.colorScheme
+    BackHandler { ResetScreenAction(1, vm, vm.currentlySyncing()).invoke() }
+    val choosingTime = remember { mutableStateOf(false) }
+    val batch = vm.currentlySyncing()
+    Column(Modifier.fillMaxSize().background(colors.background)) {
+        ScreenHeader(
+            when {
+                batch -> "${vm.selectedIds.size} observasjoner"
+                vm.isEditing() -> "Rediger observasjon"
+                else -> "Ny observasjon"
+            },
+            { ResetScreenAction(1, vm, vm.currentlySyncing()).invoke() }
+        ) {
+            if (vm.isEditing() && !batch) {
+                TextButton(onClick = { ScreenActionHandler(vm, 14).invoke() }) {
+                    Text("Arkiver", color = colors.onPrimary)
+                }
+            }
+            TextButton(onClick = { ScreenActionHandler(vm, 15).invoke() }) {
+                Text("Lagre", color = colors.onPrimary, fontWeight = FontWeight.Bold)
+            }
+        }
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            FormRow("Art", vm.currentName().ifBlank { "Velg art" }) { ScreenActionHandler(vm, 17).invoke() }
+            Part { ArchiveScreens.CountRow(vm, it, 0) }
+            Part {
+                ArchiveScreens.choiceSetting(
+                    "Alder", vm.currentKommune(), ageOptions, false, "", true,
+                    f5.c_2<Any?, Any?> { v -> vm.setKommune(v as String) }, it, 0, 0x38
+                )
+            }
+            Part {
+                ArchiveScreens.choiceSetting(
+                    "Kjønn", vm.currentObservers(), sexOptions, false, "", true,
+                    f5.c_2<Any?, Any?> { v -> vm.setObservers(v as String) }, it, 0, 0x38
+                )
+            }
+            // The activities the user picks most come first.
+            val activities = activityOptions.sortedByDescending { vm.actionUses[it] ?: 0 }
+            Part {
+                ArchiveScreens.choiceSetting(
+                    "Aktivitet", vm.currentActivity(), activities, false, "", true,
+                    f5.c_2<Any?, Any?> { v -> vm.setActivity(v as String) }, it, 0, 0x38
+                )
+            }
+            Part {
+                ArchiveScreens.showEditableField(
+                    "Offentlig kommentar", vm.habitat.value, textSetter { vm.setHabitat(it) }, it, 0
+                )
+            }
+            Part {
+                ArchiveScreens.showEditableField(
+                    "Privat kommentar", vm.weather.value, textSetter { vm.setWeather(it) }, it, 0
+                )
+            }
+            val start = vm.currentTimestamp().takeIf { it > 0 } ?: System.currentTimeMillis()
+            val end = vm.currentLinkedSiteId()
+            FormRow(
+                "Tid",
+                if (vm.currentIsMine()) "${GeoUtils.formatDate(start)}, uten klokkeslett"
+                else GeoUtils.formatTimeRange(start, end, false)
+            ) { choosingTime.value = true }
+            val site = vm.currentSelectedSite() ?: vm.currentSite()
+            FormRow("Lokalitet", site?.localityName?.ifBlank { null } ?: "Velg lokalitet") {
+                ScreenActionHandler(vm, 19).invoke()
+            }
+            FormRow(
+                "Medobservatører",
+                if (vm.draftSpecies.isEmpty()) "Ingen medobservatører"
+                else "${vm.draftSpecies.size} medobs: ${vm.draftSpecies.joinToString(", ")}"
+            ) { ScreenActionHandler(vm, 13).invoke() }
+            Row(
+                Modifier.fillMaxWidth().background(colors.surface).padding(horizontal = 16.dp, vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text("Usikker artsbestemmelse", Modifier.weight(1f), color = colors.onSurfaceVariant, fontSize = 15.sp)
+                Switch(vm.currentIsVerified(), { ScreenActionHandler(vm, 18).invoke() })
+            }
+            HorizontalDivider(color = colors.outline.copy(alpha = 0.4f))
+            Part { ArchiveScreens.hideUntilSetting(vm, vm.currentGroupId() != null, it, 0) }
+        }
+    }
+    if (choosingTime.value) {
+        Part { ArchiveScreens.showPeriodDialog(vm, f5.a_2<Any?> { choosingTime.value = false }, it, 0) }
+    }
+}
+
+/**
+ * Settings: the primary and secondary language of the species names, and whether the search also
+ * covers the secondary names.
+ */
+@Composable
+fun languageSettings(vm: FieldBookViewModel) {
+    val colors = MaterialTheme.colorScheme
+    val prefs = vm.currentLangPrefs()
+    Column(Modifier.fillMaxSize().background(colors.background)) {
+        ScreenHeader("Innstillinger", { ScreenActionHandler(vm, 1).invoke() })
+        Part {
+            ArchiveScreens.choiceSetting(
+                "Artsnavn", languageNames[prefs.primary.ordinal], languageNames, false, "", true,
+                QueryUpdater(vm, prefs, languageNames, 0), it, 0, 0x38
+            )
+        }
+        Part {
+            ArchiveScreens.choiceSetting(
+                "Andre artsnavn", languageNames[prefs.secondary.ordinal], languageNames, false, "", true,
+                QueryUpdater(vm, prefs, languageNames, 1), it, 0, 0x38
+            )
+        }
+        Row(
+            Modifier.fillMaxWidth().background(colors.surface).padding(horizontal = 16.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text("Søk også i andre artsnavn", Modifier.weight(1f), color = colors.onSurfaceVariant, fontSize = 15.sp)
+            Switch(prefs.searchSecondary, { CallbackDispatcher(0, vm, prefs).invoke(it) })
+        }
+        HorizontalDivider(color = colors.outline.copy(alpha = 0.4f))
+    }
+}
+
+/**
+ * The species search: the search field, the suggested species while it is empty and the ranked
+ * matches as one types ("Legg til «…»" for a name that no species has); a pick opens the form.
+ */
+@Composable
+fun showSearchPanel(vm: FieldBookViewModel) {
+    val colors = MaterialTheme.colorScheme
+    val palette = remember(colors) { o0.a0_2(colors) }
+    val query = remember { r0.e1_2<Any?>("") }
+    val results = remember { r0.e1_2<Any?>(FieldBookViewModel.suggestedSpecies(vm)) }
+    val focus = remember { m1.u_2() }
+    LaunchedEffect(query.value) { q5.v_2.block(ContinuationWorker(vm, query, results, null, 9))(this) }
+    LaunchedEffect(Unit) { focus.real.requestFocus() }
+    BackHandler { ScreenActionHandler(vm, 12).invoke() }
+    Column(Modifier.fillMaxSize().background(colors.background)) {
+        ScreenHeader("Velg art", { ScreenActionHandler(vm, 12).invoke() })
+        val decoration = b1.n_2.d(-1, SearchFieldBox(palette, query, focus, 1), currentComposer)
+        @Suppress("UNCHECKED_CAST")
+        BasicTextField(
+            query.value as String, { query.value = it },
+            Modifier.fillMaxWidth().focusRequester(focus.real),
+            singleLine = true,
+            decorationBox = decoration as @Composable (@Composable () -> Unit) -> Unit
+        )
+        @Suppress("UNCHECKED_CAST")
+        val species = results.value as List<Species>
+        val typed = (query.value as String).trim()
+        LazyColumn(Modifier.weight(1f)) {
+            items(species.size) { index ->
+                val item = remember(species, vm) { ObservationItemLambda(species, vm, palette, 1) }
+                Part { item.invoke(w.c_2.of(this), index, it, 0) }
+            }
+            if (typed.isNotEmpty() && species.none { vm.primaryName(it).equals(typed, ignoreCase = true) }) {
+                item {
+                    val add = remember(typed, vm) { ContentRenderer(typed, vm, query) }
+                    Part { add.c(w.c_2.of(this), it, 0) }
+                }
+            }
+        }
+    }
+}
