@@ -602,7 +602,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // choosingLocality is read only after the wait, so its value at that moment picks
+                // showFilters is read only after the wait, so its value at that moment picks
                 // the branch.
                 val choosing = viewModel.showFilters
                 if (choosing.value as Boolean) {
@@ -655,7 +655,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                 label = 2
                 val prefs = viewModel.currentLangPrefs()
                 // The primary language is always included, the secondary only when
-                // includeSecondary is set. This list is also the cache key.
+                // searchSecondary is set. This list is also the cache key.
                 val languages = t4.a0_2.O(
                     n1.a_2.F(prefs.primary),
                     (if (prefs.searchSecondary) n1.a_2.F(prefs.secondary) else t4.w_2.d) as Iterable<*>,
