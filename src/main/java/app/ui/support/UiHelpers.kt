@@ -332,7 +332,7 @@ abstract class UiHelpers : d_2 {
                 label = "scrollIndicatorAlpha",
             )
             val color = MaterialTheme.colorScheme.onSurfaceVariant
-            val draw = remember(alpha, state, color) { ScrollbarDrawer(state, color.value.toLong(), alpha as r0.i2_2<*>) }
+            val draw = remember(alpha, state, color) { ScrollbarDrawer(state, color.value.toLong(), object : r0.i2_2<Float> { override val value: Float get() = alpha.value }) }
             return drawWithContent { draw.invoke(h2.j0_2(this)) }
         }
 
