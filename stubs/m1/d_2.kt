@@ -14,7 +14,6 @@ object d_2 {
 
     /** Modifier.onFocusChanged(onFocusChanged) */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Modifier> s(modifier: Modifier, onFocusChanged: Function1<Any?, Any?>): T =
-        modifier.onFocusChanged { onFocusChanged.invoke(y_2(it)) } as T
+    fun s(modifier: Modifier, onFocusChanged: Function1<Any?, Any?>): h1.p_2 =
+        h1.p_2.of(modifier.onFocusChanged { onFocusChanged.invoke(y_2(it)) })
 }

@@ -448,8 +448,8 @@ public abstract class ArchiveScreens {
             composer.p(false);
             o0.c2_2.a((f5.a_2) onCancel, b1.n_2.d(-470997742, new ScreenContent(onDone, 2), composer), null,
                     b1.n_2.d(-1094279344, new DialogButtonContent(vm, onDone, dateTimeState, 2), composer),
-                    b1.n_2.d(-1717560946, new TimeRangeContent(vm, 2), composer),
-                    b1.n_2.d(118281901, new PeriodPickerContent(startMillis, vm, context, endMillis), composer), null,
+                    b1.n_2.d(-1717560946, new DialogTitleText("Tidspunkt", 2), composer),
+                    b1.n_2.d(118281901, new TimeRangeContent(startMillis, vm, context, endMillis), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         r0.m1_2 scope = composer.r();
@@ -627,8 +627,8 @@ public abstract class ArchiveScreens {
             o0.a0_2 colors = (o0.a0_2) composer.j(b0_2.a);
             o0.c2_2.a(onConfirm, b1.n_2.d(152675793, new ScreenContent(onConfirm, 0), composer), null,
                     b1.n_2.d(-1880718253, new ScreenContent(onDismiss, 1), composer),
-                    ComposableSingletons$ArchiveScreensKt.dialogIcon,
-                    b1.n_2.d(1511641622, new ToolbarContent(colors, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableSlots.ComposableSlot04,
+                    b1.n_2.d(1511641622, new InfoContent(colors, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         r0.m1_2 scope = composer.r();
@@ -875,7 +875,7 @@ public abstract class ArchiveScreens {
             Object objRememberedValue = composer.L();
             r0.c_2 empty = r0.j_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new BackPressAction(0, fieldBookViewModel, zBooleanValue);
+                objRememberedValue = new ResetScreenAction(0, fieldBookViewModel, zBooleanValue);
                 composer.g0(objRememberedValue);
             }
             f5.a_2 onBack = (f5.a_2) objRememberedValue;
@@ -1017,10 +1017,10 @@ public abstract class ArchiveScreens {
                 showDialogHost(scrollCoordinatorCurrent, arrayList, map, fieldBookViewModel, listState, composer, changedFlags << 9 & 0x1c00);
                 // The pointer handler is keyed on arrayList, so it is set up again whenever the
                 // flattened ids change.
-                h1.p_2 modifierI = UiHelpers.scrollbar(b2.o0_2.a(dimensions, arrayList, new PointerEventHandler(scrollCoordinatorCurrent, listState, map, fieldBookViewModel, colors, arrayList)), scrollCoordinatorCurrent, composer);
+                h1.p_2 modifierI = h1.p_2.of(UiHelpers.scrollIndicator(b2.o0_2.a(dimensions, arrayList, new PointerEventHandler(scrollCoordinatorCurrent, listState, map, fieldBookViewModel, colors, arrayList)), scrollCoordinatorCurrent, composer, 0));
                 // Scrolling is turned off while ListState reports a drag, so a drag does not also
                 // scroll the list.
-                boolean scrollEnabled = !listState.isDragging();
+                boolean scrollEnabled = !listState.isExpanded();
                 composer.W(742008313);
                 // The list content is rebuilt when the day groups, the loading flag, the view
                 // model or ListState changes.
@@ -1756,7 +1756,7 @@ public abstract class ArchiveScreens {
             if (!(Boolean) showDialog.getValue()) {
                 r0.m1_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ChoiceSettingRestart(title, value, options, customDialog, suffix,
+                    restartScope.d = new ActionOptions(title, value, options, customDialog, suffix,
                             dismissOnSelect, onSelect, changed, defaults, 0);
                     return;
                 }
@@ -1807,7 +1807,7 @@ public abstract class ArchiveScreens {
                 }
                 f5.a_2 onDismiss = (f5.a_2) rememberedDismiss;
                 composer.p(false);
-                o0.c2_2.a(onDismiss, ScreenLambdas.choiceConfirmButton, null,
+                o0.c2_2.a(onDismiss, ComposableSlots.ComposableSlot16, null,
                         b1.n_2.d(-985104260, new DialogCloseButton(dialogState, 1), composer),
                         b1.n_2.d(911875198, new DialogTitleText(title, 1), composer),
                         b1.n_2.d(1860364927, new o0.i0_2(4, pick), composer), null,
@@ -1817,7 +1817,7 @@ public abstract class ArchiveScreens {
         }
         r0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChoiceSettingRestart(title, value, options, customDialog, suffix, dismissOnSelect,
+            restartScope.d = new ActionOptions(title, value, options, customDialog, suffix, dismissOnSelect,
                     onSelect, changed, defaults, 1);
         }
     }
@@ -1858,7 +1858,7 @@ public abstract class ArchiveScreens {
             boolean notesChanged = composer.f(notes);
             Object rememberedText = composer.L();
             if (notesChanged || rememberedText == empty) {
-                rememberedText = NoteFormatter.observationText(notes);
+                rememberedText = GeoUtils.buildNotesTsv(notes);
                 composer.g0(rememberedText);
             }
             String observationText = (String) rememberedText;
@@ -1899,8 +1899,8 @@ public abstract class ArchiveScreens {
             if (notesChangedAgain || rememberedLocality == empty) {
                 // Grupper funnene etter lokalitet og ta navnet på den første gruppen etter sortering
                 Iterable noteItems = vm.visibleNotes();
-                f1.v_2 localities = f1.v_2.of(vm.getSites());
-                Locale locale = NoteFormatter.LOCALE;
+                f1.v_2 localities = f1.v_2.of(vm.sites);
+                Locale locale = GeoUtils.locale;
                 g5.k_2.e(noteItems, "notes");
                 g5.k_2.e(localities, "localities");
                 LinkedHashMap groups = new LinkedHashMap<>();
@@ -1908,11 +1908,11 @@ public abstract class ArchiveScreens {
                     Object current;
                     Object element = current = item;
                     Note note = (Note) current;
-                    String locality = note.locality;
+                    String locality = note.kommune;
                     // Fallback order is the note's own locality, then the second-to-last comma
                     // part of the address, then nearestLocality from the coordinates.
                     if (o5.d_2.b0(locality)) {
-                        List parts = o5.d_2.f0(note.address, new String[]{","});
+                        List parts = o5.d_2.f0(note.locFull, new String[]{","});
                         // Three parts are required so that index size - 2 is never the first part.
                         // "A, B, C" yields "B" after j0, while "A, B" yields "" and goes on to
                         // nearestLocality.
@@ -1923,7 +1923,7 @@ public abstract class ArchiveScreens {
                         }
                     }
                     if (o5.d_2.b0(locality)) {
-                        locality = NoteFormatter.nearestLocality(note.latitude, note.longitude, localities);
+                        locality = GeoUtils.nearestLocalityName(note.lat, note.lon, localities);
                     }
                     // LinkedHashMap keeps the groups in first-seen order. The sort below decides
                     // the final order.
@@ -1938,13 +1938,13 @@ public abstract class ArchiveScreens {
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
-                    groupList.add(new LocalityGroup(key, value));
+                    groupList.add(new ExportGroup(key, value));
                 }
                 Iterable sortedGroups = t4.m_2.j0(groupList,
-                        v0.m0_2.e(new GroupComparator(3), new GroupComparator(4)));
+                        v0.m0_2.e(new SelectorLambda(3), new SelectorLambda(4)));
                 ArrayList names = new ArrayList<>(t4.o_2.T(sortedGroups));
-                for (LocalityGroup group : (Iterable<LocalityGroup>) sortedGroups) {
-                    names.add(group.name);
+                for (ExportGroup group : (Iterable<ExportGroup>) sortedGroups) {
+                    names.add(group.kommune);
                 }
                 String firstName = (String) t4.m_2.i0(names);
                 // A null name and one that passes b0 are both stored as null, so step 3 gets a
@@ -2003,7 +2003,7 @@ public abstract class ArchiveScreens {
             boolean vmChanged = composer.h(vm);
             Object rememberedExport = composer.L();
             if (vmChanged || rememberedExport == empty) {
-                rememberedExport = new ExportAction(vm, 9);
+                rememberedExport = new ScreenActionHandler(vm, 9);
                 composer.g0(rememberedExport);
             }
             f5.a_2 onExport = (f5.a_2) rememberedExport;
@@ -2028,24 +2028,24 @@ public abstract class ArchiveScreens {
             r0.p_2.z(setCompositeKeyHash, Integer.valueOf(stepsKeyHash), composer);
             r0.p_2.v(composer, applyCompositeKeyHash);
             r0.p_2.z(setModifier, stepsMaterialized, composer);
-            stepItem(1, "Kopier observasjoner",
+            showLabeledItem(1, "Kopier observasjoner",
                     b1.n_2.d(-429508350,
-                            new CopyObservationsStep(previewText, scope, clipboard, observationText, copied),
+                            new ImportContent(previewText, scope, clipboard, observationText, copied),
                             composer),
                     composer, 438);
-            stepItem(2, "\u00c5pne Artsobservasjoner", b1.n_2.d(1577315513, new o0.i0_2(5, context), composer),
+            showLabeledItem(2, "\u00c5pne Artsobservasjoner", b1.n_2.d(1577315513, new o0.i0_2(5, context), composer),
                     composer, 438);
             o0.a0_2 stepColors;
-            stepItem(3, "Lim inn og importer",
+            showLabeledItem(3, "Lim inn og importer",
                     b1.n_2.d(-574167622, new o0.q_2(5, stepColors = colors, firstLocality), composer), composer,
                     438);
-            stepItem(4, "Kontroller funn", b1.n_2.d(1569316539, new CheckFindingsStep(stepColors, 1), composer),
+            showLabeledItem(4, "Kontroller funn", b1.n_2.d(1569316539, new InfoContent(stepColors, 1), composer),
                     composer, 438);
             List archiveNotes;
             r0.v0_2 archiveDialog;
             boolean hasArchivedNotes;
-            stepItem(5, "Arkiver i appen",
-                    b1.n_2.d(-582166596, new ArchiveStep(stepColors, hasArchivedNotes = hasArchived,
+            showLabeledItem(5, "Arkiver i appen",
+                    b1.n_2.d(-582166596, new ArchiveButtonContent(stepColors, hasArchivedNotes = hasArchived,
                             archiveNotes = notes, vm, archiveDialog = showArchiveDialog), composer),
                     composer, 438);
             u.b_2.c(u.b1_2.b(h1.m_2.a, 24), composer);
@@ -2065,16 +2065,16 @@ public abstract class ArchiveScreens {
                 f5.a_2 onDismiss = (f5.a_2) rememberedDismiss;
                 composer.p(false);
                 o0.c2_2.a(onDismiss,
-                        b1.n_2.d(-60725618, new ArchiveConfirmButton(vm, stepColors, archiveDialog, 0), composer),
+                        b1.n_2.d(-60725618, new SheetContent(vm, stepColors, archiveDialog, 0), composer),
                         null, b1.n_2.d(-2033890996, new DialogCloseButton(archiveDialog, 2), composer),
-                        b1.n_2.d(287910922, new ArchiveDialogTitle(archiveNotes, hasArchivedNotes), composer),
-                        ScreenLambdas.archiveDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        b1.n_2.d(287910922, new ArchiveConfirmDialog(archiveNotes, hasArchivedNotes), composer),
+                        ComposableSlots.ComposableSlot18, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
         }
         r0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(vm, changed, 4);
+            restartScope.d = new IndexedAction(vm, changed, 3);
         }
     }
 
@@ -2090,14 +2090,14 @@ public abstract class ArchiveScreens {
             String diagnostics = "Feltbok v1.3\n" + Build.MANUFACTURER + " " + Build.MODEL + "\nAndroid "
                     + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
             o0.c2_2.a(onDismiss,
-                    b1.n_2.d(-1912011655, new AboutDialogButton(context, onDismiss, diagnostics), composer), null,
-                    b1.n_2.d(1326224439, new AboutDialogButton(diagnostics, context, onDismiss), composer),
-                    ScreenLambdas.aboutDialogTitle, ScreenLambdas.aboutDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                    b1.n_2.d(-1912011655, new FeedbackButtonContent(context, onDismiss, diagnostics), composer), null,
+                    b1.n_2.d(1326224439, new FeedbackButtonContent(diagnostics, context, onDismiss), composer),
+                    ComposableSlots.ComposableSlot20, ComposableSlots.ComposableSlot29, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
         r0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(changed, 1, onDismiss);
+            restartScope.d = new EffectRunner(changed, 1, onDismiss);
         }
     }
 
@@ -2202,7 +2202,7 @@ public abstract class ArchiveScreens {
         }
         r0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsRowRestart(title, onClick, enabled, showDivider, content, changed);
+            restartScope.d = new FieldRowContent(title, onClick, enabled, showDivider, content, changed);
         }
     }
 
@@ -2223,7 +2223,7 @@ public abstract class ArchiveScreens {
             boolean invalid = composer.h(vm) | composer.h(context);
             Object remembered = composer.L();
             if (invalid || remembered == r0.j_2.a) {
-                remembered = new HideUntilClick(vm, context);
+                remembered = new DatePickerAction(vm, context);
                 composer.g0(remembered);
             }
             g5.i_2 onClick = (g5.i_2) remembered;
@@ -2311,7 +2311,7 @@ public abstract class ArchiveScreens {
                 boolean vmChanged = composer.h(vm);
                 Object confirmActionRemembered = composer.L();
                 if (vmChanged || confirmActionRemembered == empty) {
-                    confirmActionRemembered = new ViewModelStateAction(vm, confirmVisible, 2);
+                    confirmActionRemembered = new NavigationAction(vm, confirmVisible, 2);
                     composer.g0(confirmActionRemembered);
                 }
                 f5.a_2 onConfirm = (f5.a_2) confirmActionRemembered;
@@ -2327,7 +2327,7 @@ public abstract class ArchiveScreens {
             boolean vmChangedForBack = composer.h(vm);
             Object backRemembered = composer.L();
             if (vmChangedForBack || backRemembered == empty) {
-                backRemembered = new ViewModelAction(vm, 3);
+                backRemembered = new ScreenActionHandler(vm, 3);
                 composer.g0(backRemembered);
             }
             f5.a_2 onBack = (f5.a_2) backRemembered;
@@ -2401,7 +2401,7 @@ public abstract class ArchiveScreens {
                 boolean vmChangedForSelection = composer.h(vm);
                 Object selectionRemembered = composer.L();
                 if (vmChangedForSelection || selectionRemembered == empty) {
-                    selectionRemembered = new ViewModelAction(vm, 4);
+                    selectionRemembered = new ScreenActionHandler(vm, 4);
                     composer.g0(selectionRemembered);
                 }
                 f5.a_2 onSelectionAction = (f5.a_2) selectionRemembered;
@@ -2480,7 +2480,7 @@ public abstract class ArchiveScreens {
                     ArrayList groupIds = new ArrayList<>(t4.o_2.T(notes));
                     Iterator noteIterator = notes.iterator();
                     while (noteIterator.hasNext()) {
-                        groupIds.add(Long.valueOf(((ArticleEntry) noteIterator.next()).id));
+                        groupIds.add(Long.valueOf(((Note) noteIterator.next()).id));
                     }
                     t4.s_2.V(groupIds, observationIds);
                 }
@@ -2548,9 +2548,9 @@ public abstract class ArchiveScreens {
                 // The pointer handler, the map and the list modifier share one id list and one
                 // drag state, so they agree on positions.
                 PointerEventHandler pointerHandler = new PointerEventHandler(listState, pointerDragState = listDragState, map, vm, hapticFeedback, pointerIds = observationIds);
-                h1.p_2 listModifier = m4.a_2.I(b2.o0_2.a(listFill, pointerIds, pointerHandler), listState, composer);
+                h1.p_2 listModifier = h1.p_2.of(UiHelpers.scrollIndicator(b2.o0_2.a(listFill, pointerIds, pointerHandler), listState, composer, 0));
                 // Scrolling is off whenever the shared drag state reports a drag.
-                boolean scrollEnabled = !pointerDragState.isDragging();
+                boolean scrollEnabled = !pointerDragState.isExpanded();
                 u.t0_2 contentPadding = u.b_2.b(84);
                 composer.W(24807831);
                 // The content is rebuilt when vm, groups, selection mode or the drag state change,
@@ -2558,7 +2558,7 @@ public abstract class ArchiveScreens {
                 boolean contentChanged = composer.h(vm) | composer.h(groups) | composer.g(booleanValue) | composer.h(pointerDragState);
                 Object contentRemembered = composer.L();
                 if (contentChanged || contentRemembered == empty) {
-                    contentRemembered = new ObservationListContent(vm, groups, booleanValue, pointerDragState);
+                    contentRemembered = new DayListContent(vm, groups, booleanValue, pointerDragState);
                     composer.g0(contentRemembered);
                 }
                 f5.c_2 content = (f5.c_2) contentRemembered;
@@ -2582,7 +2582,7 @@ public abstract class ArchiveScreens {
                 boolean vmChangedForFabBox = composer.h(vm);
                 Object fabBoxClickRemembered = composer.L();
                 if (vmChangedForFabBox || fabBoxClickRemembered == empty) {
-                    fabBoxClickRemembered = new ViewModelAction(vm, 5);
+                    fabBoxClickRemembered = new ScreenActionHandler(vm, 5);
                     composer.g0(fabBoxClickRemembered);
                 }
                 f5.a_2 onFabBoxClick = (f5.a_2) fabBoxClickRemembered;
@@ -2612,12 +2612,12 @@ public abstract class ArchiveScreens {
                 boolean vmChangedForFab = composer.h(vm);
                 Object fabClickRemembered = composer.L();
                 if (vmChangedForFab || fabClickRemembered == empty) {
-                    fabClickRemembered = new ViewModelAction(vm, 6);
+                    fabClickRemembered = new ScreenActionHandler(vm, 6);
                     composer.g0(fabClickRemembered);
                 }
                 f5.a_2 onFabClick = (f5.a_2) fabClickRemembered;
                 composer.p(false);
-                b1.h_2 fabIcon = ImageIcon.icon;
+                b1.h_2 fabIcon = ComposableSlots.ComposableSlot01;
                 o0.c2_2.d(onFabClick, fabModifier, null, fabContainerColor, fabContentColor, null, fabIcon, composer, 12607536);
                 composer.p(true);
             }
@@ -2666,7 +2666,7 @@ public abstract class ArchiveScreens {
             composer.W(-1463883766);
             // The site button appears only when AppConfig.siteSyncEnabled is set.
             if (AppConfig.siteSyncEnabled) {
-                f1.v_2 sites = vm.lastSite;
+                f1.v_2 sites = f1.v_2.of(vm.sites);
                 String siteButtonLabel;
                 // "Update" once any of the user's own sites is loaded, otherwise "fetch"
                 labelChosen:
@@ -2683,7 +2683,7 @@ public abstract class ArchiveScreens {
                                 if (!stateIterator.hasNext()) {
                                     break noOwnSite;
                                 }
-                            } while (!((Site) stateIterator.next()).isMine);
+                            } while (!((Locality) stateIterator.next()).isMine);
                             siteButtonLabel = "Oppdater lokaliteter";
                             break labelChosen;
                         }
@@ -2697,7 +2697,7 @@ public abstract class ArchiveScreens {
                 boolean vmChangedForSites = composer.h(vm);
                 Object sitesClickRemembered = composer.L();
                 if (vmChangedForSites || sitesClickRemembered == empty) {
-                    sitesClickRemembered = new ViewModelAction(vm, 7);
+                    sitesClickRemembered = new ScreenActionHandler(vm, 7);
                     composer.g0(sitesClickRemembered);
                 }
                 f5.a_2 onSitesClick = (f5.a_2) sitesClickRemembered;
@@ -2716,7 +2716,7 @@ public abstract class ArchiveScreens {
             boolean vmChangedForArchive = composer.h(vm);
             Object archiveClickRemembered = composer.L();
             if (vmChangedForArchive || archiveClickRemembered == empty) {
-                archiveClickRemembered = new ViewModelAction(vm, 8);
+                archiveClickRemembered = new ScreenActionHandler(vm, 8);
                 composer.g0(archiveClickRemembered);
             }
             f5.a_2 onArchiveClick = (f5.a_2) archiveClickRemembered;
@@ -3206,7 +3206,7 @@ public abstract class ArchiveScreens {
             // The click action is rebuilt whenever viewModel changes, so it never targets a stale
             // instance.
             if (changedViewModel || nextSlot2 == emptyMarker) {
-                nextSlot2 = new ViewModelAction(viewModel, 20);
+                nextSlot2 = new ScreenActionHandler(viewModel, 20);
                 composer.g0(nextSlot2);
             }
             f5.a_2 onClick = (f5.a_2) nextSlot2;
@@ -3222,6 +3222,18 @@ public abstract class ArchiveScreens {
 
     // The selection mark of a row in selection mode (co-observer rows and observation cards)
     public static final void showLoadingIndicator(int changed, Composer composer, boolean active) {
-        SelectionIndicatorKt.SelectionIndicator(active, composer, changed & 0xe);
+        ScreenParts.SelectionCheck(active, composer, changed & 0xe);
+    }
+
+    // While a drag selects rows: scrolls the list near its edges and extends the selection
+    public static final void showDialogHost(w.r_2 listState, ArrayList items, Map keyToIndex, FieldBookViewModel vm,
+            ListState dragState, r0.e0_2 composer, int changed) {
+        ArchiveParts.DragAutoScroll(listState, items, keyToIndex, vm, dragState, composer, 0);
+    }
+
+    // The main list's selection bar, laid over the location header: "N markert", edit the selection, leave it
+    public static final void showLocationInfo(FieldBookViewModel vm, f5.a_2 onEdit, h1.p_2 modifier, r0.e0_2 composer,
+            int changed) {
+        ArchiveParts.SelectionActions(vm, onEdit, modifier, composer, 0);
     }
 }

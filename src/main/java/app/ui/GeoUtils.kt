@@ -150,6 +150,7 @@ object GeoUtils {
     fun formatTimeKey(millis: Long): String =
         SimpleDateFormat(LangDefaults.timeKeyPattern, Locale.US).format(java.util.Date(millis))
 
+    @JvmStatic
     fun buildNotesTsv(notes: List<Note>): String {
         // The extra recipient columns equal the largest co-observer count, or 0 for no notes.
         val maxRecipients = notes.maxOfOrNull { it.coObservers.size } ?: 0

@@ -40,15 +40,15 @@ public final class SelectorLambda implements Function1 {
                 }
             case 3:
                 {
-                    Locality locality = (Locality) obj;
+                    ExportGroup locality = (ExportGroup) obj;
                     Intrinsics.checkNotNullParameter(locality, "it");
-                    return o5.d_2.b0(locality.localityName);
+                    return o5.d_2.b0(locality.kommune);
                 }
             case 4:
                 {
-                    Locality locality = (Locality) obj;
+                    ExportGroup locality = (ExportGroup) obj;
                     Intrinsics.checkNotNullParameter(locality, "it");
-                    return locality.localityName;
+                    return locality.kommune;
                 }
             case 5:
                 {

@@ -1,0 +1,24 @@
+package app.coroutine;
+
+import app.ui.ArchiveScreens;
+
+/** Re-runs ArchiveScreens.showLabeledItem (a numbered export step) with the captured arguments. */
+public final class LabeledItemAction implements f5.e_2 {
+    public final int count;
+    public final String label;
+    public final b1.h_2 content;
+    public final int changed;
+
+    public LabeledItemAction(int count, String label, b1.h_2 content, int changed) {
+        this.count = count;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        ArchiveScreens.showLabeledItem(count, label, content, (r0.e0_2) composer, r0.p_2.A(changed | 1));
+        return s4.n_2.a;
+    }
+}

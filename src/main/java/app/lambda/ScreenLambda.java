@@ -1,0 +1,36 @@
+package app.lambda;
+
+import app.ui.ArchiveScreens;
+import app.ui.FieldBookViewModel;
+
+/**
+ * Restart of two ArchiveScreens dialogs, picked by variant: 10 re-runs showConfirmDialog(first,
+ * second) and 12 re-runs showPeriodDialog(view model, onDone).
+ */
+public final class ScreenLambda implements f5.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda(int changed, int variant, Object first, Object second) {
+        this.changed = changed;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        int flags = r0.p_2.A(changed | 1);
+        switch (variant) {
+            case 10:
+                ArchiveScreens.showConfirmDialog((f5.a_2) first, (f5.a_2) second, (r0.e0_2) composer, flags);
+                break;
+            default:
+                ArchiveScreens.showPeriodDialog((FieldBookViewModel) first, (f5.a_2) second, (r0.e0_2) composer, flags);
+                break;
+        }
+        return s4.n_2.a;
+    }
+}

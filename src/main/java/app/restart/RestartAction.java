@@ -1,0 +1,25 @@
+package app.restart;
+
+import app.ui.ArchiveScreens;
+import app.ui.FieldBookViewModel;
+
+/** Restart of ArchiveScreens.showObservations (variant 11) with the captured view model and list state. */
+public final class RestartAction implements f5.e_2 {
+    public final int changed;
+    public final int variant;
+    public final FieldBookViewModel vm;
+    public final w.r_2 listState;
+
+    public RestartAction(int changed, int variant, FieldBookViewModel vm, w.r_2 listState) {
+        this.changed = changed;
+        this.variant = variant;
+        this.vm = vm;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        ArchiveScreens.showObservations(vm, listState, (r0.e0_2) composer, r0.p_2.A(changed | 1));
+        return s4.n_2.a;
+    }
+}

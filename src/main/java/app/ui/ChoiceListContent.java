@@ -1,0 +1,28 @@
+package app.ui;
+
+/** A choice setting's own dialog (kind 1): the title above the options; the options and value come from the pick action. */
+public final class ChoiceListContent implements f5.e_2 {
+    public final String title;
+    public final f5.c_2 pick;
+    public final r0.v0_2 state;
+    public final int kind;
+
+    public ChoiceListContent(String title, f5.c_2 pick, r0.v0_2 state, int kind) {
+        this.title = title;
+        this.pick = pick;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        r0.e0_2 composer = (r0.e0_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            b0.m2_2 choice = (b0.m2_2) pick;
+            ArchiveParts.ChoiceList(title, choice.options, choice.value, pick, composer, 0);
+        }
+        return s4.n_2.a;
+    }
+}

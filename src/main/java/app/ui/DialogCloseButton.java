@@ -1,0 +1,23 @@
+package app.ui;
+
+/** A dialog's "Avbryt" button (kind 1 the choice dialog, 2 the archive dialog): clears the dialog's flag. */
+public final class DialogCloseButton implements f5.e_2 {
+    public final r0.v0_2 state;
+    public final int kind;
+
+    public DialogCloseButton(r0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        r0.e0_2 composer = (r0.e0_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            ArchiveParts.DialogClose(state, composer, 0);
+        }
+        return s4.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** A dialog's title text (kind 1 the choice dialog, 2 the time dialog). */
+public final class DialogTitleText implements f5.e_2 {
+    public final String title;
+    public final int kind;
+
+    public DialogTitleText(String title, int kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        r0.e0_2 composer = (r0.e0_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            ArchiveParts.DialogTitle(title, composer, 0);
+        }
+        return s4.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/** A choice setting's current value with its suffix, at the end of the settings row. */
+public final class ValueSuffixContent implements f5.e_2 {
+    public final int kind;
+    public final String value;
+    public final String suffix;
+
+    public ValueSuffixContent(int kind, String value, String suffix) {
+        this.kind = kind;
+        this.value = value;
+        this.suffix = suffix;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        r0.e0_2 composer = (r0.e0_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            ArchiveParts.ValueSuffix(value, suffix, composer, 0);
+        }
+        return s4.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package b0;
+
+import app.ui.ArchiveScreens;
+import app.ui.FieldBookViewModel;
+
+/** Restart of ArchiveScreens.hideUntilSetting (kind 1), an app lambda under a library name. */
+public final class k0_2 implements f5.e_2 {
+    public final FieldBookViewModel vm;
+    public final boolean hideActive;
+    public final int changed;
+    public final int kind;
+
+    public k0_2(FieldBookViewModel vm, boolean hideActive, int changed, int kind) {
+        this.vm = vm;
+        this.hideActive = hideActive;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        ArchiveScreens.hideUntilSetting(vm, hideActive, (r0.e0_2) composer, r0.p_2.A(changed | 1));
+        return s4.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package lambdas;
+
+import app.ui.ArchiveScreens;
+import app.ui.FieldBookViewModel;
+
+/** Restart of ArchiveScreens.SelectionBar (variant 13) with the captured view model and modifier. */
+public final class RecomposeLambda implements f5.e_2 {
+    public final int changed;
+    public final int variant;
+    public final FieldBookViewModel vm;
+    public final h1.p_2 modifier;
+
+    public RecomposeLambda(int changed, int variant, FieldBookViewModel vm, h1.p_2 modifier) {
+        this.changed = changed;
+        this.variant = variant;
+        this.vm = vm;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        ArchiveScreens.SelectionBar(vm, modifier, (r0.e0_2) composer, r0.p_2.A(changed | 1));
+        return s4.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a material3 lambda group under its minified name: kind 7 is the empty click `{}` that a bar uses to
+// keep taps from reaching what lies under it.
+package o0;
+
+public final class t3_2 implements f5.a_2 {
+    public final int kind;
+
+    public t3_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return s4.n_2.a;
+    }
+}
