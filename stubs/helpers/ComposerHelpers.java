@@ -11,6 +11,13 @@ public final class ComposerHelpers {
         return a1.c_2.c(value, hash, factor);
     }
 
+    /** The outlined key-hash update of a new layout node: remember the hash, then apply the setter to the node. */
+    public static void initNode(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
     /** end(isNode), startReplaceGroup(key), rememberedValue(): the outlined start of the next remember block */
     public static Object rememberOrNull(int key, runtime.Composer composer, boolean isNode) {
         composer.endNode(isNode);

@@ -4,6 +4,8 @@ package o1;
 public class i_2 {
     /** internalPath */
     public final android.graphics.Path a = new android.graphics.Path();
+    /** the reused transform matrix */
+    public android.graphics.Matrix d;
 
     /** lineTo(x, y) */
     public void d(float x, float y) {

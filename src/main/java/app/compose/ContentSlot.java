@@ -46,7 +46,7 @@ public final class ContentSlot implements Function2 {
             ComposableLambda contentSlot = content;
             Function2 footerSlot = footer;
             // Fields are copied into locals before being captured by the remembered lambda.
-            ComposerKt.CompositionLocalProvider(headingProvider, ComposeUtils.rememberState(969655473, new ContentSlotLambda(headerSlot, contentSlot, footerSlot, bodyText, bgColor, fgColor), composer2), composer2, 56);
+            ComposerKt.CompositionLocalProvider(headingProvider, ComposeUtils.rememberState(969655473, new ContentSlotLambda(headerSlot, contentSlot, footerSlot, bodyText, bgColor, fgColor), (r0.e0_2) composer2), composer2, 56);
 
         } else {
             composer2.skipToGroupEnd();

@@ -1871,7 +1871,7 @@ public abstract class ArchiveScreens {
             if (textChanged || rememberedPreview == empty) {
                 n5.m_2 lines = o5.d_2.c0(observationText);
                 n5.i_2 previewLines = (Object) lines instanceof n5.d_2 ? ((n5.d_2) (Object) lines).take()
-                        : new n5.p_2(lines);
+                        : new n5.p_2(lines, 5);
                 StringBuilder builder = new StringBuilder();
                 builder.append("");
                 int count = 0;
