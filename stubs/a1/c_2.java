@@ -1,6 +1,7 @@
 // Stand-in for the hash combiners that the minifier outlined from the data classes' hashCode
 // methods: each adds a field's hash to the running hash and multiplies by the factor; k is the outlined
-// string concatenation prefix + number + suffix; i and s are the outlined remember start and key-hash update.
+// string concatenation prefix + number + suffix; i and s are the outlined remember start and key-hash update; u the
+// outlined canvas restore of a draw transform (library-internal only).
 package a1;
 
 public final class c_2 {
@@ -40,5 +41,10 @@ public final class c_2 {
     /** The outlined Updater.set(compositeKeyHash, SetCompositeKeyHash) and the new-node updater */
     public static void s(int hash, r0.e0_2 composer, h2.e_2 setKeyHash, r0.e0_2 same, h2.d_2 updater) {
         helpers.ComposerHelpers.updateNode(hash, composer, setKeyHash, same, updater);
+    }
+
+    /** The outlined drawContext.canvas.restore(); drawContext.size = size (library-internal only) */
+    public static void u(a3.o_2 drawContext, long size) {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.Canvas.restore / DrawContext.setSize");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its minified name: a is the transform, f() the
-// packed size; only library-internal code uses it.
+// packed size, d() the canvas; only library-internal code uses it.
 package a3;
 
 public abstract class o_2 {
@@ -7,4 +7,9 @@ public abstract class o_2 {
 
     /** getSize, packed */
     public abstract long f();
+
+    /** getCanvas */
+    public DrawCanvas d() {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.drawscope.DrawContext.getCanvas");
+    }
 }

@@ -59,7 +59,7 @@ public final class DayListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 PartyHeader partyHeader = new PartyHeader(4, fieldBookViewModel);
                 w.f_2.a(lazyColumn, "party", new b1.h_2(1740482352, true, partyHeader), 2);
-                f1.v_2 members = fieldBookViewModel.members;
+                f1.v_2 members = f1.v_2.of(fieldBookViewModel.notes);
                 ArrayList names = new ArrayList(t4.o_2.T(members));
                 ListIterator iterator = members.listIterator();
                 while (true) {
@@ -67,7 +67,7 @@ public final class DayListContent implements Function1 {
                     if (!stateIterator.hasNext()) {
                         break;
                     }
-                    names.add(((PartyMember) stateIterator.next()).name);
+                    names.add(((Note) stateIterator.next()).latin);
                 }
                 int memberCount = t4.m_2.Y(names).size();
                 int dayCount = days.size();
@@ -84,14 +84,14 @@ public final class DayListContent implements Function1 {
                         throw null;
                     }
                     DayGroup day = (DayGroup) element;
-                    // Lazy list keys must be unique, so two day groups with the same dateStr would
+                    // Lazy list keys must be unique, so two day groups with the same label would
                     // collide.
-                    String key = "day:" + day.dateStr;
+                    String key = "day:" + day.label;
                     // index is the group's position among the days and is passed with the party
                     // size to the header.
                     GroupItemHeader groupItemHeader = new GroupItemHeader(day, index, memberCount, this.flag, fieldBookViewModel);
                     w.f_2.a(lazyColumn, key, new b1.h_2(273588260, true, groupItemHeader), 2);
-                    List entries = day.entries;
+                    List entries = day.notes;
                     SelectorLambda selectorLambda = new SelectorLambda(19);
                     int count = entries.size();
                     KeyLambda keyLambda = new KeyLambda(6, selectorLambda, entries);
@@ -115,10 +115,10 @@ public final class DayListContent implements Function1 {
                 // member count.
                 for (int i = 0; i < size; i++) {
                     DayGroup day = (DayGroup) days.get(i);
-                    String key = "day:" + day.dateStr;
-                    DayHeaderContent dayHeaderContent = new DayHeaderContent(day, this.flag, fieldBookViewModel);
+                    String key = "day:" + day.label;
+                    RowContent dayHeaderContent = new RowContent(day, this.flag, fieldBookViewModel);
                     w.f_2.a(lazyColumn, key, new b1.h_2(1893780634, true, dayHeaderContent), 2);
-                    List entries = day.entries;
+                    List entries = day.notes;
                     SelectorLambda selectorLambda = new SelectorLambda(21);
                     int count = entries.size();
                     KeyLambda keyLambda = new KeyLambda(4, selectorLambda, entries);

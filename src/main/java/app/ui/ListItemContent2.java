@@ -12,9 +12,9 @@ public final class ListItemContent2 implements f5.g {
     public final boolean $showDividers;
     public final ListState $listState;
     public final List<Note> $sortedNotes;
-    public final MainViewModel $viewModel;
+    public final FieldBookViewModel $viewModel;
 
-    public ListItemContent2(List<Note> list, MainViewModel mainViewModel, boolean showDividers, ListState listState, int variant) {
+    public ListItemContent2(List<Note> list, FieldBookViewModel mainViewModel, boolean showDividers, ListState listState, int variant) {
         this.variant = variant;
         this.$sortedNotes = list;
         this.$viewModel = mainViewModel;
@@ -49,11 +49,11 @@ public final class ListItemContent2 implements f5.g {
                     // IndexOutOfBoundsException.
                     Note note = (Note) this.$sortedNotes.get(index);
                     composer.W(-262744007);
-                    MainViewModel mainViewModel = this.$viewModel;
-                    String latinName = note.latinName;
-                    String localizedName = mainViewModel.localizeSpecies(latinName, note.name);
+                    FieldBookViewModel mainViewModel = this.$viewModel;
+                    String latinName = note.latin;
+                    String localizedName = mainViewModel.displayName(latinName, note.species);
                     // isLatin stays true only while the chosen language is LATIN.
-                    if (mainViewModel.getLangPrefs().language != Language.LATIN) {
+                    if (mainViewModel.currentLangPrefs().primary != Language.LATIN) {
                         isLatin = false;
                     }
                     String speciesName = (String) mainViewModel.speciesNames.get(latinName);
@@ -107,10 +107,10 @@ public final class ListItemContent2 implements f5.g {
                 if (composer2.O(changed2 & 1, (changed2 & 147) != 146)) {
                     Note note2 = (Note) this.$sortedNotes.get(index2);
                     composer2.W(-269607221);
-                    MainViewModel mainViewModel2 = this.$viewModel;
-                    String latinName2 = note2.latinName;
-                    String localizedName2 = mainViewModel2.localizeSpecies(latinName2, note2.name);
-                    if (mainViewModel2.getLangPrefs().language != Language.LATIN) {
+                    FieldBookViewModel mainViewModel2 = this.$viewModel;
+                    String latinName2 = note2.latin;
+                    String localizedName2 = mainViewModel2.displayName(latinName2, note2.species);
+                    if (mainViewModel2.currentLangPrefs().primary != Language.LATIN) {
                         isLatin2 = false;
                     }
                     String speciesName2 = (String) mainViewModel2.speciesNames.get(latinName2);

@@ -77,7 +77,7 @@ public final class RowContent implements f5.f_2 {
 					// holds r0.j_2.a. The last argument, 0 here and 1 below, keeps the two actions
 					// apart.
 					if (changedAll || rememberedAll == empty) {
-						rememberedAll = new GroupSelectionAction(state, ids, 0);
+						rememberedAll = new SaveObservationsAction(state, ids, 0);
 						composer2.g0(rememberedAll);
 					}
 					f5.a_2 onAll = (f5.a_2) rememberedAll;
@@ -86,7 +86,7 @@ public final class RowContent implements f5.f_2 {
 					boolean changedNone = composer2.h(state) | composer2.h(ids);
 					Object rememberedNone = composer2.L();
 					if (changedNone || rememberedNone == empty) {
-						rememberedNone = new GroupSelectionAction(state, ids, 1);
+						rememberedNone = new SaveObservationsAction(state, ids, 1);
 						composer2.g0(rememberedNone);
 					}
 					f5.a_2 onNone = (f5.a_2) rememberedNone;
@@ -107,14 +107,14 @@ public final class RowContent implements f5.f_2 {
 				if ((((flags & 6) == 0 ? flags | (composer2.f(receiver2) ? 4 : 2) : flags) & 0x13) == 18 && composer2.A()) {
 					composer2.R();
 				} else {
-					Locality site = state.getSelectedSite();
+					Locality site = state.currentSelectedSite();
 					if (site != null) {
 						composer2.W(-502914966);
 						o0.r3_2.b(site.localityName, receiver2.a(false), 0L, 0L, null, w2.k_2.g, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1572864, 24960, 241596);
-						GpsFix fix = state.getPosition();
+						GpsFix fix = state.currentPosition();
 						// The distance is null without a GPS fix, so the distance text is left
 						// out.
-						Number distance = fix != null ? GeoUtils.distanceMeters(fix.latitude, fix.longitude, site.lat, site.lon) : null;
+						Number distance = fix != null ? GeoUtils.haversineDistance(fix.lat, fix.lon, site.lat, site.lon) : null;
 						if (distance != null) {
 							o0.r3_2.b("  " + GeoUtils.formatDistance(distance.doubleValue()), null, p.s, i5.a_2.D(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 24576, 24576, 245738);
 						}
@@ -126,12 +126,12 @@ public final class RowContent implements f5.f_2 {
 						if (rememberedValue == r0.j_2.a) {
 							// This is created only when the slot is empty, so the same selector is
 							// kept across recompositions.
-							rememberedValue = new FieldSelector(28);
+							rememberedValue = new SelectorLambda(28);
 							composer2.g0(rememberedValue);
 						}
 						f5.c_2 selector = (f5.c_2) rememberedValue;
 						composer2.p(false);
-						ArchiveScreens.showLabel(state.joinSelectedField(selector), composer2, 0);
+						ArchiveScreens.showLabel(state.selectionSummary(selector), composer2, 0);
 						composer2.p(false);
 					} else {
 						// With no site and no editing allowed, a fixed placeholder is shown.
@@ -149,29 +149,29 @@ public final class RowContent implements f5.f_2 {
 				g5.k_2.e(receiver2, "$this$FieldRow");
 				if ((((flags & 6) == 0 ? flags | (composer2.f(receiver2) ? 4 : 2) : flags) & 0x13) == 18 && composer2.A()) {
 					composer2.R();
-				} else if (editable && o5.d_2.b0(state.getSpeciesName())) {
+				} else if (editable && o5.d_2.b0(state.currentName())) {
 					composer2.W(-505166341);
 					composer2.W(-570483548);
 					Object rememberedValue = composer2.L();
 					if (rememberedValue == r0.j_2.a) {
-						rememberedValue = new FieldSelector(27);
+						rememberedValue = new SelectorLambda(27);
 						composer2.g0(rememberedValue);
 					}
 					f5.c_2 selector = (f5.c_2) rememberedValue;
 					composer2.p(false);
-					ArchiveScreens.showLabel(state.joinSelectedField(selector), composer2, 0);
+					ArchiveScreens.showLabel(state.selectionSummary(selector), composer2, 0);
 					composer2.p(false);
 				} else {
 					composer2.W(-505049037);
-					String speciesText = state.formatSpecies(state.getSpeciesLatin(), state.getSpeciesName());
+					String speciesText = state.displayName(state.currentLocalityText(), state.currentName());
 					// The "?" is added only when the observation is uncertain and the b0 test
 					// fails for the formatted text.
-					String shown = speciesText + (state.isUncertain() && !o5.d_2.b0(speciesText) ? "?" : "");
+					String shown = speciesText + (state.currentIsVerified() && !o5.d_2.b0(speciesText) ? "?" : "");
 					// 1 draws the name in italics when it is the Latin one
-					int italic = state.getNameDisplay().primary == NameForm.LATIN ? 1 : 0;
+					int italic = state.currentLangPrefs().primary == Language.LATIN ? 1 : 0;
 					o0.r3_2.b(shown, null, 0L, 0L, new w2.i_2(italic), w2.k_2.g, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1572864, 24960, 241566);
-					String latin = state.getSpeciesLatin();
-					SpeciesInfo info = (SpeciesInfo) state.speciesByLatin.get(latin);
+					String latin = state.currentLocalityText();
+					Species info = (Species) state.speciesByLatin.get(latin);
 					String secondary;
 					// A secondary name appears only when the Latin name is a key in speciesByLatin
 					// and secondaryName returns non-null.
@@ -183,7 +183,7 @@ public final class RowContent implements f5.f_2 {
 					if (secondary != null) {
 						String secondaryText = "  ".concat(secondary);
 						long color = ((o0.a0_2) content).s;
-						int secondaryItalic = state.getNameDisplay().secondary == NameForm.LATIN ? 1 : 0;
+						int secondaryItalic = state.currentLangPrefs().secondary == Language.LATIN ? 1 : 0;
 						long size = i5.a_2.D(13);
 						o0.r3_2.b(secondaryText, receiver2.a(false), color, size, new w2.i_2(secondaryItalic), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241608);
 					}

@@ -16,17 +16,17 @@ public final class SaveObservationsAction implements f5.a_2 {
    @Override
    public final Object a() {
       // Indexes 1 and 3, and any value above 3, set loading to TRUE before selectIds. Indexes 0
-      // and 2 only select.
+      // and 2 toggle the ids (all already selected: deselect them, else select them).
       switch (this.index) {
          case 0:
-            this.$repository.selectIds(this.$ids);
+            this.$repository.toggleSelection(this.$ids);
             break;
          case 1:
             this.$repository.loading.setValue(Boolean.TRUE);
             this.$repository.selectIds(this.$ids);
             break;
          case 2:
-            this.$repository.selectIds(this.$ids);
+            this.$repository.toggleSelection(this.$ids);
             break;
          default:
             this.$repository.loading.setValue(Boolean.TRUE);

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * The "Legg til «name»" row of the co-observer list (ContentRenderer mode 1): the typed name is
+ * added to the draft's co-observers and the search field is cleared for the next name.
+ */
+public final class AddLocalityAction implements f5.a_2 {
+    public final int variant;
+    public final FieldBookViewModel $viewModel;
+    public final String $name;
+    public final r0.v0_2 $query;
+
+    public AddLocalityAction(FieldBookViewModel viewModel, String name, r0.v0_2 query, int variant) {
+        this.variant = variant;
+        this.$viewModel = viewModel;
+        this.$name = name;
+        this.$query = query;
+    }
+
+    @Override
+    public final Object a() {
+        this.$viewModel.addCoObserver(this.$name);
+        this.$query.setValue("");
+        return s4.n_2.a;
+    }
+}
