@@ -10,7 +10,7 @@ class d_2 {
 
     /** The builder as the Appendable that the callers append unstyled characters to. */
     @JvmField
-    val d: Appendable = builder
+    val d: AnnotatedString.Builder = builder
 
     /** pushStyle */
     fun d(style: e0_2): Int = builder.pushStyle(style.real)
