@@ -40,7 +40,9 @@ public final class c_2 {
 
     /** The outlined remember start: end(isNode), startReplaceGroup(key), rememberedValue() */
     public static Object i(int key, r0.e0_2 composer, boolean isNode) {
-        return helpers.ComposerHelpers.rememberOrNull(key, composer, isNode);
+        Object value = helpers.ComposerHelpers.rememberOrNull(key, composer, isNode);
+        // The callers compare with the minified empty marker.
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? r0.j_2.a : value;
     }
 
     /** The outlined Updater.set(compositeKeyHash, SetCompositeKeyHash) and the new-node updater */

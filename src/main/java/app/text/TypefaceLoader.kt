@@ -2,12 +2,12 @@ package app.text
 
 import android.graphics.Typeface
 import composables.ComposableBlock
-import fonts.ResolvedTypeface
-import fonts.TypefaceFamily
-import fonts.TypefaceResolverImpl
-import fonts.TypefaceStyle
-import fonts.TypefaceSynthesis
-import fonts.TypefaceWeight
+import typefaces.ResolvedTypeface
+import androidx.compose.ui.text.font.FontFamily as TypefaceFamily
+import typefaces.TypefaceResolverImpl
+import androidx.compose.ui.text.font.FontStyle as TypefaceStyle
+import androidx.compose.ui.text.font.FontSynthesis as TypefaceSynthesis
+import androidx.compose.ui.text.font.FontWeight as TypefaceWeight
 import lazylayout.ItemScope
 import runtime.GroupComposer
 

@@ -38,7 +38,7 @@ implements Function3 {
             // The click handler is rebuilt only when the model, callbacks or context changed, or
             // when nothing is remembered yet. Otherwise the same instance is reused.
             boolean changed = composer.changed(this.model) | composer.changed(this.callbacks) | composer.changed(this.context);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.L();
             if (changed || remembered == r0.j_2.a) {
                 remembered = new b1.b_2(this.model, this.callbacks, this.context, 4);
                 composer.updateRememberedValue(remembered);

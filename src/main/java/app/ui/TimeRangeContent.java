@@ -64,7 +64,7 @@ implements Function2 {
             boolean startMine = model.currentIsMine();
             composer.startReplaceableGroup(620232718);
             boolean startChanged = composer.changed(this.context) | composer.changed(this.startTime) | composer.changed(model);
-            Object startValue = composer.rememberedValue();
+            Object startValue = composer.L();
             // Marker compared against rememberedValue to detect a slot with nothing stored yet.
             r0.c_2 empty = r0.j_2.a;
             if (startChanged || startValue == empty) {
@@ -77,7 +77,7 @@ implements Function2 {
             composer.end(false);
             composer.startReplaceableGroup(620234062);
             boolean startSecondChanged = composer.changed(this.context) | composer.changed(this.startTime) | composer.changed(model);
-            Object startSecondValue = composer.rememberedValue();
+            Object startSecondValue = composer.L();
             if (startSecondChanged || startSecondValue == empty) {
                 startSecondValue = new NoteAction(this.startTime, model, this.context, 1);
                 composer.updateRememberedValue(startSecondValue);
@@ -90,7 +90,7 @@ implements Function2 {
             // The end-time actions also depend on startTime because ScheduleTask captures both
             // times. Dropping it from the check would leave a stale start value after it changes.
             boolean endChanged = composer.changed(this.context) | composer.changed(this.endTime) | composer.changed(model) | composer.changed(this.startTime);
-            Object endValue = composer.rememberedValue();
+            Object endValue = composer.L();
             if (endChanged || endValue == empty) {
                 endValue = new ScheduleTask(this.endTime, model, this.startTime, this.context, 0);
                 composer.updateRememberedValue(endValue);
@@ -99,7 +99,7 @@ implements Function2 {
             composer.end(false);
             composer.startReplaceableGroup(620239274);
             boolean endSecondChanged = composer.changed(this.context) | composer.changed(this.endTime) | composer.changed(model) | composer.changed(this.startTime);
-            Object endSecondValue = composer.rememberedValue();
+            Object endSecondValue = composer.L();
             if (endSecondChanged || endSecondValue == empty) {
                 endSecondValue = new ScheduleTask(this.endTime, model, this.startTime, this.context, 1);
                 composer.updateRememberedValue(endSecondValue);
@@ -111,7 +111,7 @@ implements Function2 {
             u.y_2 rowBase = u.b1_2.a;
             composer.startReplaceableGroup(620242613);
             boolean rowChanged = composer.changed(model);
-            Object rowValue = composer.rememberedValue();
+            Object rowValue = composer.L();
             if (rowChanged || rowValue == empty) {
                 rowValue = new ScreenActionHandler(model, 28);
                 composer.updateRememberedValue(rowValue);
@@ -140,7 +140,7 @@ implements Function2 {
             boolean checked = model.currentIsMine();
             composer.startReplaceableGroup(-1640193178);
             boolean checkChanged = composer.changed(model);
-            Object checkValue = composer.rememberedValue();
+            Object checkValue = composer.L();
             if (checkChanged || checkValue == empty) {
                 checkValue = new CallbackHandler(model, 7);
                 composer.updateRememberedValue(checkValue);
