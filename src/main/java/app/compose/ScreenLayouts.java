@@ -24,7 +24,7 @@ import runtime.ScopeUpdate;
 public abstract class ScreenLayouts {
     public static final ProvidableLocal defaultProvider;
     static {
-        UiHelpers.newLazyValue(new CoroutineTask(24));
+        kotlin.LazyKt.lazy(new CoroutineTask(24));
         CoroutineTask providerFactory = new CoroutineTask(25);
         // The fallback value of defaultProvider comes from CoroutineTask(25);
         // layoutScreenWithDefaults always reads its config from here.
@@ -88,7 +88,7 @@ public abstract class ScreenLayouts {
                     ThemeLocals.LocalTheme.provides(theme)
             };
 
-            ComposerKt.CompositionLocalProviders(localProviders, ComposeUtils.rememberState(-1750539308, new ScreenContent(1, theme, content), composer), composer, 56);
+            ComposerKt.CompositionLocalProviders(localProviders, ComposeUtils.rememberState(-1750539308, new ScreenContent(1, theme, content), (r0.e0_2) composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
