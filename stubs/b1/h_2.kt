@@ -24,8 +24,16 @@ internal class WrappedBlock(val block: Any) :
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    kotlin.jvm.internal.FunctionBase<Any?> {
     private fun wrap(c: Composer) = r0.ComposerImpl.wrap(c)
+
+    // The real lambda casts its block to the function type of its arity, and Kotlin checks that cast
+    // against this arity (the wrapped block's).
+    private val blockArity = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+        ?: (2..5).firstOrNull { kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, it) } ?: 2
+
+    override val arity: Int get() = blockArity
 
     override fun invoke(c: Composer, changed: Int): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(wrap(c), changed)

@@ -5,6 +5,7 @@ package w
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 
 class f_2 private constructor(val real: LazyListScope) : LazyListScope by real {
@@ -15,7 +16,8 @@ class f_2 private constructor(val real: LazyListScope) : LazyListScope by real {
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val content = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
+        // A composable lambda is every FunctionN at once, which Kotlin's arity-checked cast rejects.
+        val content = itemContent as? ComposableLambda ?: itemContent as Function4<Any?, Any?, Composer, Int, Any?>
         real.items(
             count,
             key as ((Int) -> Any)?,
@@ -31,7 +33,7 @@ class f_2 private constructor(val real: LazyListScope) : LazyListScope by real {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(scope: f_2, key: Any?, content: Any, mask: Int) {
-            val body = content as Function3<Any?, Composer, Int, Any?>
+            val body = content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
             scope.real.item(key, null) { body.invoke(c_2.of(this), currentComposer, 0) }
         }
     }
