@@ -1,28 +1,21 @@
 package io.github.jalnoria.feltbok
 
 import android.Manifest
-import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ActivityScenario
 import app.ui.GeoUtils
 import app.ui.Note
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDate
@@ -30,22 +23,8 @@ import java.time.ZoneId
 
 /** Job "start": MainActivity opens on the observation list, with the location bar. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val app: Application get() = RuntimeEnvironment.getApplication()
+class MainActivityTest : ActivityTest() {
     private val locations get() = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-
-    /**
-     * The view-model factory keeps the first Application it was given in a static field; every
-     * Robolectric test has an Application of its own.
-     */
-    @Before
-    fun forgetTheLastApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
 
     private fun noon(daysAgo: Long) =
         LocalDate.now().minusDays(daysAgo).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -62,7 +41,7 @@ class MainActivityTest {
                     .map { GeoUtils.noteToJson(it) }
             ).toString()
         )
-        ActivityScenario.launch(MainActivity::class.java).use {
+        launch().use {
             compose.onNodeWithText("I dag · 1 art (2 totalt)", substring = true).assertExists()
             compose.onNodeWithText("I går · 1 art", substring = true).assertExists()
             compose.onNodeWithText("3 kjøttmeis").assertExists()
@@ -75,7 +54,7 @@ class MainActivityTest {
 
     @Test
     fun anEmptyListAsksForTheFirstObservationAndTheFirstStartAsksForTheLocation() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        launch().use { scenario ->
             compose.onNodeWithText("Trykk + for ny observasjon").assertExists()
             compose.onNodeWithText("søker GPS", substring = true).assertExists()
             scenario.onActivity { activity ->
@@ -93,7 +72,7 @@ class MainActivityTest {
         )
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        launch().use { scenario ->
             val fix = Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 59.9001; longitude = 10.7; accuracy = 8f
                 elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
