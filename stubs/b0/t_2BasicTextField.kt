@@ -28,13 +28,15 @@ fun basicTextField(
     keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
     interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, defaults: Int,
 ) {
-    val onChange = onValueChange as (TextFieldValue) -> Unit
+    // The minified TextFieldValue (x2.w_2) goes in and comes back out as itself.
+    val onChange: (TextFieldValue) -> Unit =
+        if (value is x2.w_2) { v -> (onValueChange as (Any?) -> Any?)(x2.w_2.of(v)) } else onValueChange as (TextFieldValue) -> Unit
     BasicTextField(
-        value = value as TextFieldValue,
+        value = if (value is x2.w_2) value.real else value as TextFieldValue,
         onValueChange = onChange,
         modifier = if (defaults.has(2)) Modifier else h1.p_2.unwrap(modifier),
         readOnly = if (defaults.has(4)) false else readOnly,
-        textStyle = if (defaults.has(5)) TextStyle.Default else textStyle as TextStyle,
+        textStyle = if (defaults.has(5)) TextStyle.Default else (textStyle as? s2.m0_2)?.real ?: textStyle as TextStyle,
         keyboardOptions = if (defaults.has(6)) KeyboardOptions.Default else (keyboardOptions as q1_2).real,
         keyboardActions = if (defaults.has(7)) KeyboardActions.Default else (keyboardActions as p1_2).real,
         singleLine = if (defaults.has(8)) false else singleLine,

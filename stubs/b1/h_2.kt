@@ -3,22 +3,31 @@
 // minified invoke(composer, changed) and invoke(p1, composer, changed).
 package b1
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-open class h_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(ComposableLambdaImpl(key, tracked, WrappedBlock(block)))
+open class h_2 private constructor(private val impl: ComposableLambdaImpl, block0: Any) : ComposableLambda by impl,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(ComposableLambdaImpl(key, tracked, WrappedBlock(block)), block)
 
     /** ComposableLambdaImpl.update */
-    fun update(block: Any) = impl.update(WrappedBlock(block))
+    fun update(block: Any) = impl.update(WrappedBlock(block).also { blockArity = it.arity })
+
+    private var blockArity = WrappedBlock(block0).arity
+
+    /** The block's arity, which Kotlin's casts to a function type check (a RowScope content is a Function3). */
+    override val arity: Int get() = blockArity
 
     fun d(composer: Any?, changed: Any?): Any? = impl.invoke(composer as Composer, changed as Int)
 
-    fun c(p1: Any?, composer: Any?, changed: Any?): Any? = impl.invoke(p1, composer as Composer, changed as Int)
+    /** A block that takes no receiver (a scope the caller hands on) is called without it. */
+    fun c(p1: Any?, composer: Any?, changed: Any?): Any? =
+        if (blockArity == 2) impl.invoke(composer as Composer, changed as Int) else impl.invoke(p1, composer as Composer, changed as Int)
 }
 
-/** The decompiled block as the real lambda calls it: the composer argument is wrapped first. */
+/** The decompiled block as the real lambda calls it: the composer argument (and a real RowScope) is wrapped first. */
 @Suppress("UNCHECKED_CAST")
 internal class WrappedBlock(val block: Any) :
     Function2<Composer, Int, Any?>,
@@ -39,7 +48,7 @@ internal class WrappedBlock(val block: Any) :
         (block as Function2<Any?, Any?, Any?>).invoke(wrap(c), changed)
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, wrap(c), changed)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(if (p1 is RowScope) u.z0_2.of(p1) else p1, wrap(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
         (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, wrap(c), changed)

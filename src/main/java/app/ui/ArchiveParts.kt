@@ -38,10 +38,13 @@ import java.util.Date
 // Pieces of the archive, export, settings and time-dialog screens that ArchiveScreens' lambdas call and that exist
 // nowhere else.
 
-/** The time dialog's title. */
+/** The time dialog's title, with "Nå" that sets the time to now. */
 @Composable
-fun TimeDialogTitle() {
-    Text("Tidspunkt")
+fun TimeDialogTitle(vm: FieldBookViewModel) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("Tidspunkt", Modifier.weight(1f))
+        TextButton(onClick = { ScreenActionHandler(vm, 27).invoke() }) { Text("Nå") }
+    }
 }
 
 /** A time-dialog button's label: the date (kind 0) or the clock time (kind 1) of [timestamp]. */

@@ -448,7 +448,7 @@ public abstract class ArchiveScreens {
             composer.p(false);
             o0.c2_2.a((f5.a_2) onCancel, b1.n_2.d(-470997742, new ScreenContent(onDone, 2), composer), null,
                     b1.n_2.d(-1094279344, new DialogButtonContent(vm, onDone, dateTimeState, 2), composer),
-                    b1.n_2.d(-1717560946, new DialogTitleText("Tidspunkt", 2), composer),
+                    b1.n_2.d(-1717560946, new DialogTitleText("Tidspunkt", vm, 2), composer),
                     b1.n_2.d(118281901, new TimeRangeContent(startMillis, vm, context, endMillis), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }

@@ -12,7 +12,7 @@ import y.BringIntoViewResponderNode;
  * second constructor and reuses the Object fields for a node, coordinates and rect provider.
  * invoke casts them by kind, so a wrong pairing throws ClassCastException.
  */
-public final class TimeDialogCancelReference extends FunctionReferenceImpl implements Function0 {
+public final class TimeDialogCancelReference extends FunctionReferenceImpl implements Function0, f5.a_2 {
     public final int kind;
     public final Function0 callback;
     public final Object sheetState;
@@ -35,6 +35,11 @@ public final class TimeDialogCancelReference extends FunctionReferenceImpl imple
                 this.callback = function0;
                 break;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // f5.Function0
