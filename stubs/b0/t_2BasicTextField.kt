@@ -28,13 +28,14 @@ fun basicTextField(
     keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
     interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, defaults: Int,
 ) {
-    val onChange = onValueChange as (TextFieldValue) -> Unit
+    val onChange = onValueChange as (Any?) -> Unit
     BasicTextField(
-        value = value as TextFieldValue,
-        onValueChange = onChange,
+        // A minified value (x2.w_2) gets the real one, and its change handler the minified one back.
+        value = (value as? x2.w_2)?.real ?: value as TextFieldValue,
+        onValueChange = if (value is x2.w_2) { v: TextFieldValue -> onChange(x2.w_2.of(v)) } else onChange,
         modifier = if (defaults.has(2)) Modifier else h1.p_2.unwrap(modifier),
         readOnly = if (defaults.has(4)) false else readOnly,
-        textStyle = if (defaults.has(5)) TextStyle.Default else textStyle as TextStyle,
+        textStyle = if (defaults.has(5)) TextStyle.Default else (textStyle as? s2.m0_2)?.real ?: textStyle as TextStyle,
         keyboardOptions = if (defaults.has(6)) KeyboardOptions.Default else (keyboardOptions as q1_2).real,
         keyboardActions = if (defaults.has(7)) KeyboardActions.Default else (keyboardActions as p1_2).real,
         singleLine = if (defaults.has(8)) false else singleLine,

@@ -15,6 +15,7 @@ import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -28,8 +29,13 @@ private fun Any?.asClick() = this as () -> Unit
 @Suppress("UNCHECKED_CAST")
 private fun Any?.asSlot() = this as (@Composable () -> Unit)?
 
+// A composable lambda is every FunctionN at once, and Kotlin's cast checks the first (2): it is called as the row
+// content it stands for.
 @Suppress("UNCHECKED_CAST")
-private fun Any.asRowContent() = this as @Composable RowScope.() -> Unit
+private fun Any.asRowContent(): @Composable RowScope.() -> Unit {
+    val lambda = this as? androidx.compose.runtime.internal.ComposableLambda ?: return this as @Composable RowScope.() -> Unit
+    return { lambda.invoke(this, currentComposer, 0) }
+}
 
 @Composable
 fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any, defaults: Int) {

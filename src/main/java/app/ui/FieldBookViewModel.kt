@@ -524,6 +524,27 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         refreshSignal.count.value++
     }
 
+    // "Angre" on a result: edited notes get their values from before the edit back; deleted and
+    // archived notes return to the list, archived ones leaving archive.jsonl.
+    fun undo(result: EditResult) {
+        when (result) {
+            is Edited -> for (old in result.before.filterIsInstance<Note>()) {
+                val idx = notes.indexOfFirst { it.id == old.id }
+                if (idx >= 0) notes[idx] = old else notes.add(old)
+            }
+            is DeletedNotes -> notes.addAll(result.notes.filterIsInstance<Note>())
+            is NotesArchived -> {
+                val archived = GeoUtils.loadArchive(app).toMutableList()
+                // The archived notes were appended last, so the last entry with each id goes.
+                for (n in result.notes) archived.indexOfLast { it.id == n.id }.takeIf { it >= 0 }?.let { archived.removeAt(it) }
+                GeoUtils.saveArchive(app, archived)
+                notes.addAll(result.notes)
+            }
+            else -> return
+        }
+        saveNotes()
+    }
+
     fun startLocationUpdates() {
         val u = locationTracker
         val listener = u.h as LocationUpdates

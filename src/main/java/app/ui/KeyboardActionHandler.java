@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import f5.Function1;
 
 /** Clears the focus when invoked. */
 public final class KeyboardActionHandler implements Function1 {

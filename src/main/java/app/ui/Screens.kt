@@ -5,6 +5,7 @@ package app.ui
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -23,6 +24,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarDefaults
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,6 +42,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.HeaderData
+import app.compose.LoadingContent
 import app.ui.support.UiHelpers
 import booklist.createBookList
 
@@ -87,10 +95,21 @@ fun ScreenHeader(
     }
 }
 
-/** The screen of the view model: the export screen while it is open, else the current screen. */
+/**
+ * The screen of the view model: the export screen while it is open, else the current screen; the
+ * results of edits show in a snackbar on top.
+ */
 @Composable
 fun MainContent(vm: FieldBookViewModel) {
     BackHandler { ScreenActionHandler(vm, 0).invoke() }
+    Box(Modifier.fillMaxSize()) {
+        CurrentScreen(vm)
+        ResultSnackbar(vm, Modifier.align(Alignment.BottomCenter))
+    }
+}
+
+@Composable
+private fun CurrentScreen(vm: FieldBookViewModel) {
     if (vm.isBusy()) {
         Part { ArchiveScreens.exportScreen(vm, it, 0) }
         return
@@ -108,6 +127,40 @@ fun MainContent(vm: FieldBookViewModel) {
         Screen.SYNC -> UiHelpers.LocationSyncScreen(vm)
         Screen.SETTINGS -> languageSettings(vm)
         Screen.ARCHIVE -> Part { ArchiveScreens.ArchiveScreen(vm, it, 0) }
+    }
+}
+
+/** The notes a result names: the species of one note, else how many there are. */
+private fun notesLabel(vm: FieldBookViewModel, notes: List<*>): String {
+    val n = notes.singleOrNull() as? Note ?: return "${notes.size} observasjoner"
+    val now = vm.notes.find { it.id == n.id } ?: n
+    return vm.displayName(now.latin, now.species)
+}
+
+/**
+ * The latest result posted on the view model's refresh signal as a snackbar; "Angre" (on the results
+ * that carry the notes) undoes it.
+ */
+@Composable
+private fun ResultSnackbar(vm: FieldBookViewModel, modifier: Modifier) {
+    val host = remember { SnackbarHostState() }
+    LaunchedEffect(vm.refreshSignal.count.value) {
+        val result = vm.refreshSignal.result.value ?: return@LaunchedEffect
+        val (message, undoable) = when (result) {
+            is Edited -> "Endringer lagra (${notesLabel(vm, result.before)})" to true
+            is NotesArchived -> "Arkivert (${notesLabel(vm, result.notes)})" to true
+            is DeletedNotes -> "Sletta (${notesLabel(vm, result.notes)})" to true
+            is Discarded -> (if (result.wasEdit) "Endringer forkasta" else "Observasjon forkasta") to false
+            else -> return@LaunchedEffect
+        }
+        if (host.showSnackbar(message, if (undoable) "Angre" else null) == SnackbarResult.ActionPerformed) vm.undo(result)
+    }
+    val actionColor = SnackbarDefaults.actionColor.value.toLong()
+    SnackbarHost(host, modifier) { data ->
+        Snackbar(
+            Modifier.padding(12.dp),
+            action = data.visuals.actionLabel?.let { { Part { LoadingContent(actionColor, HeaderData.of(data)).invoke(it, 0) } } }
+        ) { Text(data.visuals.message) }
     }
 }
 
