@@ -28,12 +28,11 @@ fun basicTextField(
     keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
     interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, defaults: Int,
 ) {
-    // The minified TextFieldValue (x2.w_2) goes in and comes back out as itself.
-    val onChange: (TextFieldValue) -> Unit =
-        if (value is x2.w_2) { v -> (onValueChange as (Any?) -> Any?)(x2.w_2.of(v)) } else onValueChange as (TextFieldValue) -> Unit
+    val onChange = onValueChange as (Any?) -> Unit
     BasicTextField(
-        value = if (value is x2.w_2) value.real else value as TextFieldValue,
-        onValueChange = onChange,
+        // A minified value (x2.w_2) gets the real one, and its change handler the minified one back.
+        value = (value as? x2.w_2)?.real ?: value as TextFieldValue,
+        onValueChange = if (value is x2.w_2) { v: TextFieldValue -> onChange(x2.w_2.of(v)) } else onChange,
         modifier = if (defaults.has(2)) Modifier else h1.p_2.unwrap(modifier),
         readOnly = if (defaults.has(4)) false else readOnly,
         textStyle = if (defaults.has(5)) TextStyle.Default else (textStyle as? s2.m0_2)?.real ?: textStyle as TextStyle,

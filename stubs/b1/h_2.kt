@@ -22,9 +22,7 @@ open class h_2 private constructor(private val impl: ComposableLambdaImpl, block
 
     fun d(composer: Any?, changed: Any?): Any? = impl.invoke(composer as Composer, changed as Int)
 
-    /** A block that takes no receiver (a scope the caller hands on) is called without it. */
-    fun c(p1: Any?, composer: Any?, changed: Any?): Any? =
-        if (blockArity == 2) impl.invoke(composer as Composer, changed as Int) else impl.invoke(p1, composer as Composer, changed as Int)
+    fun c(p1: Any?, composer: Any?, changed: Any?): Any? = impl.invoke(p1, composer as Composer, changed as Int)
 }
 
 /** The decompiled block as the real lambda calls it: the composer argument (and a real RowScope) is wrapped first. */

@@ -41,8 +41,12 @@ class TimeDialogTest : ActivityTest() {
     private fun click(text: String, index: Int = 0) =
         compose.onAllNodesWithText(text)[index].performClick().also { compose.waitForIdle() }
 
-    /** Taps a row of the form, which may lie below the fold. */
-    private fun formRow(text: String) = compose.onNodeWithText(text).performScrollTo().performClick().also { compose.waitForIdle() }
+    /** Taps a row of the form; the form is scrolled to its end first, clear of the result snackbar at the bottom. */
+    private fun formRow(text: String) {
+        compose.onNodeWithText("Skjul t.o.m.", substring = true).performScrollTo()
+        compose.onNodeWithText(text).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
 
     /** Sets the latest picker dialog to [day] or [hour]:[minute] and presses its OK button. */
     private fun pick(day: LocalDate? = null, hour: Int = 0, minute: Int = 0) {
