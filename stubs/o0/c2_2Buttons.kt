@@ -15,6 +15,8 @@ import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -28,8 +30,13 @@ private fun Any?.asClick() = this as () -> Unit
 @Suppress("UNCHECKED_CAST")
 private fun Any?.asSlot() = this as (@Composable () -> Unit)?
 
+// A composable lambda is every FunctionN at once, which Kotlin's arity-checked cast rejects; it gets the
+// minified row scope.
 @Suppress("UNCHECKED_CAST")
-private fun Any.asRowContent() = this as @Composable RowScope.() -> Unit
+private fun Any.asRowContent(): @Composable RowScope.() -> Unit {
+    val lambda = this as? ComposableLambda ?: return this as @Composable RowScope.() -> Unit
+    return { lambda.invoke(u.z0_2.of(this), currentComposer, 0) }
+}
 
 @Composable
 fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any, defaults: Int) {

@@ -159,11 +159,12 @@ class LoginCoroutine private constructor(
                     return Unit
                 }
                 // The response is parsed on the Default dispatcher, not on the calling one.
-                val items = withContext(
+                val items = runCatching { withContext(
                     Dispatchers.Default,
                     SiteListParser(response, null, 2) as suspend CoroutineScope.() -> Any?
-                ) as List<*>
-                // Any exception thrown by mergeSites becomes null and ends in the ERROR step.
+                ) as List<*> }.getOrNull()
+                // Any exception thrown by the parse (no items) or by replaceMySites becomes null and
+                // ends in the ERROR step.
                 val diff: SyncDiff? = runCatching { (second as FieldBookViewModel).replaceMySites(items as List<Locality>) }.getOrNull()
                 if (diff != null) {
                     // Cookies are flushed only after a successful merge, and before the diff and

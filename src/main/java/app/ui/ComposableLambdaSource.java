@@ -14,7 +14,7 @@ public final class ComposableLambdaSource {
     public static final ButtonLabel slot11 = ButtonLabel.doneSheet;
     public static final ButtonLabel slot12 = ButtonLabel.saveConfirm;
     public static final ButtonLabel slot13 = ButtonLabel.empty;
-    public static final ButtonLabel slot14 = ButtonLabel.cancel;
+    public static final ButtonLabel slot14 = ButtonLabel.settings;
     public static final ButtonLabel slot17 = ButtonLabel.doneDialog;
     public static final ButtonLabel slot19 = ButtonLabel.cancelSheet;
     public static final ButtonLabel slot21 = ButtonLabel.now;
@@ -24,7 +24,7 @@ public final class ComposableLambdaSource {
     public static final ButtonLabel slot25 = ButtonLabel.previously;
     public static final ButtonLabel slot26 = ButtonLabel.cancelConfirm;
     public static final ButtonLabel slot27 = ButtonLabel.archiveConfirm;
-    public static final ButtonLabel slot28 = ButtonLabel.settings;
+    public static final ButtonLabel slot28 = ButtonLabel.cancel;
 
     private ComposableLambdaSource() {
     }

@@ -275,7 +275,7 @@ fun showSearchPanel(vm: FieldBookViewModel) {
             query.value as String, { query.value = it },
             Modifier.fillMaxWidth().focusRequester(focus.real),
             singleLine = true,
-            decorationBox = decoration as @Composable (@Composable () -> Unit) -> Unit
+            decorationBox = { inner -> decoration.c(inner, currentComposer, 0) }
         )
         @Suppress("UNCHECKED_CAST")
         val species = results.value as List<Species>

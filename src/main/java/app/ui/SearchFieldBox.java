@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Function0;
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 import f5.Function3;
 import s4.Unit;
 
