@@ -30,8 +30,8 @@ private fun Any?.asClick() = this as () -> Unit
 @Suppress("UNCHECKED_CAST")
 private fun Any?.asSlot() = this as (@Composable () -> Unit)?
 
-// A composable lambda is every FunctionN at once, which Kotlin's arity-checked cast rejects; it gets the
-// minified row scope.
+// A composable lambda is every FunctionN at once, and Kotlin's cast checks the first (2): it is called as the row
+// content it stands for, with the minified row scope that the decompiled contents cast to.
 @Suppress("UNCHECKED_CAST")
 private fun Any.asRowContent(): @Composable RowScope.() -> Unit {
     val lambda = this as? ComposableLambda ?: return this as @Composable RowScope.() -> Unit
