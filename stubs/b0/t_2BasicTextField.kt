@@ -28,21 +28,46 @@ fun basicTextField(
     keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
     interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, defaults: Int,
 ) {
-    val onChange = onValueChange as (TextFieldValue) -> Unit
+    val modifierValue = if (defaults.has(2)) Modifier else h1.p_2.unwrap(modifier)
+    val readOnlyValue = if (defaults.has(4)) false else readOnly
+    val style = if (defaults.has(5)) TextStyle.Default else (textStyle as? s2.m0_2)?.real ?: textStyle as TextStyle
+    val options = if (defaults.has(6)) KeyboardOptions.Default else (keyboardOptions as q1_2).real
+    val actions = if (defaults.has(7)) KeyboardActions.Default else (keyboardActions as p1_2).real
+    val single = if (defaults.has(8)) false else singleLine
+    val max = if (defaults.has(9)) (if (singleLine && !defaults.has(8)) 1 else Int.MAX_VALUE) else maxLines
+    val min = if (defaults.has(10)) 1 else minLines
+    val transformation = if (defaults.has(11)) VisualTransformation.None else visualTransformation as VisualTransformation
+    val interaction = if (defaults.has(13)) null else interactionSource as MutableInteractionSource?
+    val brush = if (defaults.has(14)) SolidColor(Color.Black) else (cursorBrush as? o1.l0_2)?.real ?: cursorBrush as Brush
+    val decoration: @Composable (@Composable () -> Unit) -> Unit =
+        if (defaults.has(15)) { inner -> inner() } else decorationBox as @Composable (@Composable () -> Unit) -> Unit
+    // A String value is BasicTextField(value: String, …).
+    if (value is String) {
+        BasicTextField(
+            value, { v: String -> (onValueChange as (Any?) -> Any?)(v) }, modifierValue, readOnly = readOnlyValue,
+            textStyle = style, keyboardOptions = options, keyboardActions = actions, singleLine = single,
+            maxLines = max, minLines = min, visualTransformation = transformation, interactionSource = interaction,
+            cursorBrush = brush, decorationBox = decoration,
+        )
+        return
+    }
+    // A value under the minified name (x2.w_2) goes in as the real one and comes back out wrapped.
+    val onChange: (TextFieldValue) -> Unit = if (value is x2.w_2) { v -> (onValueChange as (Any?) -> Any?)(x2.w_2.of(v)) }
+    else onValueChange as (TextFieldValue) -> Unit
     BasicTextField(
-        value = value as TextFieldValue,
+        value = if (value is x2.w_2) value.real else value as TextFieldValue,
         onValueChange = onChange,
-        modifier = if (defaults.has(2)) Modifier else h1.p_2.unwrap(modifier),
-        readOnly = if (defaults.has(4)) false else readOnly,
-        textStyle = if (defaults.has(5)) TextStyle.Default else textStyle as TextStyle,
-        keyboardOptions = if (defaults.has(6)) KeyboardOptions.Default else (keyboardOptions as q1_2).real,
-        keyboardActions = if (defaults.has(7)) KeyboardActions.Default else (keyboardActions as p1_2).real,
-        singleLine = if (defaults.has(8)) false else singleLine,
-        maxLines = if (defaults.has(9)) (if (singleLine && !defaults.has(8)) 1 else Int.MAX_VALUE) else maxLines,
-        minLines = if (defaults.has(10)) 1 else minLines,
-        visualTransformation = if (defaults.has(11)) VisualTransformation.None else visualTransformation as VisualTransformation,
-        interactionSource = if (defaults.has(13)) null else interactionSource as MutableInteractionSource?,
-        cursorBrush = if (defaults.has(14)) SolidColor(Color.Black) else cursorBrush as Brush,
-        decorationBox = if (defaults.has(15)) { inner -> inner() } else decorationBox as @Composable (@Composable () -> Unit) -> Unit,
+        modifier = modifierValue,
+        readOnly = readOnlyValue,
+        textStyle = style,
+        keyboardOptions = options,
+        keyboardActions = actions,
+        singleLine = single,
+        maxLines = max,
+        minLines = min,
+        visualTransformation = transformation,
+        interactionSource = interaction,
+        cursorBrush = brush,
+        decorationBox = decoration,
     )
 }

@@ -7,11 +7,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-open class h_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(ComposableLambdaImpl(key, tracked, WrappedBlock(block)))
+open class h_2 private constructor(private val impl: ComposableLambdaImpl, private var wrapped: WrappedBlock) :
+    ComposableLambda by impl, kotlin.jvm.internal.FunctionBase<Any?> {
+    private constructor(key: Int, tracked: Boolean, wrapped: WrappedBlock) :
+        this(ComposableLambdaImpl(key, tracked, wrapped), wrapped)
+
+    constructor(key: Int, tracked: Boolean, block: Any) : this(key, tracked, WrappedBlock(block))
+
+    /** The arity of the block, which Kotlin's `as FunctionN` checks (else it would see the first, Function2). */
+    override val arity: Int get() = wrapped.arity
 
     /** ComposableLambdaImpl.update */
-    fun update(block: Any) = impl.update(WrappedBlock(block))
+    fun update(block: Any) = impl.update(WrappedBlock(block).also { wrapped = it })
 
     fun d(composer: Any?, changed: Any?): Any? = impl.invoke(composer as Composer, changed as Int)
 
@@ -28,6 +35,13 @@ internal class WrappedBlock(val block: Any) :
     kotlin.jvm.internal.FunctionBase<Any?> {
     private fun wrap(c: Composer) = r0.ComposerImpl.wrap(c)
 
+    /** A real row or lazy-item scope goes to the decompiled block as its stand-in (u.z0_2, w.c_2). */
+    private fun scope(p1: Any?): Any? = when (p1) {
+        is androidx.compose.foundation.layout.RowScope -> u.z0_2.of(p1)
+        is androidx.compose.foundation.lazy.LazyItemScope -> w.c_2.of(p1)
+        else -> p1
+    }
+
     // The real lambda casts its block to the function type of its arity, and Kotlin checks that cast
     // against this arity (the wrapped block's).
     private val blockArity = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
@@ -39,13 +53,13 @@ internal class WrappedBlock(val block: Any) :
         (block as Function2<Any?, Any?, Any?>).invoke(wrap(c), changed)
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, wrap(c), changed)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(p1), wrap(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, wrap(c), changed)
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope(p1), p2, wrap(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, wrap(c), changed)
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(scope(p1), p2, p3, wrap(c), changed)
 
     override fun equals(other: Any?) = other is WrappedBlock && other.block === block
 

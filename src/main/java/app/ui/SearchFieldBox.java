@@ -27,7 +27,7 @@ public final class SearchFieldBox implements Function3 {
     public final Object invoke(Object innerArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Function2 inner = (Function2) innerArg;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) innerArg;
                 r0.e0_2 composer = (r0.e0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the caller leaves both bits of 6 clear, bit 4 or bit 2 is filled from the
@@ -112,7 +112,7 @@ public final class SearchFieldBox implements Function3 {
                 return Unit.INSTANCE;
             // Same layout as kind 0, with a different hint and clear action kind 1.
             default:
-                Function2 inner2 = (Function2) innerArg;
+                kotlin.jvm.functions.Function2 inner2 = (kotlin.jvm.functions.Function2) innerArg;
                 r0.e0_2 composer2 = (r0.e0_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
