@@ -16,6 +16,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -30,11 +31,11 @@ private fun Any?.asClick() = this as () -> Unit
 private fun Any?.asSlot() = this as (@Composable () -> Unit)?
 
 // A composable lambda is every FunctionN at once, and Kotlin's cast checks the first (2): it is called as the row
-// content it stands for.
+// content it stands for, with the minified row scope that the decompiled contents cast to.
 @Suppress("UNCHECKED_CAST")
 private fun Any.asRowContent(): @Composable RowScope.() -> Unit {
-    val lambda = this as? androidx.compose.runtime.internal.ComposableLambda ?: return this as @Composable RowScope.() -> Unit
-    return { lambda.invoke(this, currentComposer, 0) }
+    val lambda = this as? ComposableLambda ?: return this as @Composable RowScope.() -> Unit
+    return { lambda.invoke(u.z0_2.of(this), currentComposer, 0) }
 }
 
 @Composable
