@@ -28,13 +28,15 @@ fun basicTextField(
     keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
     interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, defaults: Int,
 ) {
-    val onChange = onValueChange as (TextFieldValue) -> Unit
+    // A value under its stand-in (x2.w_2) hands the new value on under the stand-in too.
+    val onChange: (TextFieldValue) -> Unit =
+        if (value is x2.w_2) { v -> (onValueChange as (Any?) -> Any?)(x2.w_2.of(v)) } else onValueChange as (TextFieldValue) -> Unit
     BasicTextField(
-        value = value as TextFieldValue,
+        value = if (value is x2.w_2) value.real else value as TextFieldValue,
         onValueChange = onChange,
         modifier = if (defaults.has(2)) Modifier else h1.p_2.unwrap(modifier),
         readOnly = if (defaults.has(4)) false else readOnly,
-        textStyle = if (defaults.has(5)) TextStyle.Default else textStyle as TextStyle,
+        textStyle = if (defaults.has(5)) TextStyle.Default else s2.m0_2.toReal(textStyle),
         keyboardOptions = if (defaults.has(6)) KeyboardOptions.Default else (keyboardOptions as q1_2).real,
         keyboardActions = if (defaults.has(7)) KeyboardActions.Default else (keyboardActions as p1_2).real,
         singleLine = if (defaults.has(8)) false else singleLine,
@@ -42,7 +44,7 @@ fun basicTextField(
         minLines = if (defaults.has(10)) 1 else minLines,
         visualTransformation = if (defaults.has(11)) VisualTransformation.None else visualTransformation as VisualTransformation,
         interactionSource = if (defaults.has(13)) null else interactionSource as MutableInteractionSource?,
-        cursorBrush = if (defaults.has(14)) SolidColor(Color.Black) else cursorBrush as Brush,
+        cursorBrush = if (defaults.has(14)) SolidColor(Color.Black) else (cursorBrush as? o1.l0_2)?.real ?: cursorBrush as Brush,
         decorationBox = if (defaults.has(15)) { inner -> inner() } else decorationBox as @Composable (@Composable () -> Unit) -> Unit,
     )
 }

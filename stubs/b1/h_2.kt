@@ -7,11 +7,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-open class h_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(ComposableLambdaImpl(key, tracked, WrappedBlock(block)))
+open class h_2 private constructor(private val impl: ComposableLambdaImpl, private var block: WrappedBlock) :
+    ComposableLambda by impl, kotlin.jvm.internal.FunctionBase<Any?> {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(key, tracked, WrappedBlock(block))
+
+    private constructor(key: Int, tracked: Boolean, block: WrappedBlock) : this(ComposableLambdaImpl(key, tracked, block), block)
+
+    /** Kotlin's casts to a function type check this arity: the decompiled block's, as for the wrapped block. */
+    override val arity: Int get() = block.arity
 
     /** ComposableLambdaImpl.update */
-    fun update(block: Any) = impl.update(WrappedBlock(block))
+    fun update(block: Any) {
+        this.block = WrappedBlock(block)
+        impl.update(this.block)
+    }
 
     fun d(composer: Any?, changed: Any?): Any? = impl.invoke(composer as Composer, changed as Int)
 

@@ -28,8 +28,12 @@ private fun Any?.asClick() = this as () -> Unit
 @Suppress("UNCHECKED_CAST")
 private fun Any?.asSlot() = this as (@Composable () -> Unit)?
 
+/** A decompiled content takes the button's RowScope under its stand-in (u.z0_2). */
 @Suppress("UNCHECKED_CAST")
-private fun Any.asRowContent() = this as @Composable RowScope.() -> Unit
+private fun Any.asRowContent(): @Composable RowScope.() -> Unit {
+    val content = this as @Composable RowScope.() -> Unit
+    return { content(u.z0_2.of(this)) }
+}
 
 @Composable
 fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any, defaults: Int) {

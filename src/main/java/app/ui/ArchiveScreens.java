@@ -1630,7 +1630,7 @@ public abstract class ArchiveScreens {
             }
             Function0 onOpen = (Function0) openValue;
             composer.endGroup(false);
-            settingsRow(label, (f5.a_2) onOpen, false, false, b1.n_2.d(498019787, new LabelContent2(3, 3, value), composer), (r0.e0_2) composer, 24630);
+            settingsRow(label, (f5.a_2) onOpen, false, false, b1.n_2.d(498019787, new ValueSuffixContent(3, value, ""), composer), (r0.e0_2) composer, 24630);
             if (!(Boolean) editing.getValue()) {
                 // When not editing, the group ends here, so the requester and editor state below
                 // are only created once editing is true.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The "Skjul t.o.m." row's value (kind 1): the date the note is hidden until. */
-public final class HideUntilContent implements f5.e_2 {
+public final class HideUntilContent implements f5.f_2 {
     public final int kind;
     public final FieldBookViewModel vm;
     public final boolean hideActive;
@@ -13,7 +13,7 @@ public final class HideUntilContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object c(Object rowScope, Object composerArg, Object changed) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();

@@ -9,7 +9,7 @@ import java.util.Set;
  * Several unrelated click actions share this one class, picked by kind; what the state holds
  * differs per kind (a flag in most, field text in kinds 1 and 4).
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, f5.a_2 {
     public final int kind;
     public final FieldBookViewModel viewModel;
     public final r0.v0_2 state;
@@ -18,6 +18,11 @@ public final class NavigationAction implements Function0 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // f5.Function0

@@ -27,6 +27,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,6 +53,19 @@ private val activityOptions = listOf(
 /** A text field's change handler under the function type that the decompiled parts take. */
 private fun textSetter(set: (String) -> Unit) = object : functions.Function1<Any?, Any?> {
     override fun f(p1: Any?): Any? = set(p1 as String)
+}
+
+/**
+ * A decompiled decoration box (the minified composable lambda over [SearchFieldBox]) as the real
+ * text field runs it: the box takes the inner field under the minified function type.
+ */
+@Composable
+private fun Decoration(box: b1.h_2, inner: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val field = inner as Any as Function2<Composer, Int, Any?>
+    box.c(object : f5.Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = field.invoke(p1 as Composer, p2 as Int)
+    }, currentComposer, 0)
 }
 
 /** Runs one of the decompiled screen parts, which take the composer under its minified type. */
@@ -255,7 +269,7 @@ fun languageSettings(vm: FieldBookViewModel) {
 
 /**
  * The species search: the search field, the suggested species while it is empty and the ranked
- * matches as one types ("Legg til «…»" for a name that no species has); a pick opens the form.
+ * matches as one types ("Velg «…»" for a name that no species has); a pick opens the form.
  */
 @Composable
 fun showSearchPanel(vm: FieldBookViewModel) {
@@ -270,12 +284,11 @@ fun showSearchPanel(vm: FieldBookViewModel) {
     Column(Modifier.fillMaxSize().background(colors.background)) {
         ScreenHeader("Velg art", { ScreenActionHandler(vm, 12).invoke() })
         val decoration = b1.n_2.d(-1, SearchFieldBox(palette, query, focus, 1), currentComposer)
-        @Suppress("UNCHECKED_CAST")
         BasicTextField(
             query.value as String, { query.value = it },
             Modifier.fillMaxWidth().focusRequester(focus.real),
             singleLine = true,
-            decorationBox = decoration as @Composable (@Composable () -> Unit) -> Unit
+            decorationBox = { inner -> Decoration(decoration, inner) }
         )
         @Suppress("UNCHECKED_CAST")
         val species = results.value as List<Species>
@@ -287,7 +300,7 @@ fun showSearchPanel(vm: FieldBookViewModel) {
             }
             if (typed.isNotEmpty() && species.none { vm.primaryName(it).equals(typed, ignoreCase = true) }) {
                 item {
-                    val add = remember(typed, vm) { ContentRenderer(typed, vm, query) }
+                    val add = remember(typed, vm) { ChoiceItemContent(typed, vm, 1) }
                     Part { add.c(w.c_2.of(this), it, 0) }
                 }
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A choice setting's current value with its suffix, at the end of the settings row. */
-public final class ValueSuffixContent implements f5.e_2 {
+/** A settings row's current value (a choice setting's with its suffix), at the end of the row. */
+public final class ValueSuffixContent implements f5.f_2 {
     public final int kind;
     public final String value;
     public final String suffix;
@@ -13,7 +13,7 @@ public final class ValueSuffixContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object c(Object rowScope, Object composerArg, Object changed) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();

@@ -1,0 +1,20 @@
+package b0
+
+import androidx.compose.ui.text.TextRange
+
+/**
+ * The task the count field starts when it gains focus (kind 9, CallbackDispatcher 1): the whole
+ * count is selected, so that typed digits replace it.
+ */
+class f2_2(
+    private val state: r0.v0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val value = (state.value as x2.w_2).real
+        state.value = x2.w_2(value.copy(selection = TextRange(0, value.text.length)))
+        return s4.n_2.a
+    }
+}
