@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A settings row's current value (a choice setting's with its suffix), at the end of the row. */
+/** A choice setting's current value with its suffix, at the end of the settings row. */
 public final class ValueSuffixContent implements f5.f_2 {
     public final int kind;
     public final String value;
