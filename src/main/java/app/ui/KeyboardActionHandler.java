@@ -4,18 +4,13 @@ import kotlin.Unit;
 import f5.Function1;
 
 /** Clears the focus when invoked. */
-public final class KeyboardActionHandler implements Function1, f5.c_2 {
+public final class KeyboardActionHandler implements Function1 {
     public final int kind;
     public final androidx.compose.ui.focus.FocusManager focusController;
 
     public KeyboardActionHandler(androidx.compose.ui.focus.FocusManager focusController, int kind) {
         this.kind = kind;
         this.focusController = focusController;
-    }
-
-    @Override
-    public final Object f(Object o) {
-        return invoke(o);
     }
 
     @Override
