@@ -308,7 +308,7 @@ fun languageSettings(vm: FieldBookViewModel) {
 
 /**
  * The species search: the search field, the suggested species while it is empty and the ranked
- * matches as one types ("Legg til «…»" for a name that no species has); a pick opens the form.
+ * matches as one types ("Velg «…»" for a name that no species has); a pick opens the form.
  */
 @Composable
 fun showSearchPanel(vm: FieldBookViewModel) {
@@ -340,7 +340,7 @@ fun showSearchPanel(vm: FieldBookViewModel) {
             }
             if (typed.isNotEmpty() && species.none { vm.primaryName(it).equals(typed, ignoreCase = true) }) {
                 item {
-                    val add = remember(typed, vm) { ContentRenderer(typed, vm, query) }
+                    val add = remember(typed, vm) { ChoiceItemContent(typed, vm, 1) }
                     Part { add.c(w.c_2.of(this), it, 0) }
                 }
             }
