@@ -26,6 +26,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarDefaults
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
@@ -153,7 +154,7 @@ private fun ResultSnackbar(vm: FieldBookViewModel, modifier: Modifier) {
             is Discarded -> (if (result.wasEdit) "Endringer forkasta" else "Observasjon forkasta") to false
             else -> return@LaunchedEffect
         }
-        if (host.showSnackbar(message, if (undoable) "Angre" else null) == SnackbarResult.ActionPerformed) vm.undo(result)
+        if (host.showSnackbar(message, if (undoable) "Angre" else null, duration = SnackbarDuration.Long) == SnackbarResult.ActionPerformed) vm.undo(result)
     }
     val actionColor = SnackbarDefaults.actionColor.value.toLong()
     SnackbarHost(host, modifier) { data ->
