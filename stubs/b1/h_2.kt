@@ -7,11 +7,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-open class h_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(ComposableLambdaImpl(key, tracked, WrappedBlock(block)))
+open class h_2 private constructor(private val impl: ComposableLambdaImpl, private var wrapped: WrappedBlock) :
+    ComposableLambda by impl, kotlin.jvm.internal.FunctionBase<Any?> {
+    private constructor(key: Int, tracked: Boolean, wrapped: WrappedBlock) :
+        this(ComposableLambdaImpl(key, tracked, wrapped), wrapped)
+
+    constructor(key: Int, tracked: Boolean, block: Any) : this(key, tracked, WrappedBlock(block))
+
+    /** The arity of the block, which Kotlin's `as FunctionN` checks (else it would see the first, Function2). */
+    override val arity: Int get() = wrapped.arity
 
     /** ComposableLambdaImpl.update */
-    fun update(block: Any) = impl.update(WrappedBlock(block))
+    fun update(block: Any) = impl.update(WrappedBlock(block).also { wrapped = it })
 
     fun d(composer: Any?, changed: Any?): Any? = impl.invoke(composer as Composer, changed as Int)
 

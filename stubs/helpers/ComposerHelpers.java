@@ -18,11 +18,13 @@ public final class ComposerHelpers {
         composer.apply(value, setter);
     }
 
-    /** end(isNode), startReplaceGroup(key), rememberedValue(): the outlined start of the next remember block */
+    /** end(isNode), startReplaceGroup(key), rememberedValue(): the outlined start of the next remember block (as a1.c_2.i) */
     public static Object rememberOrNull(int key, runtime.Composer composer, boolean isNode) {
         composer.endNode(isNode);
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        // The callers compare with the minified empty marker.
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? r0.j_2.a : value;
     }
 
     /** The same outlined sequence as rememberOrNull */

@@ -28,8 +28,12 @@ private fun Any?.asClick() = this as () -> Unit
 @Suppress("UNCHECKED_CAST")
 private fun Any?.asSlot() = this as (@Composable () -> Unit)?
 
+/** The button's content, handed the row scope under the minified name (u.z0_2) that decompiled contents cast to. */
 @Suppress("UNCHECKED_CAST")
-private fun Any.asRowContent() = this as @Composable RowScope.() -> Unit
+private fun Any.asRowContent(): @Composable RowScope.() -> Unit {
+    val content = this as @Composable RowScope.() -> Unit
+    return { content(u.z0_2.of(this)) }
+}
 
 @Composable
 fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any, defaults: Int) {

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,6 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -128,8 +130,12 @@ fun ImportStep(secondaryText: Long, locality: String?) {
 @Composable
 fun SelectionActions(vm: FieldBookViewModel, onEdit: () -> Unit, modifier: Modifier) {
     val colors = MaterialTheme.colorScheme
+    // The bar leaves the location header's "Eksporter" button (shown while notes are selected) uncovered: its text
+    // and padding, the spacer before it and the header's end padding.
+    val export = rememberTextMeasurer().measure("Eksporter", LocalTextStyle.current.merge(fontSize = 14.sp, fontWeight = FontWeight.Medium))
+    val exportRoom = if (vm.selectedIds.isEmpty()) 0.dp else with(LocalDensity.current) { export.size.width.toDp() } + 52.dp
     Row(
-        modifier.background(colors.primaryContainer).padding(horizontal = 8.dp),
+        modifier.padding(end = exportRoom).background(colors.primaryContainer).padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text("✕", Modifier.clickable { vm.clearSelection() }.padding(8.dp), fontSize = 20.sp, color = colors.onPrimaryContainer)

@@ -281,7 +281,7 @@ public abstract class ArchiveScreens {
                 boolean exportChanged = composer.h(vm);
                 Object rememberedExport = composer.L();
                 if (exportChanged || rememberedExport == empty) {
-                    rememberedExport = new ScreenActionHandler(vm, 24);
+                    rememberedExport = new ScreenActionHandler(vm, 22);
                     composer.g0(rememberedExport);
                 }
                 f5.a_2 onExport = (f5.a_2) rememberedExport;

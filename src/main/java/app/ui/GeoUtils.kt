@@ -205,9 +205,9 @@ object GeoUtils {
     }
 
     /**
-     * Cells pass through unchanged, so a tab or newline in a value splits a column or row.
+     * A tab or line break in a value becomes a space, so it cannot split a column or row.
      */
-    private fun formatting(cell: String): String = cell
+    private fun formatting(cell: String): String = SelectorLambda(2).invoke(cell) as String
 
     /**
      * Returns null for empty or unparsable text.

@@ -76,7 +76,7 @@ public final class NavigationAction implements Function0 {
                 // read only for its class-initialisation side effect
                 Set keys = ArchiveScreens.redListCodes;
                 mutableState.setValue(false);
-                fieldBookViewModel.loading.setValue(false);
+                fieldBookViewModel.setBusy(false);
                 return unit;
             default:
                 fieldBookViewModel.finishEdit();

@@ -8,7 +8,7 @@ import s4.Unit;
  * the form and always ends on LIST.
  */
 public final class ResetScreenAction
-implements Function0 {
+implements Function0, f5.a_2 {
     public final int variant;
     public final FieldBookViewModel model;
     public final boolean clearing;
@@ -17,6 +17,11 @@ implements Function0 {
         this.variant = n;
         this.clearing = bl;
         this.model = fieldBookViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
