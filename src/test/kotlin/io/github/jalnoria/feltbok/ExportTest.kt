@@ -3,6 +3,7 @@ package io.github.jalnoria.feltbok
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -67,5 +68,21 @@ class ExportTest : ActivityTest() {
         }
         assertEquals(listOf(1L), GeoUtils.loadArchive(app).map { it.id })
         assertEquals(listOf(2L), JSONArray(File(app.filesDir, "notes.json").readText()).let { a -> (0 until a.length()).map { a.getJSONObject(it).getLong("id") } })
+    }
+
+    @Test
+    fun thePreviewShowsTheFirstFiveLines() {
+        File(app.filesDir, "notes.json").writeText(
+            JSONArray((1L..6L).map { GeoUtils.noteToJson(note(it, noon(0) + it, "kjøttmeis", "Parus major", "")) }).toString()
+        )
+        launch().use {
+            compose.onNodeWithText("I dag", substring = true).performClick()
+            compose.onNodeWithText("6 markert").assertExists()
+            compose.onNodeWithText("Eksporter").performClick()
+            val preview = compose.onNodeWithText("Art\t", substring = true).fetchSemanticsNode()
+                .config[SemanticsProperties.EditableText].text
+            assertEquals(5, preview.lines().size)
+            compose.onNodeWithText("Arkiver 6 observasjoner").assertExists()
+        }
     }
 }
