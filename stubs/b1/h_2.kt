@@ -35,6 +35,13 @@ internal class WrappedBlock(val block: Any) :
     kotlin.jvm.internal.FunctionBase<Any?> {
     private fun wrap(c: Composer) = r0.ComposerImpl.wrap(c)
 
+    /** A real row or lazy-item scope goes to the decompiled block as its stand-in (u.z0_2, w.c_2). */
+    private fun scope(p1: Any?): Any? = when (p1) {
+        is androidx.compose.foundation.layout.RowScope -> u.z0_2.of(p1)
+        is androidx.compose.foundation.lazy.LazyItemScope -> w.c_2.of(p1)
+        else -> p1
+    }
+
     // The real lambda casts its block to the function type of its arity, and Kotlin checks that cast
     // against this arity (the wrapped block's).
     private val blockArity = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
@@ -46,13 +53,13 @@ internal class WrappedBlock(val block: Any) :
         (block as Function2<Any?, Any?, Any?>).invoke(wrap(c), changed)
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, wrap(c), changed)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(p1), wrap(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, wrap(c), changed)
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope(p1), p2, wrap(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, wrap(c), changed)
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(scope(p1), p2, p3, wrap(c), changed)
 
     override fun equals(other: Any?) = other is WrappedBlock && other.block === block
 

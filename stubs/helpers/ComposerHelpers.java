@@ -18,13 +18,11 @@ public final class ComposerHelpers {
         composer.apply(value, setter);
     }
 
-    /** end(isNode), startReplaceGroup(key), rememberedValue(): the outlined start of the next remember block (as a1.c_2.i) */
+    /** end(isNode), startReplaceGroup(key), rememberedValue(): the outlined start of the next remember block */
     public static Object rememberOrNull(int key, runtime.Composer composer, boolean isNode) {
         composer.endNode(isNode);
         composer.startReplaceGroup(key);
-        Object value = composer.rememberedValue();
-        // The callers compare with the minified empty marker.
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? r0.j_2.a : value;
+        return composer.rememberedValue();
     }
 
     /** The same outlined sequence as rememberOrNull */

@@ -15,6 +15,8 @@ import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -28,11 +30,12 @@ private fun Any?.asClick() = this as () -> Unit
 @Suppress("UNCHECKED_CAST")
 private fun Any?.asSlot() = this as (@Composable () -> Unit)?
 
-/** The button's content, handed the row scope under the minified name (u.z0_2) that decompiled contents cast to. */
+// A composable lambda is every FunctionN at once, and Kotlin's cast checks the first (2): it is called as the row
+// content it stands for, with the minified row scope that the decompiled contents cast to.
 @Suppress("UNCHECKED_CAST")
 private fun Any.asRowContent(): @Composable RowScope.() -> Unit {
-    val content = this as @Composable RowScope.() -> Unit
-    return { content(u.z0_2.of(this)) }
+    val lambda = this as? ComposableLambda ?: return this as @Composable RowScope.() -> Unit
+    return { lambda.invoke(u.z0_2.of(this), currentComposer, 0) }
 }
 
 @Composable

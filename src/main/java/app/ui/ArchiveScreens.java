@@ -1005,7 +1005,7 @@ public abstract class ArchiveScreens {
                 Map map = (Map) objRememberedValue3;
                 // ListState has no keys, so it is created once and kept across recompositions,
                 // even when the ids change.
-                Object objRememberOrNull = ComposerHelpers.rememberOrNull(741995402, composer, false);
+                Object objRememberOrNull = a1.c_2.i(741995402, composer, false);
                 if (objRememberOrNull == empty) {
                     objRememberOrNull = new ListState();
                     composer.g0(objRememberOrNull);
@@ -1062,7 +1062,7 @@ public abstract class ArchiveScreens {
             s.i_2 interactionSource = (s.i_2) objRememberedValue;
             // The click handler and the interaction source are created once, with no keys. They
             // stay the same for the life of this bar.
-            Object objRememberOrNull2 = ComposerHelpers.rememberOrNull(-1544191633, composer, false);
+            Object objRememberOrNull2 = a1.c_2.i(-1544191633, composer, false);
             if (objRememberOrNull2 == empty) {
                 objRememberOrNull2 = new o0.t3_2(7);
                 composer.g0(objRememberOrNull2);
@@ -1630,7 +1630,7 @@ public abstract class ArchiveScreens {
             }
             Function0 onOpen = (Function0) openValue;
             composer.endGroup(false);
-            settingsRow(label, (f5.a_2) onOpen, false, false, b1.n_2.d(498019787, new LabelContent2(3, 3, value), composer), (r0.e0_2) composer, 24630);
+            settingsRow(label, (f5.a_2) onOpen, false, false, b1.n_2.d(498019787, new ValueSuffixContent(1, value, ""), composer), (r0.e0_2) composer, 24630);
             if (!(Boolean) editing.getValue()) {
                 // When not editing, the group ends here, so the requester and editor state below
                 // are only created once editing is true.
