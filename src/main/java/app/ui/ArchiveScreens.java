@@ -281,7 +281,7 @@ public abstract class ArchiveScreens {
                 boolean exportChanged = composer.h(vm);
                 Object rememberedExport = composer.L();
                 if (exportChanged || rememberedExport == empty) {
-                    rememberedExport = new ScreenActionHandler(vm, 24);
+                    rememberedExport = new ScreenActionHandler(vm, 22);
                     composer.g0(rememberedExport);
                 }
                 f5.a_2 onExport = (f5.a_2) rememberedExport;
@@ -1005,7 +1005,7 @@ public abstract class ArchiveScreens {
                 Map map = (Map) objRememberedValue3;
                 // ListState has no keys, so it is created once and kept across recompositions,
                 // even when the ids change.
-                Object objRememberOrNull = ComposerHelpers.rememberOrNull(741995402, composer, false);
+                Object objRememberOrNull = a1.c_2.i(741995402, composer, false);
                 if (objRememberOrNull == empty) {
                     objRememberOrNull = new ListState();
                     composer.g0(objRememberOrNull);
@@ -1062,7 +1062,7 @@ public abstract class ArchiveScreens {
             s.i_2 interactionSource = (s.i_2) objRememberedValue;
             // The click handler and the interaction source are created once, with no keys. They
             // stay the same for the life of this bar.
-            Object objRememberOrNull2 = ComposerHelpers.rememberOrNull(-1544191633, composer, false);
+            Object objRememberOrNull2 = a1.c_2.i(-1544191633, composer, false);
             if (objRememberOrNull2 == empty) {
                 objRememberOrNull2 = new o0.t3_2(7);
                 composer.g0(objRememberOrNull2);
