@@ -2,6 +2,7 @@
 
 package app.ui
 
+import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -39,6 +40,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -191,6 +193,7 @@ fun ObservationForm(vm: FieldBookViewModel) {
     BackHandler { ResetScreenAction(1, vm, vm.currentlySyncing()).invoke() }
     val choosingTime = remember { mutableStateOf(false) }
     val batch = vm.currentlySyncing()
+    val context = LocalContext.current
     Column(Modifier.fillMaxSize().background(colors.background)) {
         ScreenHeader(
             when {
@@ -205,7 +208,13 @@ fun ObservationForm(vm: FieldBookViewModel) {
                     Text("Arkiver", color = colors.onPrimary)
                 }
             }
-            TextButton(onClick = { ScreenActionHandler(vm, 15).invoke() }) {
+            TextButton(onClick = {
+                // A new observation is confirmed with the text that MultiTask's save gives it; a
+                // saved change shows its result with "Angre".
+                val saved = if (vm.isEditing() || batch) null else vm.displayName(vm.currentLocalityText(), vm.currentName())
+                ScreenActionHandler(vm, 15).invoke()
+                if (saved != null) Toast.makeText(context, "Observasjon lagra ($saved)", Toast.LENGTH_SHORT).show()
+            }) {
                 Text("Lagre", color = colors.onPrimary, fontWeight = FontWeight.Bold)
             }
         }

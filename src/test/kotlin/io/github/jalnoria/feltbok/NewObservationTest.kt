@@ -61,6 +61,7 @@ class NewObservationTest : ActivityTest() {
             compose.onNodeWithText("+").performClick()
             compose.onNodeWithText("Lagre").performClick()
             compose.onNodeWithText("3 kråke", substring = true).assertExists()
+            assertEquals("Observasjon lagra (kråke)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         }
         val saved = notesJson().single()
         assertEquals(listOf("kråke", "Corvus cornix", "3"), listOf(saved.species, saved.latin, "${saved.count}"))
