@@ -3,8 +3,6 @@
 package app.ui
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.scrollBy
@@ -34,8 +32,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
-import java.text.SimpleDateFormat
-import java.util.Date
 
 // Pieces of the archive, export, settings and time-dialog screens that ArchiveScreens' lambdas call and that exist
 // nowhere else.
@@ -52,7 +48,7 @@ fun TimeDialogTitle(vm: FieldBookViewModel) {
 /** A time-dialog button's label: the date (kind 0) or the clock time (kind 1) of [timestamp]. */
 @Composable
 fun TimeSetLabel(timestamp: Long, kind: Int) {
-    Text(if (kind == 0) GeoUtils.formatDate(timestamp) else SimpleDateFormat("HH:mm", GeoUtils.locale).format(Date(timestamp)))
+    Text(if (kind == 0) GeoUtils.formatDate(timestamp) else GeoUtils.formatTimeKey(timestamp))
 }
 
 /** The value shown at the end of a choice setting's row, with its suffix. */
@@ -104,19 +100,13 @@ fun ChoiceList(title: String, options: List<*>, value: String, pick: (Any?) -> A
 @Composable
 fun HideUntilValue(vm: FieldBookViewModel) {
     val until = vm.currentGroupId()
-    Text(
-        if (until != null) GeoUtils.formatDate(until) else "Ikke skjult",
-        color = MaterialTheme.colorScheme.onSurfaceVariant,
-        fontSize = 14.sp,
-    )
+    ValueSuffix(if (until != null) GeoUtils.formatDate(until) else "Ikke skjult", "")
 }
 
-/** Export step 2: "Åpne …" opens the observation website in the browser. */
+/** Export step 2: "Åpne …" opens the observation website in the browser (TaskSupplier's link action). */
 @Composable
 fun OpenSiteStep(context: Context) {
-    TextButton(onClick = {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(LangDefaults.LINK_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }) { Text("Åpne nettsida") }
+    TextButton(onClick = { app.text.TaskSupplier(25, context).invoke() }) { Text("Åpne nettsida") }
 }
 
 /** Export step 3: import the copied text there, with the municipality the notes lie in as a hint. */

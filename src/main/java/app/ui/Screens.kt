@@ -182,6 +182,20 @@ private fun FormRow(label: String, value: String, onClick: () -> Unit) {
     HorizontalDivider(color = colors.outline.copy(alpha = 0.4f))
 }
 
+/** One row of the form or the settings: a label and a switch. */
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Row(
+        Modifier.fillMaxWidth().background(colors.surface).padding(horizontal = 16.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(label, Modifier.weight(1f), color = colors.onSurfaceVariant, fontSize = 15.sp)
+        Switch(checked, onChange)
+    }
+    HorizontalDivider(color = colors.outline.copy(alpha = 0.4f))
+}
+
 /**
  * The observation form: the species, the count, age, sex and activity, the comments, the time, the
  * locality, the co-observers, the uncertain flag and "Skjul t.o.m."; "Lagre" saves, "Arkiver"
@@ -190,7 +204,8 @@ private fun FormRow(label: String, value: String, onClick: () -> Unit) {
 @Composable
 fun ObservationForm(vm: FieldBookViewModel) {
     val colors = MaterialTheme.colorScheme
-    BackHandler { ResetScreenAction(1, vm, vm.currentlySyncing()).invoke() }
+    val leave = { ResetScreenAction(1, vm, vm.currentlySyncing()).invoke() }
+    BackHandler { leave() }
     val choosingTime = remember { mutableStateOf(false) }
     val batch = vm.currentlySyncing()
     val context = LocalContext.current
@@ -201,7 +216,7 @@ fun ObservationForm(vm: FieldBookViewModel) {
                 vm.isEditing() -> "Rediger observasjon"
                 else -> "Ny observasjon"
             },
-            { ResetScreenAction(1, vm, vm.currentlySyncing()).invoke() }
+            { leave() }
         ) {
             if (vm.isEditing() && !batch) {
                 TextButton(onClick = { ScreenActionHandler(vm, 14).invoke() }) {
@@ -267,14 +282,7 @@ fun ObservationForm(vm: FieldBookViewModel) {
                 if (vm.draftSpecies.isEmpty()) "Ingen medobservatører"
                 else "${vm.draftSpecies.size} medobs: ${vm.draftSpecies.joinToString(", ")}"
             ) { ScreenActionHandler(vm, 13).invoke() }
-            Row(
-                Modifier.fillMaxWidth().background(colors.surface).padding(horizontal = 16.dp, vertical = 4.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text("Usikker artsbestemmelse", Modifier.weight(1f), color = colors.onSurfaceVariant, fontSize = 15.sp)
-                Switch(vm.currentIsVerified(), { ScreenActionHandler(vm, 18).invoke() })
-            }
-            HorizontalDivider(color = colors.outline.copy(alpha = 0.4f))
+            SwitchRow("Usikker artsbestemmelse", vm.currentIsVerified()) { ScreenActionHandler(vm, 18).invoke() }
             Part { ArchiveScreens.hideUntilSetting(vm, vm.currentGroupId() != null, it, 0) }
         }
     }
@@ -305,14 +313,7 @@ fun languageSettings(vm: FieldBookViewModel) {
                 QueryUpdater(vm, prefs, languageNames, 1), it, 0, 0x38
             )
         }
-        Row(
-            Modifier.fillMaxWidth().background(colors.surface).padding(horizontal = 16.dp, vertical = 4.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text("Søk også i andre artsnavn", Modifier.weight(1f), color = colors.onSurfaceVariant, fontSize = 15.sp)
-            Switch(prefs.searchSecondary, { CallbackDispatcher(0, vm, prefs).invoke(it) })
-        }
-        HorizontalDivider(color = colors.outline.copy(alpha = 0.4f))
+        SwitchRow("Søk også i andre artsnavn", prefs.searchSecondary) { CallbackDispatcher(0, vm, prefs).invoke(it) }
     }
 }
 
