@@ -26,6 +26,10 @@ class q0_2 {
     @JvmField var f: Any? = null
     private var months: Map<String, IntArray> = emptyMap()
     private var regions: Map<Int, Map<String, Int>> = emptyMap()
+    // The best month of each species and the most common species of each region, kept once: the
+    // score runs in every comparison of the species sorts.
+    private var monthMax: Map<String, Int> = emptyMap()
+    private var regionMax: Map<Int, Int> = emptyMap()
     private var viewModel: Lazy<ViewModel>? = null
 
     constructor(app: Application) {
@@ -37,6 +41,8 @@ class q0_2 {
     constructor(species: List<Species>, months: Map<String, IntArray>, regions: Map<Int, Map<String, Int>>) {
         this.months = months
         this.regions = regions
+        monthMax = months.mapValues { maxOf(1, it.value.max()) }
+        regionMax = regions.mapValues { maxOf(1, it.value.values.maxOrNull() ?: 0) }
     }
 
     constructor(
@@ -59,9 +65,10 @@ class q0_2 {
      */
     fun m(species: Species, month: Int, lat: Double?, lon: Double?): Double {
         val byMonth = months[species.latin] ?: return 0.0
-        val season = byMonth[month - 1].toDouble() / maxOf(1, byMonth.max())
-        val region = if (lat == null || lon == null) null else regions[lat.toInt() * 100 + lon.toInt()]
+        val season = byMonth[month - 1].toDouble() / monthMax.getValue(species.latin)
+        val key = if (lat == null || lon == null) null else lat.toInt() * 100 + lon.toInt()
+        val region = regions[key]
         if (region.isNullOrEmpty()) return season
-        return season * (region[species.latin] ?: 0) / maxOf(1, region.values.max())
+        return season * (region[species.latin] ?: 0) / regionMax.getValue(key!!)
     }
 }
