@@ -167,19 +167,10 @@ private fun ResultSnackbar(vm: FieldBookViewModel, modifier: Modifier) {
     }
 }
 
-/** One row of the form: a label and a value; tapping it runs [onClick]. */
+/** One row of the form: the settings row with [title] and [content] at its end; tapping it runs [onClick]. */
 @Composable
-private fun FormRow(label: String, value: String, onClick: () -> Unit) {
-    val colors = MaterialTheme.colorScheme
-    Row(
-        Modifier.fillMaxWidth().background(colors.surface).clickable(onClick = onClick)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(label, Modifier.weight(1f), color = colors.onSurfaceVariant, fontSize = 15.sp)
-        Text(value, color = colors.onSurface, fontSize = 15.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
-    }
-    HorizontalDivider(color = colors.outline.copy(alpha = 0.4f))
+private fun FormRow(title: String, onClick: f5.a_2<*>, content: f5.f_2<*, *, *, *>) {
+    Part { ArchiveScreens.settingsRow(title, onClick, false, false, b1.n_2.d(title.hashCode(), content, it), it, 24630) }
 }
 
 /** One row of the form or the settings: a label and a switch. */
@@ -208,6 +199,9 @@ fun ObservationForm(vm: FieldBookViewModel) {
     BackHandler { leave() }
     val choosingTime = remember { mutableStateOf(false) }
     val batch = vm.currentlySyncing()
+    // In a batch edit a value that the notes don't share shows the values of the notes (SelectorLambda's case).
+    @Suppress("UNCHECKED_CAST")
+    val summary = { case: Int -> if (batch) vm.selectionSummary(SelectorLambda(case) as (Note) -> String) else "" }
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().background(colors.background)) {
         ScreenHeader(
@@ -234,17 +228,17 @@ fun ObservationForm(vm: FieldBookViewModel) {
             }
         }
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-            FormRow("Art", vm.currentName().ifBlank { "Velg art" }) { ScreenActionHandler(vm, 17).invoke() }
+            FormRow("Art", ScreenActionHandler(vm, 17), RowContent(batch, vm, o0.a0_2(colors)))
             Part { ArchiveScreens.CountRow(vm, it, 0) }
             Part {
                 ArchiveScreens.choiceSetting(
-                    "Alder", vm.currentKommune(), ageOptions, false, "", true,
+                    "Alder", vm.currentKommune().ifBlank { summary(15) }, ageOptions, false, "", true,
                     f5.c_2<Any?, Any?> { v -> vm.setKommune(v as String) }, it, 0, 0x38
                 )
             }
             Part {
                 ArchiveScreens.choiceSetting(
-                    "Kjønn", vm.currentObservers(), sexOptions, false, "", true,
+                    "Kjønn", vm.currentObservers().ifBlank { summary(16) }, sexOptions, false, "", true,
                     f5.c_2<Any?, Any?> { v -> vm.setObservers(v as String) }, it, 0, 0x38
                 )
             }
@@ -252,7 +246,7 @@ fun ObservationForm(vm: FieldBookViewModel) {
             val activities = activityOptions.sortedByDescending { vm.actionUses[it] ?: 0 }
             Part {
                 ArchiveScreens.choiceSetting(
-                    "Aktivitet", vm.currentActivity(), activities, false, "", true,
+                    "Aktivitet", vm.currentActivity().ifBlank { summary(17) }, activities, false, "", true,
                     f5.c_2<Any?, Any?> { v -> vm.setActivity(v as String) }, it, 0, 0x38
                 )
             }
@@ -266,22 +260,19 @@ fun ObservationForm(vm: FieldBookViewModel) {
                     "Privat kommentar", vm.weather.value, textSetter { vm.setWeather(it) }, it, 0
                 )
             }
-            val start = vm.currentTimestamp().takeIf { it > 0 } ?: System.currentTimeMillis()
-            val end = vm.currentLinkedSiteId()
+            // A new note takes the time of its saving; a batch edit of notes whose times differ shows theirs.
+            val start = vm.currentTimestamp()
+            val time = if (batch && start == 0L) summary(23) else GeoUtils.formatTimeRange(
+                start.takeIf { it > 0 } ?: System.currentTimeMillis(), vm.currentLinkedSiteId(), vm.currentIsMine()
+            )
+            FormRow("Tid", f5.a_2<Any?> { choosingTime.value = true }, ValueSuffixContent(1, time, ""))
+            FormRow("Lokalitet", ScreenActionHandler(vm, 19), RowContent(vm, batch, o0.a0_2(colors)))
+            val party = vm.draftSpecies.joinToString(", ", "${vm.draftSpecies.size} medobs: ")
             FormRow(
-                "Tid",
-                if (vm.currentIsMine()) "${GeoUtils.formatDate(start)}, uten klokkeslett"
-                else GeoUtils.formatTimeRange(start, end, false)
-            ) { choosingTime.value = true }
-            val site = vm.currentSelectedSite() ?: vm.currentSite()
-            FormRow("Lokalitet", site?.localityName?.ifBlank { null } ?: "Velg lokalitet") {
-                ScreenActionHandler(vm, 19).invoke()
-            }
-            FormRow(
-                "Medobservatører",
-                if (vm.draftSpecies.isEmpty()) "Ingen medobservatører"
-                else "${vm.draftSpecies.size} medobs: ${vm.draftSpecies.joinToString(", ")}"
-            ) { ScreenActionHandler(vm, 13).invoke() }
+                "Medobservatører", ScreenActionHandler(vm, 13), ValueSuffixContent(
+                    1, if (vm.draftSpecies.isNotEmpty()) party else summary(25).ifBlank { "Ingen medobservatører" }, ""
+                )
+            )
             SwitchRow("Usikker artsbestemmelse", vm.currentIsVerified()) { ScreenActionHandler(vm, 18).invoke() }
             Part { ArchiveScreens.hideUntilSetting(vm, vm.currentGroupId() != null, it, 0) }
         }

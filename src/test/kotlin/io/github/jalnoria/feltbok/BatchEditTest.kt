@@ -44,6 +44,11 @@ class BatchEditTest : ActivityTest() {
             compose.onNodeWithText("2 markert").assertExists()
             compose.onNodeWithText("Rediger").performClick()
             compose.onNodeWithText("2 observasjoner").assertExists()
+            // The values that the notes don't share show as each note's value.
+            val times = listOf(2L, 3L).map { GeoUtils.formatTimeRange(noon + it * 60_000, null, false) }
+            listOf("skjære, kråke", "Stasjonær, Overflygende", times.joinToString(", ")).forEach {
+                compose.onNodeWithText(it).assertExists()
+            }
             compose.onNodeWithText("Aktivitet").performClick()
             compose.onNodeWithText("Rastende").performClick()
             compose.onNodeWithText("Lagre").performClick()

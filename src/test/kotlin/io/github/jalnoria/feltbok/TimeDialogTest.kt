@@ -106,7 +106,7 @@ class TimeDialogTest : ActivityTest() {
             click(GeoUtils.formatDate(System.currentTimeMillis()), 1)
             pick(today.plusDays(1))
             click("Ferdig")
-            compose.onNodeWithText("${GeoUtils.formatDate(System.currentTimeMillis())}, uten klokkeslett").assertExists()
+            compose.onNodeWithText(GeoUtils.formatTimeRange(System.currentTimeMillis(), at(today.plusDays(1), 0, 0), true)).assertExists()
             compose.onNode(isToggleable()).performScrollTo().performClick()
             formRow("Skjul t.o.m.")
             pick(today.plusYears(2))
