@@ -5,6 +5,7 @@ package booklist
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +17,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -40,6 +42,7 @@ import app.ui.NavigationAction
 import app.ui.ScreenHeader
 import app.ui.SpeciesMapOverlay
 import app.ui.ViewCallbacks
+import app.ui.ZoomAction
 import app.work.ContinuationWorker
 import org.osmdroid.views.MapView
 
@@ -70,11 +73,19 @@ fun createBookList(vm: FieldBookViewModel) {
         @Suppress("UNCHECKED_CAST")
         ScreenHeader("Velg lokalitet", { back.invoke() }, actions = actions as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
         val update = remember { ViewCallbacks(vm, overlay, selected, adding, radius, inset, 0) }
-        AndroidView(
-            factory = { mapView.also { if (overlay !in it.overlays) it.overlays.add(overlay) } },
-            modifier = Modifier.fillMaxWidth().weight(1f),
-            update = { update.invoke(it) }
-        )
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            AndroidView(
+                factory = { mapView.also { if (overlay !in it.overlays) it.overlays.add(overlay) } },
+                modifier = Modifier.fillMaxSize(),
+                update = { update.invoke(it) }
+            )
+            // The map's own zoom buttons: ZoomAction 0 zooms in, 1 out.
+            Column(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+                listOf("+", "−").forEachIndexed { mode, label ->
+                    SmallFloatingActionButton({ ZoomAction(mode, mapView).invoke() }) { Text(label, fontSize = 20.sp) }
+                }
+            }
+        }
         if (adding.value as Boolean) {
             Column(
                 Modifier.fillMaxWidth().background(colors.surface).onSizeChanged { inset.value = it.height }

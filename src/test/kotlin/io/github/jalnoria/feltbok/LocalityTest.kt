@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import app.ui.AppInitializer
 import app.ui.SpeciesMapOverlay
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,9 +70,14 @@ class LocalityTest : ActivityTest() {
             compose.onNodeWithText("Lagre").performClick()
             compose.onNodeWithText("Myra").performScrollTo().assertExists()
 
-            // A tap on the map selects the locality under it.
+            // A tap on the map selects the locality under it; "+" and "−" zoom it.
             openLocalities()
             compose.onNodeWithText("Myra").assertExists()
+            var zoom = 0.0
+            scenario.onActivity { zoom = mapIn(it.window.decorView)!!.zoomLevelDouble }
+            compose.onNodeWithText("+").performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            scenario.onActivity { assertEquals(zoom + 1, mapIn(it.window.decorView)!!.zoomLevelDouble, 0.01) }
             scenario.onActivity { activity ->
                 val map = mapIn(activity.window.decorView)!!
                 map.controller.setCenter(GeoPoint(59.9, 10.7))
