@@ -13,8 +13,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
+import r0.ComposerImpl
 
 // Pieces of the archive, export, settings and time-dialog screens that ArchiveScreens' lambdas call and that exist
 // nowhere else.
@@ -69,24 +70,21 @@ fun DialogClose(state: MutableState<Any?>) {
     TextButton(onClick = { state.value = false }) { Text("Avbryt") }
 }
 
-/** The options of a choice setting; the current one is bold, a tap hands the option to [pick]. */
+/**
+ * The options of a choice setting: "—" (no value) and then the options, the current one marked; a tap
+ * hands the option to [pick] and closes the dialog.
+ */
 @Composable
-fun ChoiceOptions(options: List<*>, value: String, pick: (Any?) -> Any?) {
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        for (option in options) {
-            val text = option.toString()
-            Text(
-                text,
-                Modifier.fillMaxWidth().clickable { pick(option) }.padding(vertical = 12.dp),
-                fontWeight = if (text == value) FontWeight.Bold else FontWeight.Normal,
-            )
-        }
+fun ChoiceOptions(options: List<*>, value: String, pick: b0.m2_2) {
+    LazyColumn {
+        item { ListItemContent(value, true, pick, pick.state).c(w.c_2.of(this), ComposerImpl.wrap(currentComposer), 0) }
+        items(options.size) { NoteRow(options, value, true, pick, pick.state).n(w.c_2.of(this), it, ComposerImpl.wrap(currentComposer), 0) }
     }
 }
 
 /** The content of a choice setting's own dialog: the title above the options. */
 @Composable
-fun ChoiceList(title: String, options: List<*>, value: String, pick: (Any?) -> Any?) {
+fun ChoiceList(title: String, options: List<*>, value: String, pick: b0.m2_2) {
     Column(
         Modifier.background(MaterialTheme.colorScheme.surface, MaterialTheme.shapes.large).padding(20.dp),
     ) {

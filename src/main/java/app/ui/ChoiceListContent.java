@@ -21,7 +21,7 @@ public final class ChoiceListContent implements f5.e_2 {
             composer.R();
         } else {
             b0.m2_2 choice = (b0.m2_2) pick;
-            ArchiveParts.ChoiceList(title, choice.options, choice.value, pick, composer, 0);
+            ArchiveParts.ChoiceList(title, choice.options, choice.value, choice, composer, 0);
         }
         return s4.n_2.a;
     }

@@ -59,12 +59,17 @@ class NewObservationTest : ActivityTest() {
             compose.onNodeWithText("−").performClick()
             compose.onNode(hasSetTextAction()).performTextReplacement("2")
             compose.onNodeWithText("+").performClick()
+            // A choice is picked from its list; "—" takes it away again.
+            listOf("Alder" to "Adult", "Kjønn" to "Hann", "Alder" to "—").forEach { (row, option) ->
+                compose.onNodeWithText(row).performClick()
+                compose.onNodeWithText(option).performClick()
+            }
             compose.onNodeWithText("Lagre").performClick()
             compose.onNodeWithText("3 kråke", substring = true).assertExists()
             assertEquals("Observasjon lagra (kråke)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         }
         val saved = notesJson().single()
-        assertEquals(listOf("kråke", "Corvus cornix", "3"), listOf(saved.species, saved.latin, "${saved.count}"))
+        assertEquals(listOf("kråke", "Corvus cornix", "3", "", "Hann"), listOf(saved.species, saved.latin, "${saved.count}", saved.age, saved.sex))
         launch().use { compose.onNodeWithText("3 kråke", substring = true).assertExists() }
     }
 
