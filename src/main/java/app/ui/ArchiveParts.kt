@@ -21,7 +21,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,7 +31,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
-import r0.ComposerImpl
 
 // Pieces of the archive, export, settings and time-dialog screens that ArchiveScreens' lambdas call and that exist
 // nowhere else.
@@ -77,8 +75,8 @@ fun DialogClose(state: MutableState<Any?>) {
 @Composable
 fun ChoiceOptions(options: List<*>, value: String, pick: b0.m2_2) {
     LazyColumn {
-        item { ListItemContent(value, true, pick, pick.state).c(w.c_2.of(this), ComposerImpl.wrap(currentComposer), 0) }
-        items(options.size) { NoteRow(options, value, true, pick, pick.state).n(w.c_2.of(this), it, ComposerImpl.wrap(currentComposer), 0) }
+        item { Part { ListItemContent(value, true, pick, pick.state).c(w.c_2.of(this), it, 0) } }
+        items(options.size) { i -> Part { NoteRow(options, value, true, pick, pick.state).n(w.c_2.of(this), i, it, 0) } }
     }
 }
 

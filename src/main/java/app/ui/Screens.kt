@@ -5,7 +5,6 @@ package app.ui
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -67,7 +66,7 @@ private fun textSetter(set: (String) -> Unit) = object : functions.Function1<Any
 
 /** Runs one of the decompiled screen parts, which take the composer under its minified type. */
 @Composable
-private fun Part(block: (r0.e0_2) -> Unit) {
+internal fun Part(block: (r0.e0_2) -> Unit) {
     block(r0.ComposerImpl.wrap(currentComposer))
 }
 
