@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under its minified name (read from the call sites): d TopStart
-// (the Box default), h Center, k BottomStart, l BottomEnd, m Top (the Row default), n CenterVertically, o Start (the
+// (the Box default), h Center, k BottomCenter, l BottomEnd, m Top (the Row default), n CenterVertically, o Start (the
 // Column default).
 package h1;
 
@@ -10,7 +10,7 @@ public final class b_2 {
 
     public static final g d = g.of(A.getTopStart());
     public static final g h = g.of(A.getCenter());
-    public static final g k = g.of(A.getBottomStart());
+    public static final g k = g.of(A.getBottomCenter());
     public static final g l = g.of(A.getBottomEnd());
     public static final f_2 m = f_2.of(A.getTop());
     public static final f_2 n = f_2.of(A.getCenterVertically());

@@ -25,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -76,7 +77,7 @@ fun createBookList(vm: FieldBookViewModel) {
         Box(Modifier.fillMaxWidth().weight(1f)) {
             AndroidView(
                 factory = { mapView.also { if (overlay !in it.overlays) it.overlays.add(overlay) } },
-                modifier = Modifier.fillMaxSize(),
+                modifier = Modifier.fillMaxSize().clipToBounds(),
                 update = { update.invoke(it) }
             )
             // The map's own zoom buttons: ZoomAction 0 zooms in, 1 out.
