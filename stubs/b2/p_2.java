@@ -2,4 +2,6 @@
 package b2;
 
 public final class p_2 {
+    /** PointerEventPass.Final */
+    public static final p_2 c = new p_2();
 }

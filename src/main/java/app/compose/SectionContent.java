@@ -9,8 +9,8 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Forwards its ten stored values to SectionLayouts.layoutSection. The constructor's changed
- * argument is not stored.
+ * Forwards its ten stored values to SectionLayouts.layoutSection, with the stored changed flags
+ * and the force bit.
  */
 public final class SectionContent implements Function2 {
     public final Modifier modifier;
@@ -23,6 +23,7 @@ public final class SectionContent implements Function2 {
     public final long backgroundColor;
     public final Shape shape;
     public final ComposableLambda background;
+    public final int changed;
 
     public SectionContent(Modifier modifier, Function2 header, Function2 body, ComposableLambda content, Function2 trailing, int style, long textColor, long backgroundColor, Shape shape, ComposableLambda background, int changed) {
         this.modifier = modifier;
@@ -35,6 +36,7 @@ public final class SectionContent implements Function2 {
         this.backgroundColor = backgroundColor;
         this.shape = shape;
         this.background = background;
+        this.changed = changed;
     }
 
     @Override
@@ -51,8 +53,8 @@ public final class SectionContent implements Function2 {
         long backgroundColor = this.backgroundColor;
         Shape shape = this.shape;
         ComposableLambda background = this.background;
-        // Flags come from ComposerKt.getKey, not from the incoming changed value.
-        int changedFlags = ComposerKt.getKey(806882305);
+        // The stored flags with the force bit, through ComposerKt.getKey (updateChangedFlags).
+        int changedFlags = ComposerKt.getKey(this.changed | 1);
         // Argument order must match layoutSection. textColor precedes backgroundColor, and both
         // are longs, so swapping them would still compile.
         SectionLayouts.layoutSection(modifier, header, body, content, trailing, style, textColor, backgroundColor, shape, background, composer2, changedFlags);

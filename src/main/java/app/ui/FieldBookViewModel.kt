@@ -84,10 +84,10 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
             val a = JSONArray(noteFile.readText())
             val seen = mutableSetOf<Long>()
             // Duplicate ids are shifted upwards until they are unique.
-            List(a.length()) { i -> GeoUtils.parseNote(a.getJSONObject(i)) }.map { n ->
+            List(a.length()) { i -> runCatching { GeoUtils.parseNote(a.getJSONObject(i)) }.getOrNull() }.filterNotNull().map { n ->
                 var id = n.id
-                // Ids are made unique in file order, for example 5, 5, 6 becomes 5, 6, 7. If any
-                // entry fails to parse, no notes load at all.
+                // Ids are made unique in file order, for example 5, 5, 6 becomes 5, 6, 7. An entry
+                // that fails to parse is left out; the others load.
                 while (!seen.add(id)) id++
                 if (id != n.id) Note.`copy$default`(n, id, 0, null, "", "", 0, "", "", "", "", .0, .0, false, 0, emptyList<String>(), "", null, 0x3FFFFE) else n
             }

@@ -59,6 +59,17 @@ class FieldBookViewModelTest {
     }
 
     @Test
+    fun anEntryThatFailsToParseLeavesTheOthersAndASaveKeepsThem() {
+        file("notes.json").writeText(JSONArray(listOf(GeoUtils.noteToJson(note(5)), JSONObject().put("id", 6))).toString())
+        val vm = vm()
+        assertEquals(listOf(5L), vm.notes.map { it.id })
+        vm.resetDraft()
+        vm.setName("blåmeis"); vm.setTimestamp(7)
+        vm.saveNote()
+        assertEquals(listOf("blåmeis", "kjøttmeis"), vm().notes.map { it.species })
+    }
+
+    @Test
     fun editingKeepsThePlaceAndMarksLastSavedOnlyOnAnotherDay() {
         seed(note(1, day(0)), note(2, day(0)))
         val vm = vm()

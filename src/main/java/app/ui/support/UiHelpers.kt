@@ -55,6 +55,7 @@ import b2.t0_2
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import app.ui.FieldBookViewModel
@@ -188,9 +189,10 @@ abstract class UiHelpers : d_2 {
                 val fromSourceInformation = fromWriter.e
                 val toSourceInformation = toWriter.e
                 if (fromSourceInformation != null && toSourceInformation != null) {
-                    // Looks up the source information of each moved anchor; the result is not used.
+                    // The source information of each moved anchor moves with it to toWriter.
                     for (index in 0 until anchors.size) {
-                        val sourceInformation = fromSourceInformation[anchors[index]] as u0.c_2?
+                        val sourceInformation = fromSourceInformation.remove(anchors[index]) as u0.c_2?
+                        if (sourceInformation != null) toSourceInformation[anchors[index]] = sourceInformation
                     }
                 }
             }
@@ -834,9 +836,15 @@ abstract class UiHelpers : d_2 {
             val context = coroutineContext
             (scope as t0_2).M0 {
                 // The block runs again for each gesture until the calling coroutine is no longer
-                // active.
+                // active; each next gesture starts once all pointers are up, also after a gesture
+                // was cancelled.
                 while (context.isActive) {
-                    block(this)
+                    try {
+                        block(this)
+                        awaitAllPointersUp(this, b2.p_2.c)
+                    } catch (e: CancellationException) {
+                        if (context.isActive) awaitAllPointersUp(this, b2.p_2.c) else throw e
+                    }
                 }
             }
         }
