@@ -95,7 +95,7 @@ fun ChoiceList(title: String, options: List<*>, value: String, pick: b0.m2_2) {
 /** The "Skjul t.o.m." row's value: the date the note is hidden until, or "Ikke skjult". */
 @Composable
 fun HideUntilValue(vm: FieldBookViewModel) {
-    val until = vm.currentGroupId()
+    val until = vm.currentHideUntil()
     ValueSuffix(if (until != null) GeoUtils.formatDate(until) else "Ikke skjult", "")
 }
 

@@ -418,10 +418,10 @@ public abstract class ArchiveScreens {
             Object remembered = composer.L();
             r0.c_2 empty = r0.j_2.a;
             // The snapshot is taken only when nothing is stored yet, and it is not rebuilt when vm
-            // changes. It keeps the timestamp, end time and mine flag from when the dialog first
+            // changes. It keeps the timestamp, end time and unknown-time flag from when the dialog first
             // appeared, which is the form restoreState writes back.
             if (remembered == empty) {
-                remembered = new DateTimeState(vm.currentTimestamp(), vm.currentLinkedSiteId(), vm.currentIsMine());
+                remembered = new DateTimeState(vm.currentTimestamp(), vm.currentEndTime(), vm.currentTimeUnknown());
                 composer.g0(remembered);
             }
             DateTimeState dateTimeState = (DateTimeState) remembered;
@@ -433,7 +433,7 @@ public abstract class ArchiveScreens {
             } else {
                 startMillis = System.currentTimeMillis();
             }
-            Long endTime = vm.currentLinkedSiteId();
+            Long endTime = vm.currentEndTime();
             // Without an end time, the end equals the start, so the picker opens on a zero-length
             // period.
             long endMillis = endTime != null ? endTime.longValue() : startMillis;
@@ -518,9 +518,9 @@ public abstract class ArchiveScreens {
      */
     public static final void restoreState(FieldBookViewModel vm, DateTimeState state, f5.a_2 onDone) {
         vm.setTimestamp(state.timestamp.longValue());
-        vm.setLinkedSiteId((Long) state.endTime);
-        Boolean mine = (Boolean) state.mine;
-        vm.setMine(mine);
+        vm.setEndTime((Long) state.endTime);
+        Boolean timeUnknown = (Boolean) state.timeUnknown;
+        vm.setTimeUnknown(timeUnknown);
         onDone.a();
     }
 
@@ -1507,7 +1507,7 @@ public abstract class ArchiveScreens {
             // content keeps the same slot positions in both cases.
             composer.startReplaceableGroup(1423893344);
             // The clear action appears only while the view model holds observer changes.
-            if (!vm.draftSpecies.isEmpty()) {
+            if (!vm.coObservers.isEmpty()) {
                 Buttons.divider(null, 0.0F, ColorUtils.withAlpha(0.4F, outline), composer, 0);
                 composer.startReplaceableGroup(1423897276);
                 boolean vmChanged = composer.changedInstance(vm);

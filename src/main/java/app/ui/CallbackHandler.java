@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class CallbackHandler implements f5.c_2 {
 
-	// 0: HasSelectedId, 1: SetObservers, 2: SetActivity, 3: SetHabitat, 4: SetWeather, 5: SetVerified, 6: SetKommune, other: SetMine
+	// 0: HasSelectedId, 1: SetSex, 2: SetActivity, 3: SetPublicComment, 4: SetPrivateComment, 5: SetUncertain, 6: SetAge, other: SetTimeUnknown
 	public final int kind;
 	public final FieldBookViewModel state;
 
@@ -28,7 +28,7 @@ public final class CallbackHandler implements f5.c_2 {
 			case 1: {
 				final String it = (String) item;
 				g5.k_2.e(it, "it");
-				state.setObservers(it);
+				state.setSex(it);
 				return s4.n_2.a;
 			}
 			case 2: {
@@ -40,30 +40,30 @@ public final class CallbackHandler implements f5.c_2 {
 			case 3: {
 				final String item2 = (String) item;
 				g5.k_2.e(item2, "it");
-				state.setHabitat(item2);
+				state.setPublicComment(item2);
 				return s4.n_2.a;
 			}
 			case 4: {
 				final String it = (String) item;
 				g5.k_2.e(it, "it");
-				state.setWeather(it);
+				state.setPrivateComment(it);
 				return s4.n_2.a;
 			}
 			case 5: {
-				final boolean verified = ((Boolean) item).booleanValue();
-				state.setVerified(verified);
+				final boolean uncertain = ((Boolean) item).booleanValue();
+				state.setUncertain(uncertain);
 				return s4.n_2.a;
 			}
 			case 6: {
-				final String kommune = (String) item;
-				g5.k_2.e(kommune, "it");
-				state.setKommune(kommune);
+				final String age = (String) item;
+				g5.k_2.e(age, "it");
+				state.setAge(age);
 				return s4.n_2.a;
 			}
-			// Every kind above 6 ends up here, in setMine.
+			// Every kind above 6 ends up here, in setTimeUnknown.
 			default: {
-				final boolean mine = ((Boolean) item).booleanValue();
-				state.setMine(mine);
+				final boolean timeUnknown = ((Boolean) item).booleanValue();
+				state.setTimeUnknown(timeUnknown);
 				return s4.n_2.a;
 			}
 		}

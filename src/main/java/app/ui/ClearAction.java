@@ -45,7 +45,7 @@ public final class ClearAction implements Function0 {
                 // The file is rewritten right after the in-memory removal, so the saved uses never
                 // keep a removed key.
                 GeoUtils.saveCounts(app, "coobs_uses.json", uses);
-                viewModel.draftSpecies.remove(str);
+                viewModel.coObservers.remove(str);
                 Set keys2 = ArchiveScreens.redListCodes;
                 // This branch leaves null rather than "", so readers of the state must accept
                 // null.

@@ -9,10 +9,10 @@ public final class ClearValueOnClick implements DialogInterface.OnClickListener 
     }
 
     /**
-     * Every button clears groupId; which is not read.
+     * Every button clears hideUntil.
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.model.groupId.setValue(null);
+        this.model.hideUntil.setValue(null);
     }
 }

@@ -17,9 +17,9 @@ public final class DatePickerAction extends g5.i_2 implements f5.a_2 {
     @Override
     public final Object a() {
         FieldBookViewModel mainViewModel = this.$viewModel;
-        Long groupId = mainViewModel.currentGroupId();
+        Long hideUntil = mainViewModel.currentHideUntil();
         // without a stored date, default to one year after the note's time (or now)
-        long timestamp = groupId != null ? groupId.longValue() : (mainViewModel.currentTimestamp() > 0 ? mainViewModel.currentTimestamp() : System.currentTimeMillis()) + 31536000000L;
+        long timestamp = hideUntil != null ? hideUntil.longValue() : (mainViewModel.currentTimestamp() > 0 ? mainViewModel.currentTimestamp() : System.currentTimeMillis()) + 31536000000L;
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timestamp);
         // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based, as the dialog expects) and

@@ -7,7 +7,7 @@ import f5.Function1;
 import java.util.Calendar;
 
 /**
- * The constructor picks the kind: 0 writes the date to the view model's groupId, and 1 passes it
+ * The constructor picks the kind: 0 writes the date to the view model's hideUntil, and 1 passes it
  * to a callback.
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
@@ -37,7 +37,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // Time-of-day fields keep whatever the shared calendar already held, and that
                 // calendar stays changed after the call.
                 Long time = Long.valueOf(calendar.getTimeInMillis());
-                fieldBookViewModel.groupId.setValue(time);
+                fieldBookViewModel.hideUntil.setValue(time);
                 break;
             default:
                 Function1 function1 = (Function1) obj;

@@ -31,7 +31,7 @@ public final class EndTimeHandler extends g5.i_2 implements Function1 {
                 Set<String> set = ArchiveScreens.redListCodes;
                 // The end is clamped so it never precedes the start. Example: start 1000 and end
                 // 900 store 1000.
-                viewModel.setLinkedSiteId(Math.max(end, startTs));
+                viewModel.setEndTime(Math.max(end, startTs));
                 return Unit.a;
             }
             default: {
@@ -40,7 +40,7 @@ public final class EndTimeHandler extends g5.i_2 implements Function1 {
                 FieldBookViewModel viewModel = this.viewModel;
                 Set<String> set = ArchiveScreens.redListCodes;
                 // Same clamp as kind 0.
-                viewModel.setLinkedSiteId(Math.max(end, startTs));
+                viewModel.setEndTime(Math.max(end, startTs));
                 return Unit.a;
             }
         }

@@ -180,24 +180,24 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     var isNewNote: Boolean = false
     val nameText = mutableStateOf("")
-    val localityText = mutableStateOf("")
+    val latinText = mutableStateOf("")
     @JvmField
     val count = mutableStateOf(1)
-    val kommune = mutableStateOf("")
+    val age = mutableStateOf("")
     val activity = mutableStateOf("")
-    val observers = mutableStateOf("")
-    val habitat = mutableStateOf("")
-    val weather = mutableStateOf("")
+    val sex = mutableStateOf("")
+    val publicComment = mutableStateOf("")
+    val privateComment = mutableStateOf("")
     val selectedSite = mutableStateOf<Locality?>(null)
     @JvmField
     val timestamp = mutableStateOf(0L)
-    val linkedSiteId = mutableStateOf<Long?>(null)
-    val isMine = mutableStateOf(false)
-    val isVerified = mutableStateOf(false)
+    val endTime = mutableStateOf<Long?>(null)
+    val timeUnknown = mutableStateOf(false)
+    val uncertain = mutableStateOf(false)
     @JvmField
-    val draftSpecies = SnapshotStateList<String>()
+    val coObservers = SnapshotStateList<String>()
     @JvmField
-    val groupId = mutableStateOf<Long?>(null)
+    val hideUntil = mutableStateOf<Long?>(null)
     var lastPosition: GpsFix? = null
     var nearestSite: Locality? = null
     @JvmField
@@ -227,23 +227,23 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val filterIds = mutableStateOf<List<Long>?>(null)
 
-    fun currentLinkedSiteId(): Long? = linkedSiteId.value
+    fun currentEndTime(): Long? = endTime.value
 
-    fun currentGroupId(): Long? = groupId.value
+    fun currentHideUntil(): Long? = hideUntil.value
 
-    fun currentLocalityText(): String = localityText.value
+    fun currentLatinText(): String = latinText.value
 
     fun currentSelectedSite(): Locality? = selectedSite.value
 
-    fun currentObservers(): String = observers.value
+    fun currentSex(): String = sex.value
 
     fun currentName(): String = nameText.value
 
     fun currentTimestamp(): Long = timestamp.value
 
-    fun currentIsMine(): Boolean = isMine.value
+    fun currentTimeUnknown(): Boolean = timeUnknown.value
 
-    fun currentIsVerified(): Boolean = isVerified.value
+    fun currentUncertain(): Boolean = uncertain.value
 
     fun currentEditingId(): Long? = editingId.value
 
@@ -320,21 +320,21 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         isNewNote = false
         showMap.value = false
         setName("")
-        setLocalityText("")
+        setLatinText("")
         count.value = 1
-        setKommune("")
+        setAge("")
         setActivity("")
-        setObservers("")
-        setHabitat("")
-        setWeather("")
-        setVerified(false)
+        setSex("")
+        setPublicComment("")
+        setPrivateComment("")
+        setUncertain(false)
         setSelectedSite(null)
         setTimestamp(0)
-        setLinkedSiteId(null)
-        setMine(false)
-        groupId.value = null
+        setEndTime(null)
+        setTimeUnknown(false)
+        hideUntil.value = null
         // A new draft starts with the saved party.
-        draftSpecies.clear(); draftSpecies.addAll(party.value)
+        coObservers.clear(); coObservers.addAll(party.value)
     }
 
     fun secondaryName(s: Species): String? {
@@ -353,32 +353,32 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         activity.value = v
     }
 
-    fun setKommune(v: String) {
-        kommune.value = v
+    fun setAge(v: String) {
+        age.value = v
     }
 
-    fun setLinkedSiteId(v: Long?) {
-        linkedSiteId.value = v
+    fun setEndTime(v: Long?) {
+        endTime.value = v
     }
 
-    fun setLocalityText(v: String) {
-        localityText.value = v
+    fun setLatinText(v: String) {
+        latinText.value = v
     }
 
     fun setSelectedSite(v: Locality?) {
         selectedSite.value = v
     }
 
-    fun setWeather(v: String) {
-        weather.value = v
+    fun setPrivateComment(v: String) {
+        privateComment.value = v
     }
 
-    fun setHabitat(v: String) {
-        habitat.value = v
+    fun setPublicComment(v: String) {
+        publicComment.value = v
     }
 
-    fun setObservers(v: String) {
-        observers.value = v
+    fun setSex(v: String) {
+        sex.value = v
     }
 
     fun setName(v: String) {
@@ -388,7 +388,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     fun addCoObserver(name: String) {
         val n = name.trim()
         if (n.isBlank()) return
-        if (n !in draftSpecies) draftSpecies.add(n)
+        if (n !in coObservers) coObservers.add(n)
         // A new name is stored with 0 uses so it is suggested without counting as a use. The file
         // is written only for new names.
         if (n !in observationUses) {
@@ -403,7 +403,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     // Forgets a known co-observer name (the "Slett" of the co-observer screen); notes that already
     // name it keep it.
     fun removeCoObserver(name: String) {
-        draftSpecies.remove(name)
+        coObservers.remove(name)
         if (observationUses.remove(name) != null) GeoUtils.saveCounts(app, "coobs_uses.json", observationUses)
     }
 
@@ -418,8 +418,8 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
-    fun setMine(v: Boolean) {
-        isMine.value = v
+    fun setTimeUnknown(v: Boolean) {
+        timeUnknown.value = v
     }
 
     fun replaceMySites(clean: List<Locality>): SyncDiff {
@@ -471,8 +471,8 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         return result
     }
 
-    fun setVerified(v: Boolean) {
-        isVerified.value = v
+    fun setUncertain(v: Boolean) {
+        uncertain.value = v
     }
 
     fun archiveNotes(archive: List<Note>) {
@@ -577,8 +577,8 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         closeToList = false
-        saveParty(draftSpecies.toList())
-        addObserverUsage(draftSpecies)
+        saveParty(coObservers.toList())
+        addObserverUsage(coObservers)
         resetDraft()
         setScreen(Screen.LIST)
     }
@@ -590,7 +590,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
     fun coObserverSuggestions(): List<String> {
         // Known names in alphabetical order, followed by draft names not yet known.
         val used = observationUses.entries.sortedBy { it.key }.map { it.key }
-        return (used + draftSpecies).distinct()
+        return (used + coObservers).distinct()
     }
 
     fun toggleSelection(keep: ArrayList<Long>) {
@@ -613,26 +613,26 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         val note = Note(
             id,
             currentTimestamp().takeIf { it > 0 } ?: System.currentTimeMillis(),
-            currentLinkedSiteId(),
-            currentIsMine(),
+            currentEndTime(),
+            currentTimeUnknown(),
             currentName(),
-            currentLocalityText(),
+            currentLatinText(),
             currentCount(),
-            currentKommune(),
+            currentAge(),
             currentActivity(),
-            currentObservers(),
-            habitat.value,
-            weather.value,
+            currentSex(),
+            publicComment.value,
+            privateComment.value,
             site?.localityName.orEmpty(),
             "",
             site?.lat ?: .0,
             site?.lon ?: .0,
             site?.isNew == true,
             if (site?.isNew == true) site.radius.toInt() else 0,
-            currentIsVerified(),
-            draftSpecies.toList(),
+            currentUncertain(),
+            coObservers.toList(),
             site?.municipality.orEmpty(),
-            currentGroupId()
+            currentHideUntil()
         )
         val wasEdit = isEditing()
         if (wasEdit) {
@@ -662,7 +662,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
                 actionUses
             )
         }
-        addObserverUsage(draftSpecies)
+        addObserverUsage(coObservers)
         // This saves the party of the note with the latest time, which may not be the one just
         // saved if its timestamp is older.
         restorePartyFromLatest()
@@ -709,38 +709,38 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
         // coordinates compare as 0.0.
         val e = currentEditingId()?.let { id -> notes.find { it.id == id } } ?: return true
         val sl = currentSelectedSite()
-        return !(currentName() == e.species && currentLocalityText() == e.latin && currentCount() == e.count &&
-            currentKommune() == e.age && currentActivity() == e.activity && currentObservers() == e.sex &&
-            habitat.value == e.publicComment && weather.value == e.privateComment && currentTimestamp() == e.time &&
-            currentLinkedSiteId() == e.endTime && currentIsMine() == e.timeUnknown &&
-            currentIsVerified() == e.uncertain && draftSpecies.toList() == e.coObservers &&
-            currentGroupId() == e.hideUntil && sl?.localityName.orEmpty() == e.locName &&
+        return !(currentName() == e.species && currentLatinText() == e.latin && currentCount() == e.count &&
+            currentAge() == e.age && currentActivity() == e.activity && currentSex() == e.sex &&
+            publicComment.value == e.publicComment && privateComment.value == e.privateComment && currentTimestamp() == e.time &&
+            currentEndTime() == e.endTime && currentTimeUnknown() == e.timeUnknown &&
+            currentUncertain() == e.uncertain && coObservers.toList() == e.coObservers &&
+            currentHideUntil() == e.hideUntil && sl?.localityName.orEmpty() == e.locName &&
             (sl?.lat ?: .0) == e.lat && (sl?.lon ?: .0) == e.lon)
     }
 
-    fun openNote(u0: Note) {
-        val siteName = u0.locName
-        editingId.value = u0.id
+    fun openNote(note: Note) {
+        val siteName = note.locName
+        editingId.value = note.id
         isNewNote = false
         showMap.value = false
-        setName(u0.species)
-        setLocalityText(u0.latin)
-        count.value = u0.count
-        setKommune(u0.age)
-        setActivity(u0.activity)
-        setObservers(u0.sex)
-        setHabitat(u0.publicComment)
-        setWeather(u0.privateComment)
-        setTimestamp(u0.time)
-        setLinkedSiteId(u0.endTime)
-        setMine(u0.timeUnknown)
-        setVerified(u0.uncertain)
-        draftSpecies.clear()
-        draftSpecies.addAll(u0.coObservers)
-        groupId.value = u0.hideUntil
+        setName(note.species)
+        setLatinText(note.latin)
+        count.value = note.count
+        setAge(note.age)
+        setActivity(note.activity)
+        setSex(note.sex)
+        setPublicComment(note.publicComment)
+        setPrivateComment(note.privateComment)
+        setTimestamp(note.time)
+        setEndTime(note.endTime)
+        setTimeUnknown(note.timeUnknown)
+        setUncertain(note.uncertain)
+        coObservers.clear()
+        coObservers.addAll(note.coObservers)
+        hideUntil.value = note.hideUntil
         setSelectedSite(
-            sites.firstOrNull { it.localityName == siteName && it.lat == u0.lat && it.lon == u0.lon }
-                ?: Locality("", siteName, "", "", u0.lat, u0.lon, 0, 0.0, null, false, false, false, 7936)
+            sites.firstOrNull { it.localityName == siteName && it.lat == note.lat && it.lon == note.lon }
+                ?: Locality("", siteName, "", "", note.lat, note.lon, 0, 0.0, null, false, false, false, 7936)
         )
         setScreen(Screen.DETAIL)
     }
@@ -758,7 +758,7 @@ class FieldBookViewModel(app: Application) : AndroidViewModel(app) {
 
     fun currentActivity(): String = activity.value
 
-    fun currentKommune(): String = kommune.value
+    fun currentAge(): String = age.value
 
     fun currentCount(): Int = count.value
 

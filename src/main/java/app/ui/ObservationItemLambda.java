@@ -50,7 +50,7 @@ public final class ObservationItemLambda implements Function4 {
                     String name = (String) ((ArrayList) this.observations).get(index);
                     composer.W(1157534643);
                     FieldBookViewModel fieldBookViewModel = this.viewModel;
-                    boolean inDraft = fieldBookViewModel.draftSpecies.contains(name);
+                    boolean inDraft = fieldBookViewModel.coObservers.contains(name);
                     composer.W(1007173470);
                     boolean selectInputsChanged = composer.h(fieldBookViewModel) | composer.f(name);
                     Object selectAction = composer.L();

@@ -163,14 +163,14 @@ public final class RowContent implements f5.f_2 {
 					composer2.p(false);
 				} else {
 					composer2.W(-505049037);
-					String speciesText = state.displayName(state.currentLocalityText(), state.currentName());
+					String speciesText = state.displayName(state.currentLatinText(), state.currentName());
 					// The "?" is added only when the observation is uncertain and the b0 test
 					// fails for the formatted text.
-					String shown = speciesText + (state.currentIsVerified() && !o5.d_2.b0(speciesText) ? "?" : "");
+					String shown = speciesText + (state.currentUncertain() && !o5.d_2.b0(speciesText) ? "?" : "");
 					// 1 draws the name in italics when it is the Latin one
 					int italic = state.currentLangPrefs().primary == Language.LATIN ? 1 : 0;
 					o0.r3_2.b(shown, null, 0L, 0L, new w2.i_2(italic), w2.k_2.g, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1572864, 24960, 241566);
-					String latin = state.currentLocalityText();
+					String latin = state.currentLatinText();
 					Species info = (Species) state.speciesByLatin.get(latin);
 					String secondary;
 					// A secondary name appears only when the Latin name is a key in speciesByLatin

@@ -45,7 +45,7 @@ public final class SaveNameAction implements f5.a_2 {
                 mainViewModel3.getClass();
                 g5.k_2.e(name3, "name");
                 mainViewModel3.setName(o5.d_2.j0(name3).toString());
-                mainViewModel3.setLocalityText("");
+                mainViewModel3.setLatinText("");
                 // Time and site are reset only when there is no new note, no editing id and no
                 // sync running. isNewNote is read here before it is cleared below.
                 if (!mainViewModel3.isNewNote && !mainViewModel3.isEditing() && !mainViewModel3.currentlySyncing()) {

@@ -17,7 +17,7 @@ import java.util.Set;
 public final class ScreenActionHandler implements Function0, f5.a_2 {
     /**
      * Selects the branch that invoke runs; 0 to 27 each have a case, and any other value toggles
-     * the mine flag.
+     * the unknown-time flag.
      */
     public final int action;
     public final FieldBookViewModel viewModel;
@@ -74,7 +74,7 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                 break;
             case 4: {
                 FieldBookViewModel viewModel8 = this.viewModel;
-                SnapshotStateList draftSpecies = viewModel8.draftSpecies;
+                SnapshotStateList coObservers = viewModel8.coObservers;
                 SnapshotStateList list2 = viewModel8.notes;
                 // Selected notes are collected in the order of the notes list, so "first" below
                 // means the earliest selected note in that list.
@@ -110,7 +110,7 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                         // The name is taken from the first note only when all latin names agree,
                         // so name and latin text stay a matching pair.
                         viewModel8.setName(str != null ? ((Note) CollectionsKt.first(selectedNotes)).species : "");
-                        viewModel8.setLocalityText(str == null ? "" : str);
+                        viewModel8.setLatinText(str == null ? "" : str);
                         ArrayList listOf2 = new ArrayList<>(t4.o_2.T(selectedNotes));
                         int i2 = 0;
                         while (i2 < selectedNotes.size()) {
@@ -131,7 +131,7 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                             listOf3.add(next3.age);
                         }
                         String str2 = (String) CollectionsKt.singleOrNull(CollectionsKt.distinct(listOf3));
-                        viewModel8.setKommune(str2 == null ? "" : str2);
+                        viewModel8.setAge(str2 == null ? "" : str2);
                         ArrayList listOf4 = new ArrayList<>(t4.o_2.T(selectedNotes));
                         int i4 = 0;
                         while (i4 < selectedNotes.size()) {
@@ -140,7 +140,7 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                             listOf4.add(next4.sex);
                         }
                         String str4 = (String) CollectionsKt.singleOrNull(CollectionsKt.distinct(listOf4));
-                        viewModel8.setObservers(str4 == null ? "" : str4);
+                        viewModel8.setSex(str4 == null ? "" : str4);
                         ArrayList listOf5 = new ArrayList<>(t4.o_2.T(selectedNotes));
                         int i5 = 0;
                         while (i5 < selectedNotes.size()) {
@@ -150,14 +150,14 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                         }
                         String str6 = (String) CollectionsKt.singleOrNull(CollectionsKt.distinct(listOf5));
                         viewModel8.setActivity(str6 == null ? "" : str6);
-                        // Habitat, weather and the verified flag are always reset and are not
+                        // The comments and the uncertain flag are always reset and are not
                         // carried into a batch edit.
-                        viewModel8.setHabitat("");
-                        viewModel8.setWeather("");
-                        viewModel8.setVerified(false);
+                        viewModel8.setPublicComment("");
+                        viewModel8.setPrivateComment("");
+                        viewModel8.setUncertain(false);
                         // The species list is replaced by the shared list, or left empty when the
                         // notes' lists differ.
-                        draftSpecies.clear();
+                        coObservers.clear();
                         ArrayList listOf6 = new ArrayList<>(t4.o_2.T(selectedNotes));
                         int i6 = 0;
                         while (i6 < selectedNotes.size()) {
@@ -166,7 +166,7 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                             listOf6.add(next6.coObservers);
                         }
                         List list3 = (List) CollectionsKt.singleOrNull(CollectionsKt.distinct(listOf6));
-                        draftSpecies.addAll(list3 == null ? EmptyList.INSTANCE : list3);
+                        coObservers.addAll(list3 == null ? EmptyList.INSTANCE : list3);
                         ArrayList listOf7 = new ArrayList<>(t4.o_2.T(selectedNotes));
                         int i7 = 0;
                         while (i7 < selectedNotes.size()) {
@@ -216,8 +216,8 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                             listOf9.add(next9.endTime);
                         }
                         // Null here when the notes' values differ.
-                        viewModel8.setLinkedSiteId((Long) CollectionsKt.singleOrNull(CollectionsKt.distinct(listOf9)));
-                        viewModel8.setMine(false);
+                        viewModel8.setEndTime((Long) CollectionsKt.singleOrNull(CollectionsKt.distinct(listOf9)));
+                        viewModel8.setTimeUnknown(false);
                         ArrayList listOf10 = new ArrayList<>(t4.o_2.T(selectedNotes));
                         int i10 = 0;
                         while (i10 < selectedNotes.size()) {
@@ -227,11 +227,11 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                         }
                         Long lValueOf2 = (Long) CollectionsKt.singleOrNull(CollectionsKt.distinct(listOf10));
                         // Null here when the notes' values differ.
-                        viewModel8.groupId.setValue(lValueOf2);
+                        viewModel8.hideUntil.setValue(lValueOf2);
                         // Remember the shared values so that saving applies only what was changed.
-                        viewModel8.pendingAction = new BatchBaseline(viewModel8.currentName(), viewModel8.currentLocalityText(), viewModel8.currentCount(),
-                                viewModel8.currentKommune(), viewModel8.currentObservers(), viewModel8.currentActivity(), str8, viewModel8.currentTimestamp(),
-                                viewModel8.currentLinkedSiteId(), f1.w_2.f(draftSpecies).c, viewModel8.currentGroupId());
+                        viewModel8.pendingAction = new BatchBaseline(viewModel8.currentName(), viewModel8.currentLatinText(), viewModel8.currentCount(),
+                                viewModel8.currentAge(), viewModel8.currentSex(), viewModel8.currentActivity(), str8, viewModel8.currentTimestamp(),
+                                viewModel8.currentEndTime(), f1.w_2.f(coObservers).c, viewModel8.currentHideUntil());
                         // Set together with filterMode; the batch save resets both when it
                         // finishes.
                         viewModel8.isSyncing.setValue(Boolean.TRUE);
@@ -321,10 +321,10 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                     SpeciesPick speciesPick;
                     // A null baseline counts as a change, and the || then stops before
                     // batchBaseline.species is read. Blank latin text never renames the notes.
-                    if (!StringsKt.isBlank(viewModel14.currentLocalityText())
-                            && (!Intrinsics.areEqual(viewModel14.currentLocalityText(), batchBaseline != null ? batchBaseline.latin : null)
+                    if (!StringsKt.isBlank(viewModel14.currentLatinText())
+                            && (!Intrinsics.areEqual(viewModel14.currentLatinText(), batchBaseline != null ? batchBaseline.latin : null)
                                     || !Intrinsics.areEqual(viewModel14.currentName(), batchBaseline.species))) {
-                        speciesPick = new SpeciesPick(viewModel14.currentName(), viewModel14.currentLocalityText());
+                        speciesPick = new SpeciesPick(viewModel14.currentName(), viewModel14.currentLatinText());
                     } else {
                         speciesPick = null;
                     }
@@ -336,17 +336,17 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                     } else {
                         count = viewModel14.currentCount();
                     }
-                    String kommune;
-                    if (!Intrinsics.areEqual(viewModel14.currentKommune(), batchBaseline != null ? batchBaseline.age : null)) {
-                        kommune = viewModel14.currentKommune();
+                    String changedAge;
+                    if (!Intrinsics.areEqual(viewModel14.currentAge(), batchBaseline != null ? batchBaseline.age : null)) {
+                        changedAge = viewModel14.currentAge();
                     } else {
-                        kommune = null;
+                        changedAge = null;
                     }
-                    String observers;
-                    if (!Intrinsics.areEqual(viewModel14.currentObservers(), batchBaseline != null ? batchBaseline.sex : null)) {
-                        observers = viewModel14.currentObservers();
+                    String changedSex;
+                    if (!Intrinsics.areEqual(viewModel14.currentSex(), batchBaseline != null ? batchBaseline.sex : null)) {
+                        changedSex = viewModel14.currentSex();
                     } else {
-                        observers = null;
+                        changedSex = null;
                     }
                     String activity;
                     if (!Intrinsics.areEqual(viewModel14.currentActivity(), batchBaseline != null ? batchBaseline.activity : null)) {
@@ -366,28 +366,28 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                     // A change of the linked id alone also counts, but only while the timestamp is
                     // above 0.
                     if (viewModel14.currentTimestamp() > 0L && (batchBaseline == null || viewModel14.currentTimestamp() != batchBaseline.time
-                            || !Intrinsics.areEqual(viewModel14.currentLinkedSiteId(), batchBaseline.endTime))) {
-                        batchTime = new BatchTime(viewModel14.currentTimestamp(), viewModel14.currentLinkedSiteId());
+                            || !Intrinsics.areEqual(viewModel14.currentEndTime(), batchBaseline.endTime))) {
+                        batchTime = new BatchTime(viewModel14.currentTimestamp(), viewModel14.currentEndTime());
                     } else {
                         batchTime = null;
                     }
-                    SnapshotStateList draftSpecies = viewModel14.draftSpecies;
-                    x0.b_2 draftSnapshot = f1.w_2.f(draftSpecies).c;
+                    SnapshotStateList coObservers = viewModel14.coObservers;
+                    x0.b_2 draftSnapshot = f1.w_2.f(coObservers).c;
                     // The species list is compared as a snapshot against the snapshot taken when
                     // the batch edit began.
                     if (Intrinsics.areEqual(draftSnapshot, batchBaseline != null ? batchBaseline.coObs : null)) {
                         draftSnapshot = null;
                     }
                     FilterSelection filterSelection;
-                    if (!Intrinsics.areEqual(viewModel14.currentGroupId(), batchBaseline != null ? batchBaseline.hideUntil : null)) {
-                        filterSelection = new FilterSelection(viewModel14.currentGroupId());
+                    if (!Intrinsics.areEqual(viewModel14.currentHideUntil(), batchBaseline != null ? batchBaseline.hideUntil : null)) {
+                        filterSelection = new FilterSelection(viewModel14.currentHideUntil());
                     } else {
                         filterSelection = null;
                     }
                     Set set8 = CollectionsKt.toSet(viewModel14.selectedIds);
                     // Nothing is written when no ids are selected or no field changed. The form is
                     // still reset below.
-                    if (!set8.isEmpty() && (speciesPick != null || count != null || kommune != null || observers != null || activity != null
+                    if (!set8.isEmpty() && (speciesPick != null || count != null || changedAge != null || changedSex != null || activity != null
                             || selectedSite != null || batchTime != null || draftSnapshot != null || filterSelection != null)) {
                         ArrayList edited = new ArrayList<>();
                         ListIterator iterator = list4.listIterator();
@@ -418,8 +418,8 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                                 }
                                 // Every field left null above keeps this note's own value.
                                 int iIntValue2 = count != null ? count.intValue() : note4.count;
-                                String age = kommune == null ? note4.age : kommune;
-                                String sex = observers == null ? note4.sex : observers;
+                                String age = changedAge == null ? note4.age : changedAge;
+                                String sex = changedSex == null ? note4.sex : changedSex;
                                 note4 = Note.copy$default(note4, 0L, 0L, null, name2, str9, iIntValue2, age, activity == null ? note4.activity : activity, sex, null,
                                         0.0, 0.0, false, 0, draftSnapshot == null ? note4.coObservers : draftSnapshot, null, null, 3669007);
                                 // The radius is copied only for a new site; otherwise it is
@@ -498,7 +498,7 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                 break;
             }
             case 16:
-                this.viewModel.draftSpecies.clear();
+                this.viewModel.coObservers.clear();
                 break;
             case 17: {
                 FieldBookViewModel viewModel15 = this.viewModel;
@@ -509,7 +509,7 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
             }
             case 18: {
                 FieldBookViewModel viewModel16 = this.viewModel;
-                viewModel16.setVerified(!viewModel16.currentIsVerified());
+                viewModel16.setUncertain(!viewModel16.currentUncertain());
                 break;
             }
             case 19: {
@@ -523,7 +523,7 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                 // The species list is replaced by the current party value, which is cast to a
                 // List.
                 viewModel18.closeToList = true;
-                SnapshotStateList draft = viewModel18.draftSpecies;
+                SnapshotStateList draft = viewModel18.coObservers;
                 draft.clear();
                 draft.addAll((List) viewModel18.party.getValue());
                 viewModel18.setScreen(Screen.COOBS);
@@ -583,18 +583,18 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
                 break;
             }
             case 27: {
-                // Setting the time to now also clears the linked id and the mine flag.
+                // Setting the time to now also clears the end time and the unknown-time flag.
                 long currentTimeMillis = System.currentTimeMillis();
                 FieldBookViewModel timeViewModel = this.viewModel;
                 timeViewModel.setTimestamp(currentTimeMillis);
-                timeViewModel.setLinkedSiteId(null);
-                timeViewModel.setMine(false);
+                timeViewModel.setEndTime(null);
+                timeViewModel.setTimeUnknown(false);
                 break;
             }
             default: {
-                FieldBookViewModel mineViewModel = this.viewModel;
+                FieldBookViewModel timeUnknownViewModel = this.viewModel;
                 // Reached for every action value without its own case.
-                mineViewModel.setMine(!mineViewModel.currentIsMine());
+                timeUnknownViewModel.setTimeUnknown(!timeUnknownViewModel.currentTimeUnknown());
                 break;
             }
         }

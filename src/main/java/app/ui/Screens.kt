@@ -219,7 +219,7 @@ fun ObservationForm(vm: FieldBookViewModel) {
             TextButton(onClick = {
                 // A new observation is confirmed with the text that MultiTask's save gives it; a
                 // saved change shows its result with "Angre".
-                val saved = if (vm.isEditing() || batch) null else vm.displayName(vm.currentLocalityText(), vm.currentName())
+                val saved = if (vm.isEditing() || batch) null else vm.displayName(vm.currentLatinText(), vm.currentName())
                 ScreenActionHandler(vm, 15).invoke()
                 if (saved != null) Toast.makeText(context, "Observasjon lagra ($saved)", Toast.LENGTH_SHORT).show()
             }) {
@@ -231,14 +231,14 @@ fun ObservationForm(vm: FieldBookViewModel) {
             Part { ArchiveScreens.CountRow(vm, it, 0) }
             Part {
                 ArchiveScreens.choiceSetting(
-                    "Alder", vm.currentKommune().ifBlank { summary(15) }, ageOptions, false, "", true,
-                    f5.c_2<Any?, Any?> { v -> vm.setKommune(v as String) }, it, 0, 0x38
+                    "Alder", vm.currentAge().ifBlank { summary(15) }, ageOptions, false, "", true,
+                    f5.c_2<Any?, Any?> { v -> vm.setAge(v as String) }, it, 0, 0x38
                 )
             }
             Part {
                 ArchiveScreens.choiceSetting(
-                    "Kjønn", vm.currentObservers().ifBlank { summary(16) }, sexOptions, false, "", true,
-                    f5.c_2<Any?, Any?> { v -> vm.setObservers(v as String) }, it, 0, 0x38
+                    "Kjønn", vm.currentSex().ifBlank { summary(16) }, sexOptions, false, "", true,
+                    f5.c_2<Any?, Any?> { v -> vm.setSex(v as String) }, it, 0, 0x38
                 )
             }
             // The activities the user picks most come first.
@@ -251,29 +251,29 @@ fun ObservationForm(vm: FieldBookViewModel) {
             }
             Part {
                 ArchiveScreens.showEditableField(
-                    "Offentlig kommentar", vm.habitat.value, textSetter { vm.setHabitat(it) }, it, 0
+                    "Offentlig kommentar", vm.publicComment.value, textSetter { vm.setPublicComment(it) }, it, 0
                 )
             }
             Part {
                 ArchiveScreens.showEditableField(
-                    "Privat kommentar", vm.weather.value, textSetter { vm.setWeather(it) }, it, 0
+                    "Privat kommentar", vm.privateComment.value, textSetter { vm.setPrivateComment(it) }, it, 0
                 )
             }
             // A new note takes the time of its saving; a batch edit of notes whose times differ shows theirs.
             val start = vm.currentTimestamp()
             val time = if (batch && start == 0L) summary(23) else GeoUtils.formatTimeRange(
-                start.takeIf { it > 0 } ?: System.currentTimeMillis(), vm.currentLinkedSiteId(), vm.currentIsMine()
+                start.takeIf { it > 0 } ?: System.currentTimeMillis(), vm.currentEndTime(), vm.currentTimeUnknown()
             )
             FormRow("Tid", f5.a_2<Any?> { choosingTime.value = true }, ValueSuffixContent(1, time, ""))
             FormRow("Lokalitet", ScreenActionHandler(vm, 19), RowContent(vm, batch, o0.a0_2(colors)))
-            val party = vm.draftSpecies.joinToString(", ", "${vm.draftSpecies.size} medobs: ")
+            val party = vm.coObservers.joinToString(", ", "${vm.coObservers.size} medobs: ")
             FormRow(
                 "Medobservatører", ScreenActionHandler(vm, 13), ValueSuffixContent(
-                    1, if (vm.draftSpecies.isNotEmpty()) party else summary(25).ifBlank { "Ingen medobservatører" }, ""
+                    1, if (vm.coObservers.isNotEmpty()) party else summary(25).ifBlank { "Ingen medobservatører" }, ""
                 )
             )
-            SwitchRow("Usikker artsbestemmelse", vm.currentIsVerified()) { ScreenActionHandler(vm, 18).invoke() }
-            Part { ArchiveScreens.hideUntilSetting(vm, vm.currentGroupId() != null, it, 0) }
+            SwitchRow("Usikker artsbestemmelse", vm.currentUncertain()) { ScreenActionHandler(vm, 18).invoke() }
+            Part { ArchiveScreens.hideUntilSetting(vm, vm.currentHideUntil() != null, it, 0) }
         }
     }
     if (choosingTime.value) {

@@ -36,9 +36,9 @@ public final class StartTimeHandler extends g5.i_2 implements Function1 {
                 // is then pulled up to it. Example: start 1000, end 900 gives end 1000, and a null
                 // end stays null.
                 fieldBookViewModel.setTimestamp(start);
-                Number linkedSiteId = fieldBookViewModel.currentLinkedSiteId();
-                if (linkedSiteId != null && linkedSiteId.longValue() < start) {
-                    fieldBookViewModel.setLinkedSiteId(start);
+                Number endTime = fieldBookViewModel.currentEndTime();
+                if (endTime != null && endTime.longValue() < start) {
+                    fieldBookViewModel.setEndTime(start);
                 }
                 return Unit.a;
             }
@@ -48,9 +48,9 @@ public final class StartTimeHandler extends g5.i_2 implements Function1 {
                 Set<String> set = ArchiveScreens.redListCodes;
                 // Same rule as kind 0: the stored end never stays before a new start.
                 fieldBookViewModel.setTimestamp(start);
-                Number linkedSiteId = fieldBookViewModel.currentLinkedSiteId();
-                if (linkedSiteId != null && linkedSiteId.longValue() < start) {
-                    fieldBookViewModel.setLinkedSiteId(start);
+                Number endTime = fieldBookViewModel.currentEndTime();
+                if (endTime != null && endTime.longValue() < start) {
+                    fieldBookViewModel.setEndTime(start);
                 }
                 return Unit.a;
             }

@@ -59,9 +59,9 @@ implements Function2 {
             h2.e_2 setModifier = h2.f_2.c;
             r0.p_2.z(setModifier, columnModifier, composer);
             FieldBookViewModel model = this.model;
-            // isMine is read again for each bar and for the checkbox, so all three show the value
+            // timeUnknown is read again for each bar and for the checkbox, so all three show the value
             // current at this composition.
-            boolean startMine = model.currentIsMine();
+            boolean startTimeUnknown = model.currentTimeUnknown();
             composer.startReplaceableGroup(620232718);
             boolean startChanged = composer.changed(this.context) | composer.changed(this.startTime) | composer.changed(model);
             Object startValue = composer.L();
@@ -84,8 +84,8 @@ implements Function2 {
             }
             Function0 startSecondAction = (Function0)startSecondValue;
             composer.end(false);
-            ArchiveScreens.showActionBar("Start-tid", this.startTime, startMine, startFirstAction::invoke, startSecondAction::invoke, composer, 6);
-            boolean endMine = model.currentIsMine();
+            ArchiveScreens.showActionBar("Start-tid", this.startTime, startTimeUnknown, startFirstAction::invoke, startSecondAction::invoke, composer, 6);
+            boolean endTimeUnknown = model.currentTimeUnknown();
             composer.startReplaceableGroup(620238058);
             // The end-time actions also depend on startTime because ScheduleTask captures both
             // times. Dropping it from the check would leave a stale start value after it changes.
@@ -106,7 +106,7 @@ implements Function2 {
             }
             Function0 endSecondAction = (Function0)endSecondValue;
             composer.end(false);
-            ArchiveScreens.showActionBar("Sluttid", this.endTime, endMine, endFirstAction::invoke, endSecondAction::invoke, composer, 6);
+            ArchiveScreens.showActionBar("Sluttid", this.endTime, endTimeUnknown, endFirstAction::invoke, endSecondAction::invoke, composer, 6);
             // Clickable row with the no-time checkbox and its label
             u.y_2 rowBase = u.b1_2.a;
             composer.startReplaceableGroup(620242613);
@@ -137,7 +137,7 @@ implements Function2 {
             r0.p_2.z(setKeyHash, rowKeyHash, composer);
             r0.p_2.v(composer, updateNode);
             r0.p_2.z(setModifier, rowMaterialized, composer);
-            boolean checked = model.currentIsMine();
+            boolean checked = model.currentTimeUnknown();
             composer.startReplaceableGroup(-1640193178);
             boolean checkChanged = composer.changed(model);
             Object checkValue = composer.L();

@@ -39,7 +39,7 @@ public final class UsageRecorder implements Function0 {
                 case 0:
                     FieldBookViewModel viewModel = (FieldBookViewModel) obj;
                     String name = (String) obj2;
-                    f1.v_2 selected = f1.v_2.of(viewModel.draftSpecies);
+                    f1.v_2 selected = f1.v_2.of(viewModel.coObservers);
                     // Removes the name if present, otherwise adds it, so each call flips
                     // membership.
                     if (!selected.remove(name)) {
@@ -58,7 +58,7 @@ public final class UsageRecorder implements Function0 {
                     Species species = (Species) obj2;
                     viewModel2.setName(species.localized(LangDefaults.primary));
                     String speciesName = species.latin;
-                    viewModel2.setLocalityText(speciesName);
+                    viewModel2.setLatinText(speciesName);
                     long now = System.currentTimeMillis();
                     f1.y_2 usageMap = f1.y_2.of(viewModel2.speciesScores);
                     UseEntry useEntry = (UseEntry) usageMap.get(speciesName);

@@ -45,7 +45,7 @@ class FieldBookViewModelTest {
         assertEquals(listOf(5L, 6L, 7L), vm.notes.map { it.id })
 
         vm.resetDraft()
-        vm.setName("blåmeis"); vm.setLocalityText("Cyanistes caeruleus"); vm.count.value = 3
+        vm.setName("blåmeis"); vm.setLatinText("Cyanistes caeruleus"); vm.count.value = 3
         vm.setTimestamp(6)
         vm.saveNote()
         val saved = vm.notes[0]
@@ -197,7 +197,7 @@ class FieldBookViewModelTest {
         val vm = vm()
         vm.addCoObserver(" Ola ")
         vm.addCoObserver("Kari")
-        assertEquals(listOf("Ola", "Kari"), vm.draftSpecies.toList())
+        assertEquals(listOf("Ola", "Kari"), vm.coObservers.toList())
         assertEquals(mapOf("Ola" to 0, "Kari" to 0), GeoUtils.loadCountsMap(app, "coobs_uses.json"))
         vm.addObserverUsage(listOf("Ola", "Ola"))
         assertEquals(2, vm().observationUses["Ola"])
@@ -207,6 +207,6 @@ class FieldBookViewModelTest {
         vm.saveNote()
         assertEquals(listOf("Ola", "Kari"), vm.party.value)
         vm.resetDraft()
-        assertEquals(listOf("Ola", "Kari"), vm.draftSpecies.toList())
+        assertEquals(listOf("Ola", "Kari"), vm.coObservers.toList())
     }
 }

@@ -153,7 +153,7 @@ class MultiTask(
                 // the editing state, and the toast must describe the observation as it was.
                 val Present = observationModel.hasUnsavedChanges()
                 val isSasEdit = observationModel.isEditing()
-                val speciesValue = observationModel.displayName(observationModel.currentLocalityText(), observationModel.currentName())
+                val speciesValue = observationModel.displayName(observationModel.currentLatinText(), observationModel.currentName())
                 m1.l_2.a(focusManager)
                 observationModel.saveNote()
                 observationModel.editingId.value = null
@@ -162,7 +162,7 @@ class MultiTask(
                 observationModel.pageIndex.value = previousCount + 1
                 observationModel.showMap.value = true
                 observationModel.setName("")
-                observationModel.setLocalityText("")
+                observationModel.setLatinText("")
                 // The toast appears only when canSave was true before the save. The counter and
                 // text fields are reset either way.
                 if (Present) {
