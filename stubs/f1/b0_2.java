@@ -2,7 +2,7 @@
 package f1;
 
 public class b0_2 {
-    public b.b0_2 h;
+    public io.github.jalnoria.feltbok.LocationPermissionCallback h;
 
     public void a() {
         throw new UnsupportedOperationException("androidx.compose.ui.platform.AndroidTextToolbar hides the toolbar in this build");

@@ -25,7 +25,7 @@ public final class SwitchRunnable implements r0.x_2 {
             case 1:
                 g0.i_2 toolbar = (g0.i_2) this.target;
                 f1.b0_2 callback = toolbar.e;
-                b.b0_2 pending = callback.h;
+                io.github.jalnoria.feltbok.LocationPermissionCallback pending = callback.h;
                 // The pending callback may be absent. The main callback still runs either way.
                 if (pending != null) {
                     pending.a();

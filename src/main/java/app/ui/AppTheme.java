@@ -23,11 +23,11 @@ public abstract class AppTheme {
             o0.e1_2.b(colorScheme,
                     null, null, content, composer, 3078);
         }
-        // When r() returns null nothing is stored; otherwise scope.d is replaced with an o0.d_2
+        // When r() returns null nothing is stored; otherwise scope.d is replaced with an AppThemeRestart
         // holding this call's content and i.
         r0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o0.d_2(content, i, 1);
+            scope.d = new AppThemeRestart(content, i, 1);
         }
     }
 }

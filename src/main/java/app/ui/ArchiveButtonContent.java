@@ -83,7 +83,7 @@ public final class ArchiveButtonContent implements f5.e_2 {
          // onClick is rebuilt when observations or repository tested as changed, or when L() gave
          // r0.j_2.a. state is passed in but never compared.
          if (inputsChanged || onClick == r0.j_2.a) {
-            onClick = new b1.b_2(this.observations, repository, this.state, 5);
+            onClick = new CopyOrArchiveAction(this.observations, repository, this.state, 5);
             composer.g0(onClick);
          }
 

@@ -73,7 +73,7 @@ fun DialogClose(state: MutableState<Any?>) {
  * hands the option to [pick] and closes the dialog.
  */
 @Composable
-fun ChoiceOptions(options: List<*>, value: String, pick: b0.m2_2) {
+fun ChoiceOptions(options: List<*>, value: String, pick: ChoicePickAction) {
     LazyColumn {
         item { Part { ListItemContent(value, true, pick, pick.state).c(w.c_2.of(this), it, 0) } }
         items(options.size) { i -> Part { NoteRow(options, value, true, pick, pick.state).n(w.c_2.of(this), i, it, 0) } }
@@ -82,7 +82,7 @@ fun ChoiceOptions(options: List<*>, value: String, pick: b0.m2_2) {
 
 /** The content of a choice setting's own dialog: the title above the options. */
 @Composable
-fun ChoiceList(title: String, options: List<*>, value: String, pick: b0.m2_2) {
+fun ChoiceList(title: String, options: List<*>, value: String, pick: ChoicePickAction) {
     Column(
         Modifier.background(MaterialTheme.colorScheme.surface, MaterialTheme.shapes.large).padding(20.dp),
     ) {

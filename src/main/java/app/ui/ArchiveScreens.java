@@ -1743,7 +1743,7 @@ public abstract class ArchiveScreens {
             composer.W(-1973217636);
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
-                rememberedOpen = new b0.a0_2(showDialog, 14);
+                rememberedOpen = new SetFlagAction(showDialog, 14);
                 composer.g0(rememberedOpen);
             }
             f5.a_2 onOpen = (f5.a_2) rememberedOpen;
@@ -1775,7 +1775,7 @@ public abstract class ArchiveScreens {
                 dialogState = showDialog;
             } else {
                 boolean dismiss;
-                b0.m2_2 onPick = new b0.m2_2(dismiss = dismissOnSelect, options, value, customDialog, onSelect,
+                ChoicePickAction onPick = new ChoicePickAction(dismiss = dismissOnSelect, options, value, customDialog, onSelect,
                         dialogState = showDialog);
                 dismissOnSelect = dismiss;
                 composer.g0(onPick);
@@ -1788,7 +1788,7 @@ public abstract class ArchiveScreens {
                 composer.W(-1973182499);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new b0.a0_2(dialogState, 16);
+                    rememberedDismiss = new SetFlagAction(dialogState, 16);
                     composer.g0(rememberedDismiss);
                 }
                 f5.a_2 onDismiss = (f5.a_2) rememberedDismiss;
@@ -1802,7 +1802,7 @@ public abstract class ArchiveScreens {
                 composer.W(-1973168259);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new b0.a0_2(dialogState, 17);
+                    rememberedDismiss = new SetFlagAction(dialogState, 17);
                     composer.g0(rememberedDismiss);
                 }
                 f5.a_2 onDismiss = (f5.a_2) rememberedDismiss;
@@ -1810,7 +1810,7 @@ public abstract class ArchiveScreens {
                 o0.c2_2.a(onDismiss, ComposableSlots.ComposableSlot16, null,
                         b1.n_2.d(-985104260, new DialogCloseButton(dialogState, 1), composer),
                         b1.n_2.d(911875198, new DialogTitleText(title, 1), composer),
-                        b1.n_2.d(1860364927, new o0.i0_2(4, pick), composer), null,
+                        b1.n_2.d(1860364927, new AppContent(4, pick), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -2033,11 +2033,11 @@ public abstract class ArchiveScreens {
                             new ImportContent(previewText, scope, clipboard, observationText, copied),
                             composer),
                     composer, 438);
-            showLabeledItem(2, "\u00c5pne Artsobservasjoner", b1.n_2.d(1577315513, new o0.i0_2(5, context), composer),
+            showLabeledItem(2, "\u00c5pne Artsobservasjoner", b1.n_2.d(1577315513, new AppContent(5, context), composer),
                     composer, 438);
             o0.a0_2 stepColors;
             showLabeledItem(3, "Lim inn og importer",
-                    b1.n_2.d(-574167622, new o0.q_2(5, stepColors = colors, firstLocality), composer), composer,
+                    b1.n_2.d(-574167622, new ImportStepContent(5, stepColors = colors, firstLocality), composer), composer,
                     438);
             showLabeledItem(4, "Kontroller funn", b1.n_2.d(1569316539, new InfoContent(stepColors, 1), composer),
                     composer, 438);
@@ -2059,7 +2059,7 @@ public abstract class ArchiveScreens {
                 composer.W(1051684052);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new b0.a0_2(archiveDialog, 6);
+                    rememberedDismiss = new SetFlagAction(archiveDialog, 6);
                     composer.g0(rememberedDismiss);
                 }
                 f5.a_2 onDismiss = (f5.a_2) rememberedDismiss;
@@ -2235,7 +2235,7 @@ public abstract class ArchiveScreens {
         }
         r0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b0.k0_2(vm, hideActive, changed, 1);
+            restartScope.d = new HideUntilSettingRestart(vm, hideActive, changed, 1);
         }
     }
 

@@ -36,7 +36,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The coroutine starts only when a() is true for the focus state. Otherwise
                 // nothing is launched.
                 if (focusState.a()) {
-                    q5.v_2.p(scope, null, new b0.f2_2(state, null, 9), 3);
+                    q5.v_2.p(scope, null, new SelectAllOnFocus(state, null, 9), 3);
                 }
                 return result;
             }

@@ -20,7 +20,7 @@ public final class ChoiceListContent implements f5.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            b0.m2_2 choice = (b0.m2_2) pick;
+            ChoicePickAction choice = (ChoicePickAction) pick;
             ArchiveParts.ChoiceList(title, choice.options, choice.value, choice, composer, 0);
         }
         return s4.n_2.a;

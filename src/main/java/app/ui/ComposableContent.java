@@ -99,7 +99,7 @@ public final class ComposableContent implements Function2 {
                         // Built only when L() returns the r0.j_2.a sentinel, then stored with
                         // g0(). Later passes reuse that instance and whatever stateA it captured.
                         if (cachedClick == r0.j_2.a) {
-                            cachedClick = new b0.a0_2(selectedSpecies, 20);
+                            cachedClick = new SetFlagAction(selectedSpecies, 20);
                             h.g0(cachedClick);
                         }
                         Function0 clickCallback = (Function0) cachedClick;
@@ -128,7 +128,7 @@ public final class ComposableContent implements Function2 {
                         Object searchSubmit = h.L();
                         r0.v0_2 isSearching = this.stateA;
                         if (searchSubmit == r0.j_2.a) {
-                            searchSubmit = new b0.w_2(isSearching, 13);
+                            searchSubmit = new EndEditingAction(isSearching, 13);
                             h.g0(searchSubmit);
                         }
                         Function1 function1 = (Function1) searchSubmit;

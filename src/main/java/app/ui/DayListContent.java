@@ -7,7 +7,6 @@ import java.util.ListIterator;
 import app.coroutine.KeyLambda;
 import f5.Function0;
 import f5.Function1;
-import g0.PartyHeader;
 import g5.Intrinsics;
 import s4.Unit;
 

@@ -40,7 +40,7 @@ implements Function3 {
             boolean changed = composer.changed(this.model) | composer.changed(this.callbacks) | composer.changed(this.context);
             Object remembered = composer.L();
             if (changed || remembered == r0.j_2.a) {
-                remembered = new b1.b_2(this.model, this.callbacks, this.context, 4);
+                remembered = new CopyOrArchiveAction(this.model, this.callbacks, this.context, 4);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0)remembered;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Draws the title through o0.u1_2.a and then an o0.c2_2.b control, whose action is an n.f0_2 built
+ * Draws the title through o0.u1_2.a and then an o0.c2_2.b control, whose action is a CopyTextAction built
  * from source, item, url and state.
  */
 public final class ImportContent implements f5.e_2 {
@@ -75,7 +75,7 @@ public final class ImportContent implements f5.e_2 {
          // The action is rebuilt when source, item or url tested as changed, or when L() gave the
          // marker. state is not compared, so a new state alone keeps the old action.
          if (inputsChanged || onClick == empty) {
-            onClick = new n.f0_2(source, item, url, state);
+            onClick = new CopyTextAction(source, item, url, state);
             composer.g0(onClick);
          }
 

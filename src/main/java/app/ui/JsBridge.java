@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 /**
- * Holds everything the posted b0.b0_2 task needs. The json string is forwarded exactly as the page
+ * Holds everything the posted DeliverJsonTask needs. The json string is forwarded exactly as the page
  * sent it.
  */
 public final class JsBridge {
@@ -29,7 +29,7 @@ public final class JsBridge {
    public final void deliver(String json) {
       // Each call builds and posts its own task, so repeated deliveries each run once, in posting
       // order.
-      b0.b0_2 task = new b0.b0_2(this.source, json, this.selection, this.archive, this.repository, this.errors, 1);
+      DeliverJsonTask task = new DeliverJsonTask(this.source, json, this.selection, this.archive, this.repository, this.errors, 1);
       this.webView.post(task);
    }
 }

@@ -37,7 +37,7 @@ public final class NoteActionContent implements Function3 {
                     // There is no input check, so the action is built once and keeps whatever
                     // copied state it captured first.
                     if (clickAction == r0.j_2.a) {
-                        clickAction = new b0.a0_2(this.copied, 21);
+                        clickAction = new SetFlagAction(this.copied, 21);
                         composer.g0(clickAction);
                     }
                     composer.p(false);

@@ -39,7 +39,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
 		ViewCallbacks updater = new ViewCallbacks(scope, listState, thresholdPx, state, density, selectedInRange);
 		ViewModelAction firstAction = new ViewModelAction(listState, 0);
 		ViewModelAction secondAction = new ViewModelAction(listState, 1);
-		g0.s_2 dragHandler = new g0.s_2(listState, scope, selectedInRange, thresholdPx, state, 1);
+		DragSelectionHandler dragHandler = new DragSelectionHandler(listState, scope, selectedInRange, thresholdPx, state, 1);
 		float touchSlop = r.g0_2.a;
 		Object result = m4.a_2.j(pointerInput, new r.d0_2(updater, firstAction, secondAction, dragHandler, null), continuation);
 

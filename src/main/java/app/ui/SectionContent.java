@@ -95,7 +95,7 @@ public final class SectionContent implements f5.e_2 {
 					if (rememberedValue == r0.j_2.a) {
 						// This is built only when the slot is empty. A later style value never
 						// replaces the captured one.
-						rememberedValue = new b0.a0_2(style, 22);
+						rememberedValue = new SetFlagAction(style, 22);
 						composer2.g0(rememberedValue);
 					}
 					f5.a_2 onClick = (f5.a_2) rememberedValue;

@@ -19,7 +19,6 @@ import app.ui.FieldBookViewModel;
 import app.ui.LocationUpdates;
 import app.ui.ValueSupplier;
 
-import b.b0_2;
 import b.h0_2;
 import b.i0_2;
 import b.l_2;
@@ -59,7 +58,7 @@ public final class MainActivity extends m_2 {
         ValueSupplier factoryProducer = new ValueSupplier(0, this);
         this.viewModel$delegate = new q0_2(v_2.a(FieldBookViewModel.class), new ValueSupplier(1, this), factoryProducer, new ValueSupplier(2, this));
         n_2 contract = new n_2(9);
-        b0_2 callback = new b0_2(this);
+        LocationPermissionCallback callback = new LocationPermissionCallback(this);
         l_2 registry = this.l;
 
         k_2.e(registry, "registry");
@@ -180,7 +179,7 @@ public final class MainActivity extends m_2 {
         k_2.d(appContext, "getApplicationContext(...)");
         AppInitializer.initialize(appContext);
 
-        o0.i0_2 this$0$iv = new o0.i0_2(2, this);
+        app.ui.AppContent this$0$iv = new app.ui.AppContent(2, this);
         b1.h_2 content = new b1.h_2(-106339344, true, this$0$iv);
         ViewGroup.LayoutParams layoutParams = c.e_2.a;
         ViewGroup decor = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);

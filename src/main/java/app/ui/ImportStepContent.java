@@ -1,12 +1,12 @@
-package o0;
+package app.ui;
 
-/** App content lambda under a library name, kind 5: export step 3, the import hint with the notes' municipality. */
-public final class q_2 implements f5.e_2 {
+/** App content lambda, kind 5: export step 3, the import hint with the notes' municipality. */
+public final class ImportStepContent implements f5.e_2 {
     public final int kind;
-    public final a0_2 colors;
+    public final o0.a0_2 colors;
     public final String locality;
 
-    public q_2(int kind, a0_2 colors, String locality) {
+    public ImportStepContent(int kind, o0.a0_2 colors, String locality) {
         this.kind = kind;
         this.colors = colors;
         this.locality = locality;
@@ -18,7 +18,7 @@ public final class q_2 implements f5.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            app.ui.ArchiveParts.ImportStep(colors.s, locality, composer, 0);
+            ArchiveParts.ImportStep(colors.s, locality, composer, 0);
         }
         return s4.n_2.a;
     }

@@ -1,8 +1,7 @@
-package b0
+package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.auth.LoginCoroutine
-import app.ui.FieldBookViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.launch
  * The task JsBridge posts to the WebView's thread (kind 1): starts, in the sync screen's scope,
  * the LoginCoroutine that handles the JSON the page delivered.
  */
-class b0_2(
+class DeliverJsonTask(
     private val scope: CoroutineScope,
     private val json: String,
     private val loaded: MutableState<Any?>,

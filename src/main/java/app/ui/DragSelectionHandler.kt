@@ -1,17 +1,14 @@
-package g0
+package app.ui
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
-import app.ui.ArchiveScreens
-import app.ui.FieldBookViewModel
-import app.ui.ListState
 import w.r_2
 
 /**
  * onDrag of the long-press drag selection (kind 1): the selection runs from the row the drag
  * started on to the row under the finger, added to what was selected before the drag.
  */
-class s_2(
+class DragSelectionHandler(
     @JvmField val dragState: ListState,
     @JvmField val listState: r_2,
     @JvmField val items: java.util.ArrayList<*>,

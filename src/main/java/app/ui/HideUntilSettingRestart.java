@@ -1,16 +1,13 @@
-package b0;
+package app.ui;
 
-import app.ui.ArchiveScreens;
-import app.ui.FieldBookViewModel;
-
-/** Restart of ArchiveScreens.hideUntilSetting (kind 1), an app lambda under a library name. */
-public final class k0_2 implements f5.e_2 {
+/** Restart of ArchiveScreens.hideUntilSetting (kind 1). */
+public final class HideUntilSettingRestart implements f5.e_2 {
     public final FieldBookViewModel vm;
     public final boolean hideActive;
     public final int changed;
     public final int kind;
 
-    public k0_2(FieldBookViewModel vm, boolean hideActive, int changed, int kind) {
+    public HideUntilSettingRestart(FieldBookViewModel vm, boolean hideActive, int changed, int kind) {
         this.vm = vm;
         this.hideActive = hideActive;
         this.changed = changed;

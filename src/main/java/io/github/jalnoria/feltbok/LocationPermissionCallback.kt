@@ -1,15 +1,14 @@
-package b
+package io.github.jalnoria.feltbok
 
 import androidx.activity.result.ActivityResultCallback
 import app.ui.FieldBookViewModel
-import io.github.jalnoria.feltbok.MainActivity
 
 /**
  * The answer to the location permission request: once it is granted, location updates start (the
  * activity is already started, so its onStart has passed). The minifier merged a text-toolbar
  * callback of androidx.compose.ui under the same name, whose a() this build does not run.
  */
-class b0_2(private val activity: MainActivity?) : ActivityResultCallback<Boolean> {
+class LocationPermissionCallback(private val activity: MainActivity?) : ActivityResultCallback<Boolean> {
     constructor() : this(null)
 
     override fun onActivityResult(result: Boolean) {

@@ -1,14 +1,12 @@
-package o0;
-
-import app.ui.AppTheme;
+package app.ui;
 
 /** The restart block of AppTheme.apply (mode 1): runs it again with the same content. */
-public final class d_2 implements f5.e_2 {
+public final class AppThemeRestart implements f5.e_2 {
     public final b1.h_2 content;
     public final int changed;
     public final int mode;
 
-    public d_2(b1.h_2 content, int changed, int mode) {
+    public AppThemeRestart(b1.h_2 content, int changed, int mode) {
         this.content = content;
         this.changed = changed;
         this.mode = mode;

@@ -1,17 +1,17 @@
-package o0;
+package app.ui;
 
 import android.content.Context;
 
 /**
- * App content lambdas that R8 grouped under a library name, picked by kind: 2 MainActivity's root content, 4 a choice
+ * App content lambdas grouped in one class, picked by kind: 2 MainActivity's root content, 4 a choice
  * dialog's options (arg is the pick action, which holds the options and the current value), 5 the export step that
  * opens the observation website (arg is the context).
  */
-public final class i0_2 implements f5.e_2 {
+public final class AppContent implements f5.e_2 {
     public final int kind;
     public final Object arg;
 
-    public i0_2(int kind, Object arg) {
+    public AppContent(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
     }
@@ -27,18 +27,18 @@ public final class i0_2 implements f5.e_2 {
             case 2: {
                 // The app theme around the screen of the activity's view model (IndexedAction's
                 // default is MainContent).
-                app.ui.FieldBookViewModel vm = (app.ui.FieldBookViewModel)
+                FieldBookViewModel vm = (FieldBookViewModel)
                         ((io.github.jalnoria.feltbok.MainActivity) arg).viewModel$delegate.getValue();
-                app.ui.AppTheme.apply(b1.n_2.d(-1, new app.ui.IndexedAction(vm, 0, 11), composer), composer, 6);
+                AppTheme.apply(b1.n_2.d(-1, new IndexedAction(vm, 0, 11), composer), composer, 6);
                 break;
             }
             case 4: {
-                b0.m2_2 choice = (b0.m2_2) arg;
-                app.ui.ArchiveParts.ChoiceOptions(choice.options, choice.value, choice, composer, 0);
+                ChoicePickAction choice = (ChoicePickAction) arg;
+                ArchiveParts.ChoiceOptions(choice.options, choice.value, choice, composer, 0);
                 break;
             }
             default:
-                app.ui.ArchiveParts.OpenSiteStep((Context) arg, composer, 0);
+                ArchiveParts.OpenSiteStep((Context) arg, composer, 0);
                 break;
         }
         return s4.n_2.a;

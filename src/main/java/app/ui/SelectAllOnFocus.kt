@@ -1,4 +1,4 @@
-package b0
+package app.ui
 
 import androidx.compose.ui.text.TextRange
 
@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextRange
  * The task the count field starts when it gains focus (kind 9, CallbackDispatcher 1): the whole
  * count is selected, so that typed digits replace it.
  */
-class f2_2(
+class SelectAllOnFocus(
     private val state: r0.v0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int

@@ -1,10 +1,8 @@
-package b1;
+package app.ui;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import app.ui.FieldBookViewModel;
-import app.ui.GeoUtils;
 import java.util.List;
 
 /**
@@ -12,13 +10,13 @@ import java.util.List;
  * visible observations as TSV to the clipboard. Mode 5 ("Arkiver …" on the export screen): opens the archive
  * confirm dialog when there is something to archive.
  */
-public final class b_2 implements f5.a_2 {
+public final class CopyOrArchiveAction implements f5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int mode;
 
-    public b_2(Object first, Object second, Object third, int mode) {
+    public CopyOrArchiveAction(Object first, Object second, Object third, int mode) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,11 +1,11 @@
-package b0;
+package app.ui;
 
 /** The keyboard's done action of a text editor (mode 13): ends editing. */
-public final class w_2 implements f5.Function1 {
+public final class EndEditingAction implements f5.Function1 {
     public final r0.v0_2 editing;
     public final int mode;
 
-    public w_2(r0.v0_2 editing, int mode) {
+    public EndEditingAction(r0.v0_2 editing, int mode) {
         this.editing = editing;
         this.mode = mode;
     }

@@ -1,14 +1,14 @@
-package b0;
+package app.ui;
 
 /**
  * App click actions merged into one class: each sets one dialog or page flag. Mode 14 opens (true); the others
  * (6, 16, 17, 20, 21, 22: dismiss a dialog, leave a picker page or a text editor) close it (false).
  */
-public final class a0_2 implements f5.a_2 {
+public final class SetFlagAction implements f5.a_2 {
     public final r0.v0_2 state;
     public final int mode;
 
-    public a0_2(r0.v0_2 state, int mode) {
+    public SetFlagAction(r0.v0_2 state, int mode) {
         this.state = state;
         this.mode = mode;
     }

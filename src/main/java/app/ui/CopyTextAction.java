@@ -1,4 +1,4 @@
-package n;
+package app.ui;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -6,13 +6,13 @@ import androidx.compose.ui.text.AnnotatedString;
  * The export screen's "Kopiér" button: puts the observation text on the clipboard and marks it copied, so that the
  * button reads "Kopiert ✓". The scope is captured with the rest; setting the clipboard text needs no coroutine.
  */
-public final class f0_2 implements f5.a_2 {
+public final class CopyTextAction implements f5.a_2 {
     public final q5.t_2 scope;
     public final i2.h1_2 clipboard;
     public final String text;
     public final r0.v0_2 copied;
 
-    public f0_2(q5.t_2 scope, i2.h1_2 clipboard, String text, r0.v0_2 copied) {
+    public CopyTextAction(q5.t_2 scope, i2.h1_2 clipboard, String text, r0.v0_2 copied) {
         this.scope = scope;
         this.clipboard = clipboard;
         this.text = text;

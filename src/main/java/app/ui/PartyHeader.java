@@ -1,7 +1,5 @@
-package g0;
+package app.ui;
 
-import app.ui.ArchiveScreens;
-import app.ui.FieldBookViewModel;
 import f5.Function3;
 import s4.Unit;
 
