@@ -4,8 +4,6 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import app.coroutine.LabeledItemAction;
-import app.lambda.ScreenLambda;
-import app.menu.ActionBarContent;
 import app.state.DateTimeState;
 
 import java.util.ArrayList;
@@ -19,7 +17,6 @@ import app.compose.b0_2;
 import app.ui.support.UiHelpers;
 import helpers.ComposerHelpers;
 import java.util.LinkedHashMap;
-import lambdas.RecomposeLambda;
 import java.util.List;
 import app.compose.Buttons;
 import app.compose.TextLabels;
@@ -64,7 +61,6 @@ import node.LayoutNodeSetter;
 import node.LayoutNodeUpdater;
 import platform.LocalManager;
 import precondition.Preconditions;
-import prompts.Retry;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -90,8 +86,6 @@ import units.Spacers;
 import android.os.Build;
 import java.util.Locale;
 import java.util.ListIterator;
-import app.coroutines.CoroutineBlock;
-import app.restart.RestartAction;
 import app.state.StateAction;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -454,7 +448,7 @@ public abstract class ArchiveScreens {
         }
         r0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(i, 12, vm, onDone);
+            scope.d = new DialogRestart(i, 12, vm, onDone);
         }
     }
 
@@ -508,7 +502,7 @@ public abstract class ArchiveScreens {
         }
         r0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionBarContent(buttonLabel, timestamp, hideSecondary, primary, secondary, i);
+            scope.d = new ActionBarRestart(buttonLabel, timestamp, hideSecondary, primary, secondary, i);
         }
     }
 
@@ -633,7 +627,7 @@ public abstract class ArchiveScreens {
         }
         r0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(i, 10, onConfirm, onDismiss);
+            scope.d = new DialogRestart(i, 10, onConfirm, onDismiss);
         }
     }
 
@@ -1160,7 +1154,7 @@ public abstract class ArchiveScreens {
         }
         r0.m1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RecomposeLambda(i, 13, fieldBookViewModel, modifier);
+            scopeUpdateEndRestartGroup.d = new SelectionBarRestart(i, 13, fieldBookViewModel, modifier);
         }
     }
 
@@ -1385,12 +1379,12 @@ public abstract class ArchiveScreens {
                 }
             }
             composer.startReplaceableGroup(613255092);
-            Object errorValue = composer.rememberedValue();
-            if (errorValue == empty) {
-                errorValue = ComposerKt.mutableStateOf(null);
-                composer.updateRememberedValue(errorValue);
+            Object pendingDeleteValue = composer.rememberedValue();
+            if (pendingDeleteValue == empty) {
+                pendingDeleteValue = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(pendingDeleteValue);
             }
-            MutableState errorMessageState = (MutableState) errorValue;
+            MutableState pendingDeleteState = (MutableState) pendingDeleteValue;
             composer.endGroup(false);
             FillModifier fillSize = Sizes.fillSize;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1497,7 +1491,7 @@ public abstract class ArchiveScreens {
             boolean listChanged = composer.changed(canAddObserver) | composer.changed(queryTrimmed) | composer.changedInstance(vm) | composer.changedInstance(filteredNames);
             Object listValue = composer.rememberedValue();
             if (listChanged || listValue == empty) {
-                listValue = new ObserverListContent(canAddObserver, filteredNames, queryTrimmed, vm, observerQuery, errorMessageState);
+                listValue = new ObserverListContent(canAddObserver, filteredNames, queryTrimmed, vm, observerQuery, pendingDeleteState);
                 composer.updateRememberedValue(listValue);
             }
             Function1 listContent = (Function1) listValue;
@@ -1524,20 +1518,20 @@ public abstract class ArchiveScreens {
             composer.endGroup(false);
             // Closes the column; the dialog below is emitted outside it.
             composer.endGroup(true);
-            String errorMessage = (String) errorMessageState.getValue();
-            // A non-null message opens the dialog. Its dismiss callback captures only the state
+            String pendingDelete = (String) pendingDeleteState.getValue();
+            // A name waiting for deletion opens the dialog. Its dismiss callback captures only the state
             // holder, so it is created once.
-            if (errorMessage != null) {
+            if (pendingDelete != null) {
                 composer.startReplaceableGroup(1423905953);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ClickCallback(errorMessageState, 9);
+                    dismissValue = new ClickCallback(pendingDeleteState, 9);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
-                Buttons.alertDialog(onDismiss, b1.n_2.d(701260311, new Retry(vm, errorMessage, colors, errorMessageState), composer), null,
-                        b1.n_2.d(-1068211303, new DismissButtonContent(errorMessageState, 0), composer), b1.n_2.d(1457284379, new DeleteConfirmContent(errorMessage, 0), composer),
+                Buttons.alertDialog(onDismiss, b1.n_2.d(701260311, new DeleteObserverConfirm(vm, pendingDelete, colors, pendingDeleteState), composer), null,
+                        b1.n_2.d(-1068211303, new DismissButtonContent(pendingDeleteState, 0), composer), b1.n_2.d(1457284379, new DeleteConfirmContent(pendingDelete, 0), composer),
                         new b1.h_2(-1331412352, false, LabelContent.removeNote), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -2521,7 +2515,7 @@ public abstract class ArchiveScreens {
                 boolean effectChanged = effectKeysChanged | listStateFlags == 32;
                 Object effectRemembered = composer.L();
                 if (effectChanged || effectRemembered == empty) {
-                    CoroutineBlock scrollEffect = new CoroutineBlock(vm, groups, listState, null, 14);
+                    ScrollToSavedNote scrollEffect = new ScrollToSavedNote(vm, groups, listState, null, 14);
                     composer.g0(scrollEffect);
                     effectRemembered = scrollEffect;
                 }
@@ -2764,7 +2758,7 @@ public abstract class ArchiveScreens {
         // listState.
         r0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartAction(i, 11, vm, listState);
+            scopeUpdate.d = new ObservationsRestart(i, 11, vm, listState);
         }
     }
 

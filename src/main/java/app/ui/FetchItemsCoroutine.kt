@@ -1,16 +1,14 @@
 package app.ui
 
-import data.LoadTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import platform.StateCollector
 
 /**
  * Loads sites on Dispatchers.Default, then adds a bookmark for each note marked as a new location
  * with a non-blank name; notes with blank names are skipped.
  */
 suspend fun FieldBookViewModel.fetchItems() {
-    val loaded = withContext(Dispatchers.Default, LoadTask(this, null, 1))
+    val loaded = withContext(Dispatchers.Default, LoadMyLocalities(this, null, 1))
     sites.addAll(loaded)
     for (input in notes) {
         if (input.newLoc && !input.locName.isBlank()) {
@@ -34,5 +32,5 @@ suspend fun FieldBookViewModel.fetchItems() {
 
 suspend fun FieldBookViewModel.loadLocation() {
     // collect suspends until the update flow completes or the caller is cancelled.
-    locationTracker.e!!.collect(StateCollector(3, this))
+    locationTracker.e!!.collect(PositionCollector(3, this))
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import booklist.BookListFactory;
 import f5.Function2;
 import r0.ComposerImpl;
 import s4.Unit;
@@ -100,7 +99,7 @@ implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl)object;
                 int changedFlags = r0.p_2.A(1);
-                BookListFactory.createBookList(this.model, composer, changedFlags);
+                LocalityScreens.LocalityScreen(this.model, composer, changedFlags);
                 break;
             }
         }

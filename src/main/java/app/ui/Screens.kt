@@ -47,7 +47,6 @@ import androidx.compose.ui.unit.sp
 import app.compose.HeaderData
 import app.compose.LoadingContent
 import app.ui.support.UiHelpers
-import booklist.createBookList
 
 /** The display names of the species-name languages, in the order of [Language]. */
 private val languageNames = listOf("Norsk", "Svensk", "Latin")
@@ -124,7 +123,7 @@ private fun CurrentScreen(vm: FieldBookViewModel) {
         }
         Screen.SEARCH -> showSearchPanel(vm)
         Screen.DETAIL -> ObservationForm(vm)
-        Screen.LOCALITY -> createBookList(vm)
+        Screen.LOCALITY -> LocalityScreen(vm)
         Screen.COOBS -> Part { ArchiveScreens.showObserversPanel(vm, it, 0) }
         Screen.SYNC -> UiHelpers.LocationSyncScreen(vm)
         Screen.SETTINGS -> languageSettings(vm)

@@ -1,7 +1,5 @@
-package prompts;
+package app.ui;
 
-import app.ui.ButtonLabel;
-import app.ui.FieldBookViewModel;
 import runtime.MutableState;
 import s4.Unit;
 
@@ -9,13 +7,13 @@ import s4.Unit;
  * The confirm button of the co-observer delete dialog ("Slett «name»?"): forgets the name, then
  * closes the dialog by clearing the name waiting for deletion.
  */
-public final class Retry implements f5.Function2 {
+public final class DeleteObserverConfirm implements f5.Function2 {
     public final FieldBookViewModel vm;
     public final String name;
     public final o0.a0_2 colors;
     public final MutableState pending;
 
-    public Retry(FieldBookViewModel vm, String name, o0.a0_2 colors, MutableState pending) {
+    public DeleteObserverConfirm(FieldBookViewModel vm, String name, o0.a0_2 colors, MutableState pending) {
         this.vm = vm;
         this.name = name;
         this.colors = colors;

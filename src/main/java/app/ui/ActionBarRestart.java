@@ -1,9 +1,7 @@
-package app.menu;
-
-import app.ui.ArchiveScreens;
+package app.ui;
 
 /** Re-runs ArchiveScreens.showActionBar (a "Start-tid"/"Sluttid" row of the time dialog) with the captured arguments. */
-public final class ActionBarContent implements f5.e_2 {
+public final class ActionBarRestart implements f5.e_2 {
     public final String buttonLabel;
     public final long timestamp;
     public final boolean hideSecondary;
@@ -11,7 +9,7 @@ public final class ActionBarContent implements f5.e_2 {
     public final f5.a_2 secondary;
     public final int changed;
 
-    public ActionBarContent(String buttonLabel, long timestamp, boolean hideSecondary, f5.a_2 primary, f5.a_2 secondary,
+    public ActionBarRestart(String buttonLabel, long timestamp, boolean hideSecondary, f5.a_2 primary, f5.a_2 secondary,
             int changed) {
         this.buttonLabel = buttonLabel;
         this.timestamp = timestamp;

@@ -1,16 +1,13 @@
-package lambdas;
-
-import app.ui.ArchiveScreens;
-import app.ui.FieldBookViewModel;
+package app.ui;
 
 /** Restart of ArchiveScreens.SelectionBar (variant 13) with the captured view model and modifier. */
-public final class RecomposeLambda implements f5.e_2 {
+public final class SelectionBarRestart implements f5.e_2 {
     public final int changed;
     public final int variant;
     public final FieldBookViewModel vm;
     public final h1.p_2 modifier;
 
-    public RecomposeLambda(int changed, int variant, FieldBookViewModel vm, h1.p_2 modifier) {
+    public SelectionBarRestart(int changed, int variant, FieldBookViewModel vm, h1.p_2 modifier) {
         this.changed = changed;
         this.variant = variant;
         this.vm = vm;

@@ -1,14 +1,12 @@
-package app.coroutines
+package app.ui
 
-import app.ui.DayGroup
-import app.ui.FieldBookViewModel
 import kotlin.coroutines.Continuation
 
 /**
  * The main list's scroll effect (variant 14), run when a note has been saved: scrolls the list to that note. The list
  * holds the party item first, then per day a header and the day's notes.
  */
-class CoroutineBlock(
+class ScrollToSavedNote(
     private val vm: FieldBookViewModel,
     private val groups: List<*>,
     private val listState: w.r_2,

@@ -1,19 +1,16 @@
-package app.lambda;
-
-import app.ui.ArchiveScreens;
-import app.ui.FieldBookViewModel;
+package app.ui;
 
 /**
  * Restart of two ArchiveScreens dialogs, picked by variant: 10 re-runs showConfirmDialog(first,
  * second) and 12 re-runs showPeriodDialog(view model, onDone).
  */
-public final class ScreenLambda implements f5.e_2 {
+public final class DialogRestart implements f5.e_2 {
     public final int changed;
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public ScreenLambda(int changed, int variant, Object first, Object second) {
+    public DialogRestart(int changed, int variant, Object first, Object second) {
         this.changed = changed;
         this.variant = variant;
         this.first = first;

@@ -1,6 +1,6 @@
-@file:JvmName("BookListFactory")
+@file:JvmName("LocalityScreens")
 
-package booklist
+package app.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -34,16 +34,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.coroutine.ActionDispatcher
 import app.coroutine.CoroutineSearchLambda
 import app.coroutine.SwitchSetter
-import app.ui.AddPlaceAction
-import app.ui.ContentRenderer
-import app.ui.FieldBookViewModel
-import app.ui.GeoUtils
-import app.ui.Locality
-import app.ui.NavigationAction
-import app.ui.ScreenHeader
-import app.ui.SpeciesMapOverlay
-import app.ui.ViewCallbacks
-import app.ui.ZoomAction
 import app.work.ContinuationWorker
 import org.osmdroid.views.MapView
 
@@ -53,12 +43,12 @@ import org.osmdroid.views.MapView
  * with a radius from the distance steps.
  */
 @Composable
-fun createBookList(vm: FieldBookViewModel) {
+fun LocalityScreen(vm: FieldBookViewModel) {
     val context = LocalContext.current
     val colors = MaterialTheme.colorScheme
     val selected = remember { r0.e1_2<Any?>(null) }
     val adding = remember { r0.e1_2<Any?>(false) }
-    val radius = remember { r0.e1_2<Any?>(app.ui.AppInitializer.distanceSteps.first()) }
+    val radius = remember { r0.e1_2<Any?>(AppInitializer.distanceSteps.first()) }
     val inset = remember { r0.e1_2<Any?>(0) }
     val name = remember { r0.e1_2<Any?>("") }
     val center = remember { r0.e1_2<Any?>(null) }

@@ -1,8 +1,5 @@
-package data
+package app.ui
 
-import app.ui.FieldBookViewModel
-import app.ui.GeoUtils
-import app.ui.Locality
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Reads my localities from my-localities.csv, as FieldBookViewModel.replaceMySites writes it. A
  * missing file gives no localities.
  */
-class LoadTask(
+class LoadMyLocalities(
     private val vm: FieldBookViewModel,
     private val completion: Continuation<*>?,
     private val kind: Int

@@ -1,16 +1,13 @@
-package app.restart;
-
-import app.ui.ArchiveScreens;
-import app.ui.FieldBookViewModel;
+package app.ui;
 
 /** Restart of ArchiveScreens.showObservations (variant 11) with the captured view model and list state. */
-public final class RestartAction implements f5.e_2 {
+public final class ObservationsRestart implements f5.e_2 {
     public final int changed;
     public final int variant;
     public final FieldBookViewModel vm;
     public final w.r_2 listState;
 
-    public RestartAction(int changed, int variant, FieldBookViewModel vm, w.r_2 listState) {
+    public ObservationsRestart(int changed, int variant, FieldBookViewModel vm, w.r_2 listState) {
         this.changed = changed;
         this.variant = variant;
         this.vm = vm;
