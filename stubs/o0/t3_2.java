@@ -2,6 +2,8 @@
 // keep taps from reaching what lies under it.
 package o0;
 
+import kotlin.Unit;
+
 public final class t3_2 implements f5.a_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class t3_2 implements f5.a_2 {
 
     @Override
     public final Object a() {
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package textfield;
 
 import app.ui.FieldBookViewModel;
 import runtime.MutableState;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * The co-observer search field's Done action: a typed name is added to the draft and the field is

@@ -1,7 +1,7 @@
 package textfield;
 
 import runtime.MutableState;
-import s4.Unit;
+import kotlin.Unit;
 
 /** A text field's onValueChange that stores the new text in the remembered state. */
 public final class ValueSetter implements functions.Function1 {

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.compose.support.ComposableLambda;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import scaffold.ScreenScaffold;

@@ -3,7 +3,7 @@ package app.compose;
 import app.compose.support.ComposableLambda;
 import app.compose.support.ComposeUtils;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ProvidedValue;

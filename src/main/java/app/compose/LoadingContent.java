@@ -4,7 +4,7 @@ import app.compose.support.ComposeUtils;
 import functions.Function0;
 import functions.Function2;
 import graphics.ColorUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ContentPadding;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The click of the snackbar's "Angre" button (kind 1): the snackbar's action is performed, so the

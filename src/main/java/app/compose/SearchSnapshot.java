@@ -1,7 +1,7 @@
 package app.compose;
 
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import runtime.Composer;
 

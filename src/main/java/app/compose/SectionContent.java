@@ -3,7 +3,7 @@ package app.compose;
 import app.compose.support.ComposableLambda;
 import app.work.Modifier;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Shape;
 import runtime.Composer;
 import runtime.ComposerKt;

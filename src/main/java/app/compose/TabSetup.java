@@ -8,7 +8,7 @@ import app.work.ModifierFactory;
 import functions.Function2;
 import helpers.ComposerHelpers;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignmentModifier;
 import layout.BoxLayout;
 import layout.Spacing;

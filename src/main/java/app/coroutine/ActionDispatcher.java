@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -46,7 +47,7 @@ public final class ActionDispatcher implements f5.c_2 {
             if (!g5.k_2.a(oldValue, value)) {
                onChange.f(value);
             }
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             h2.j0_2 cds = (h2.j0_2)obj;
@@ -58,7 +59,7 @@ public final class ActionDispatcher implements f5.c_2 {
                q1.d_2.f0(cds, drawStyle, 0L, 0L, 0.0F, null, 126);
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             f2.c1_2 scope = (f2.c1_2)obj;
@@ -79,7 +80,7 @@ public final class ActionDispatcher implements f5.c_2 {
                }
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3:
             return new t2_2(0, (r0.v0_2)this.valueA, (s.i_2)this.valueB);
@@ -131,7 +132,7 @@ public final class ActionDispatcher implements f5.c_2 {
 
             g5.q_2 flagRef = new g5.q_2();
             holderx.b = holderx.a.b(new p_2(flagRef, selection, span, 2));
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             o1.h0_2 commands = (o1.h0_2)obj;
@@ -222,7 +223,7 @@ public final class ActionDispatcher implements f5.c_2 {
                commands.f(true);
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             f2.c1_2 scope = (f2.c1_2)obj;
@@ -251,7 +252,7 @@ public final class ActionDispatcher implements f5.c_2 {
                }
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             d.b_2 state = (d.b_2)this.valueA;
@@ -293,7 +294,7 @@ public final class ActionDispatcher implements f5.c_2 {
                closer.close();
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             n.e0_2 session = (n.e0_2)this.valueA;
@@ -319,22 +320,22 @@ public final class ActionDispatcher implements f5.c_2 {
             u.j1_2 next = (u.j1_2)obj;
             u.x_2 combined = new u.x_2(transformer, next);
             holder.a.setValue(combined);
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 13:
             ((s.i_2)this.valueA).b((s.j_2)this.valueB);
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          case 14: {
             h2.j0_2 cds = (h2.j0_2)obj;
             cds.a();
             q1.d_2.t(cds, (o1.i_2)this.valueA, (o1.o_2)this.valueB, 0.0F, null, 60);
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             h2.j0_2 cds = (h2.j0_2)obj;
             cds.a();
             q1.d_2.t(cds, ((o1.d0_2)this.valueA).f, (o1.o_2)this.valueB, 0.0F, null, 60);
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             y1.b_2 filter2 = (y1.b_2)this.valueA;
@@ -354,7 +355,7 @@ public final class ActionDispatcher implements f5.c_2 {
          }
          case 18:
             ((s.i_2)this.valueA).b((s.h_2)this.valueB);
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          case 19: {
             n1.f_2 pos = (n1.f_2)obj;
             r0.i2_2 source = (r0.i2_2)this.valueA;
@@ -372,7 +373,7 @@ public final class ActionDispatcher implements f5.c_2 {
                );
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             l1.c_2 scope = (l1.c_2)obj;
@@ -384,10 +385,10 @@ public final class ActionDispatcher implements f5.c_2 {
          }
          case 21:
             o1.y_2.j((q1.d_2)obj, (o1.y_2)this.valueA, ((o0.m3_2)this.valueB).a());
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          case 22:
             ((r.a_2)this.valueA).a.j((r.g)this.valueB);
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          case 23: {
             r.u_2 data2 = (r.u_2)obj;
             r.f2_2 selection = (r.f2_2)this.valueA;
@@ -409,7 +410,7 @@ public final class ActionDispatcher implements f5.c_2 {
             }
 
             selection.a(n1.c_2.f(direction, offset), 1);
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             r.z2_2 dragger = (r.z2_2)this.valueA;
@@ -419,11 +420,11 @@ public final class ActionDispatcher implements f5.c_2 {
             float pending = dragger.e;
             dragger.e = 0.0F;
             onSettle.f(pending);
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 25:
             ((r0.u0_2)this.valueA).c.add(new r0.r0_2(obj, (s5.r_2)this.valueB));
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          case 26:
             // Only keys in the set are looked up; a found value is either one subscriber or a set
             // of them.
@@ -479,7 +480,7 @@ public final class ActionDispatcher implements f5.c_2 {
                }
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          case 27: {
             ((r0.o_2)this.valueA).z(obj);
             k.m0_2 holder = (k.m0_2)this.valueB;
@@ -487,7 +488,7 @@ public final class ActionDispatcher implements f5.c_2 {
                holder.a(obj);
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             Throwable cause = (Throwable)this.valueB;
@@ -513,14 +514,14 @@ public final class ActionDispatcher implements f5.c_2 {
                channel.g(null, shutDown);
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             app.ui.Locality locality = (app.ui.Locality)obj;
             g5.k_2.e(locality, "it");
             ((r0.v0_2)this.valueB).setValue(locality);
             ((MapView)this.valueA).invalidate();
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import runtime.MutableState;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * A click that sets a remembered state, chosen by kind: 12 opens the text-field editor and 13

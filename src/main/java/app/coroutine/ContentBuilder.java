@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import b0.p1_2;
 import b0.q1_2;
 import b0.t_2;
@@ -86,6 +87,6 @@ public final class ContentBuilder implements f5.e_2 {
          changedFlags,
          this.extraFlags
       );
-      return s4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

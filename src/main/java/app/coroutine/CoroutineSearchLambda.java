@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import app.ui.AppInitializer;
 import app.ui.FieldBookViewModel;
 import app.ui.GpsFix;
@@ -56,18 +57,18 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2<Object
             case 0:
                 // Kinds 0 and 1 return whatever q returns. Kinds 2 and 3 discard it and return
                 // unit.
-                return ((CoroutineSearchLambda) o(scope, continuation)).q(s4.n_2.a);
+                return ((CoroutineSearchLambda) o(scope, continuation)).q(Unit.INSTANCE);
             case 1:
-                return ((CoroutineSearchLambda) o(scope, continuation)).q(s4.n_2.a);
+                return ((CoroutineSearchLambda) o(scope, continuation)).q(Unit.INSTANCE);
             case 2: {
                 CoroutineSearchLambda coroutineSearchLambda = (CoroutineSearchLambda) o(scope, continuation);
-                kotlin.Unit unit = s4.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutineSearchLambda.q(unit);
                 return unit;
             }
             default: {
                 CoroutineSearchLambda coroutineSearchLambda = (CoroutineSearchLambda) o(scope, continuation);
-                kotlin.Unit unit = s4.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutineSearchLambda.q(unit);
                 return unit;
             }
@@ -76,7 +77,7 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2<Object
 
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit unit = s4.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 n1.a_2.I(obj);

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import app.ui.ArchiveScreens;
 
 /** Re-runs ArchiveScreens.showLabeledItem (a numbered export step) with the captured arguments. */
@@ -19,6 +20,6 @@ public final class LabeledItemAction implements f5.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         ArchiveScreens.showLabeledItem(count, label, content, (r0.e0_2) composer, r0.p_2.A(changed | 1));
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -45,6 +46,6 @@ public final class ParamsInvoker implements f5.e_2 {
         // tabPosition is ORed with 1, so bit 0 of that argument is always set. selectedTextStyle
         // passes unchanged. The second argument to d is ignored.
         b0.f0_2.g(this.modifier, this.shape, this.item, this.selected, this.decoration, this.placement, this.depth, this.leadingIcon, this.labelColor, this.leadingIconColor, this.labelTextStyle, this.items, composer, r0.p_2.A(1 | this.tabPosition), r0.p_2.A(this.selectedTextStyle));
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

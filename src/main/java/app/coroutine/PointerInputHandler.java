@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutine.r2_2;
@@ -39,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
          ),
          $completion
       );
-      kotlin.Unit unit = s4.n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object suspended = x4.a_2.COROUTINE_SUSPENDED;
       if (result != suspended) {
          result = unit;

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * kind 0 calls target.a(). Any other kind calls target.onCancel(). Both return the shared unit
  * value.
@@ -18,10 +20,10 @@ public final class SwitchActionSupplier implements f5.a_2 {
         switch (this.kind) {
             case 0:
                 this.target.a();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.onCancel();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * kinds 1 and above behave the same: pass the converted value to target first, then call a() on
  * the argument. Every kind returns the shared unit value.
@@ -19,17 +21,17 @@ public final class SwitchCallback implements f5.c_2 {
             case 0:
                 long j = ((n1.c_2) obj).a;
                 this.target.c(j, m0.y_2.d);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b2.x_2 timerTick = (b2.x_2) obj;
                 this.target.e(b2.w_2.h(timerTick, false));
                 timerTick.a();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 b2.x_2 timerTick2 = (b2.x_2) obj;
                 this.target.e(b2.w_2.h(timerTick2, false));
                 timerTick2.a();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.NumberPicker;
 
@@ -30,7 +31,7 @@ public final class SwitchSetter implements f5.c_2 {
                 // Uses b when flag c is set, otherwise a.
                 s2.g text = textState.c ? textState.b : textState.a;
                 this.state.setValue(text);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List it = (List) obj;
                 r0.v0_2 listState = this.state;
@@ -38,20 +39,20 @@ public final class SwitchSetter implements f5.c_2 {
                 if (listState != null) {
                     listState.setValue(it);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n1.c_2 offset = (n1.c_2) obj;
                 ((f5.c_2) this.state.getValue()).f(offset);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue((f2.u_2) obj);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue((f2.u_2) obj);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue((f2.u_2) obj);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Float input = (Float) obj;
                 Number number = (Number) ((f5.c_2) this.state.getValue()).f(input);
@@ -61,11 +62,11 @@ public final class SwitchSetter implements f5.c_2 {
                 // lower 32 bits of the packed value
                 Integer lower = (int) (((e3.l_2) obj).a & 4294967295L);
                 this.state.setValue(lower);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String it2 = (String) obj;
                 this.state.setValue(it2);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Context c = (Context) obj;
                 NumberPicker numberPicker = new NumberPicker(c);
@@ -92,19 +93,19 @@ public final class SwitchSetter implements f5.c_2 {
                 // Keeps an existing picker in step with state, using the same index lookup as at
                 // creation.
                 it5.setValue(AppInitializer.distanceSteps.indexOf(Integer.valueOf(((Number) this.state.getValue()).intValue())));
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String it6 = (String) obj;
                 this.state.setValue(it6);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String it7 = (String) obj;
                 this.state.setValue(it7);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Ignores the argument and always sets the toggle off.
                 ArchiveScreens.setToggled(this.state, false);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /** A click that sets a remembered dialog flag: variants 15 and 18 open the dialog, the others (5, 11) close it. */
 public final class StateAction implements f5.a_2 {
     public final r0.v0_2 state;
@@ -13,6 +15,6 @@ public final class StateAction implements f5.a_2 {
     @Override
     public final Object a() {
         state.setValue(variant == 15 || variant == 18 ? Boolean.TRUE : Boolean.FALSE);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Re-runs ArchiveScreens.showActionBar (a "Start-tid"/"Sluttid" row of the time dialog) with the captured arguments. */
 public final class ActionBarRestart implements f5.e_2 {
     public final String buttonLabel;
@@ -23,6 +25,6 @@ public final class ActionBarRestart implements f5.e_2 {
     public final Object d(Object composer, Object changedArg) {
         ArchiveScreens.showActionBar(buttonLabel, timestamp, hideSecondary, primary, secondary, (r0.e0_2) composer,
                 r0.p_2.A(changed | 1));
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

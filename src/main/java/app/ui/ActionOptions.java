@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ActionOptions implements f5.e_2 {
@@ -42,14 +43,14 @@ public final class ActionOptions implements f5.e_2 {
                 // through unchanged.
                 int updatedFlags = r0.p_2.A(changed | 1);
                 ArchiveScreens.choiceSetting(title, message, options, enabled, hint, checked, action, composer, updatedFlags, flags);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.e0_2 composer = (r0.e0_2)arg1;
                 ((Integer)arg2).getClass();
                 int updatedFlags = r0.p_2.A(changed | 1);
                 ArchiveScreens.choiceSetting(title, message, options, enabled, hint, checked, action, composer, updatedFlags, flags);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

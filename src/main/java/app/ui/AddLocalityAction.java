@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The "Legg til «name»" row of the co-observer list (ContentRenderer mode 1): the typed name is
  * added to the draft's co-observers and the search field is cleared for the next name.
@@ -21,6 +23,6 @@ public final class AddLocalityAction implements f5.a_2 {
     public final Object a() {
         this.$viewModel.addCoObserver(this.$name);
         this.$query.setValue("");
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.osmdroid.api.IGeoPoint;
 import org.osmdroid.views.MapView;
 
@@ -41,6 +42,6 @@ public final class AddPlaceAction implements f5.a_2 {
         mainViewModel.addSite(locality);
         mainViewModel.setSelectedSite(locality);
         mainViewModel.setScreen(Screen.DETAIL);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -21,7 +22,7 @@ public final class AppContent implements f5.e_2 {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();
-            return s4.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 2: {
@@ -41,6 +42,6 @@ public final class AppContent implements f5.e_2 {
                 ArchiveParts.OpenSiteStep((Context) arg, composer, 0);
                 break;
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block of AppTheme.apply (mode 1): runs it again with the same content. */
 public final class AppThemeRestart implements f5.e_2 {
     public final b1.h_2 content;
@@ -15,6 +17,6 @@ public final class AppThemeRestart implements f5.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         AppTheme.apply(this.content, (r0.e0_2) composer, r0.p_2.A(this.changed | 1));
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ArchiveButtonContent implements f5.e_2 {
@@ -94,6 +95,6 @@ public final class ArchiveButtonContent implements f5.e_2 {
          o0.r3_2.b(label, u.b_2.p(clickable, 0.0F, 10, 0.0F, 0.0F, 13), labelColor, labelSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
       }
 
-      return s4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws one fixed button text chosen by caseIndex. Every case runs the same steps. They differ
  * only in the string, in the scope name passed to the check, and for a few cases in the extra
@@ -42,7 +44,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("\uff0b Ny lokalitet", null, o1.s_2.c, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 column_scope = (u.z0_2) object_1;
@@ -58,7 +60,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Lagre", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 column_scope = (u.z0_2) object_1;
@@ -72,7 +74,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Logg inn p\u00e5 Artsobservasjoner", null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 column_scope = (u.z0_2) object_1;
@@ -86,7 +88,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("OK", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 column_scope = (u.z0_2) object_1;
@@ -100,7 +102,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Pr\u00f8v igjen", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 column_scope = (u.z0_2) object_1;
@@ -115,7 +117,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("\u2039 Tilbake", null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 column_scope = (u.z0_2) object_1;
@@ -131,7 +133,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Ferdig", null, o1.s_2.c, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 column_scope = (u.z0_2) object_1;
@@ -145,7 +147,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Slett", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 column_scope = (u.z0_2) object_1;
@@ -161,7 +163,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Avbryt", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 column_scope = (u.z0_2) object_1;
@@ -174,9 +176,9 @@ public final class ButtonLabel implements f5.f_2 {
                 if (modifier && composer.A()) {
                     composer.R();
 
-                    return s4.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
-                    return s4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -191,7 +193,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Lagre", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 column_scope = (u.z0_2) object_1;
@@ -205,7 +207,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Bruk GitHub", null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 column_scope = (u.z0_2) object_1;
@@ -219,7 +221,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Avbryt", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 column_scope = (u.z0_2) object_1;
@@ -233,7 +235,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Ferdig", null, o1.s_2.c, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 column_scope = (u.z0_2) object_1;
@@ -247,7 +249,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Ferdig", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 column_scope = (u.z0_2) object_1;
@@ -261,7 +263,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Avbryt", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 column_scope = (u.z0_2) object_1;
@@ -275,7 +277,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("N\u00e5", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 column_scope = (u.z0_2) object_1;
@@ -289,7 +291,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Kj\u00f8r", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 column_scope = (u.z0_2) object_1;
@@ -304,7 +306,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Arkiver", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 column_scope = (u.z0_2) object_1;
@@ -318,7 +320,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Avbryt", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 column_scope = (u.z0_2) object_1;
@@ -332,7 +334,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Send e-post", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 column_scope = (u.z0_2) object_1;
@@ -346,7 +348,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Arkiver", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 column_scope = (u.z0_2) object_1;
@@ -360,7 +362,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Avbryt", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 column_scope = (u.z0_2) object_1;
@@ -374,7 +376,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("\u00c5lreit", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             // This branch serves index 24 (settings) and any other index without its own case.
             // Adding a case 24 would move settings off this text.
@@ -390,7 +392,7 @@ public final class ButtonLabel implements f5.f_2 {
                     o0.r3_2.b("Innstillinger", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the "Ingen medobservatører" label in colors.s. Every other mode draws "Arkiver" in
  * colors.w.
@@ -28,7 +30,7 @@ public final class ButtonLabel2 implements f5.f_2 {
 				} else {
 					o0.r3_2.b("Ingen medobservatører", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
 				}
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				u.z0_2 rowScope = (u.z0_2) object;
@@ -40,7 +42,7 @@ public final class ButtonLabel2 implements f5.f_2 {
 				} else {
 					o0.r3_2.b("Arkiver", null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
 				}
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

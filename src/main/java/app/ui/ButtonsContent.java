@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.coroutine.ClickCallback;
 
 /**
@@ -39,7 +40,7 @@ public final class ButtonsContent implements f5.e_2 {
 					composer.p(false);
 					o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot14, composer, 805306374, 510);
 				}
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				r0.e0_2 composer = (r0.e0_2) object;
@@ -56,7 +57,7 @@ public final class ButtonsContent implements f5.e_2 {
 					composer.p(false);
 					o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot21, composer, 805306374, 510);
 				}
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				r0.e0_2 composer = (r0.e0_2) object;
@@ -73,7 +74,7 @@ public final class ButtonsContent implements f5.e_2 {
 					composer.p(false);
 					o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot28, composer, 805306374, 510);
 				}
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				r0.e0_2 composer = (r0.e0_2) object;
@@ -90,7 +91,7 @@ public final class ButtonsContent implements f5.e_2 {
 					composer.p(false);
 					o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot07, composer, 805306374, 510);
 				}
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import android.view.View;
 
 import f5.Function1;
 import g5.Intrinsics;
-import s4.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +22,7 @@ public final class CallbackDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ((FieldBookViewModel) this.receiver).setLangPrefs(LanguagePrefs.copy((LanguagePrefs) this.argument, null, null, (Boolean) p0, 3));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A one-argument callback routed by kind. Kinds 5 and above unbox a Boolean, and the rest cast to
  * String.
@@ -21,7 +23,7 @@ public final class CallbackHandler implements f5.c_2 {
 			case 0: {
 				final Note note = (Note) item;
 				g5.k_2.e(note, "it");
-				// Kind 0 returns a Boolean rather than s4.n_2.a, so it acts as a predicate over
+				// Kind 0 returns a Boolean rather than Unit.INSTANCE, so it acts as a predicate over
 				// notes.
 				return state.selectedIds.contains(note.id);
 			}
@@ -29,42 +31,42 @@ public final class CallbackHandler implements f5.c_2 {
 				final String it = (String) item;
 				g5.k_2.e(it, "it");
 				state.setSex(it);
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final String it = (String) item;
 				g5.k_2.e(it, "it");
 				state.setActivity(it);
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final String item2 = (String) item;
 				g5.k_2.e(item2, "it");
 				state.setPublicComment(item2);
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final String it = (String) item;
 				g5.k_2.e(it, "it");
 				state.setPrivateComment(it);
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				final boolean uncertain = ((Boolean) item).booleanValue();
 				state.setUncertain(uncertain);
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				final String age = (String) item;
 				g5.k_2.e(age, "it");
 				state.setAge(age);
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			// Every kind above 6 ends up here, in setTimeUnknown.
 			default: {
 				final boolean timeUnknown = ((Boolean) item).booleanValue();
 				state.setTimeUnknown(timeUnknown);
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

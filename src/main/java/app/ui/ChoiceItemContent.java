@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 fills a screen header with a button that adds the observer name and goes back. Any
  * other variant draws a list item labelled «Velg» plus the name, which opens the detail screen.
@@ -42,7 +44,7 @@ public final class ChoiceItemContent implements f5.f_2 {
                     composer.p(false);
                     o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot12, composer, 805306368, 510);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -67,7 +69,7 @@ public final class ChoiceItemContent implements f5.f_2 {
                     composer2.p(false);
                     ArchiveScreens.drawSelectableLabel(label, false, true, false, onClick2, composer2, 432, 8);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

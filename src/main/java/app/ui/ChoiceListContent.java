@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A choice setting's own dialog (kind 1): the title above the options; the options and value come from the pick action. */
 public final class ChoiceListContent implements f5.e_2 {
     public final String title;
@@ -23,6 +25,6 @@ public final class ChoiceListContent implements f5.e_2 {
             ChoicePickAction choice = (ChoicePickAction) pick;
             ArchiveParts.ChoiceList(title, choice.options, choice.value, choice, composer, 0);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

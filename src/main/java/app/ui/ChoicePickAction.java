@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** A choice setting's pick action: hands the option on, then closes the dialog if asked. */
@@ -26,6 +27,6 @@ public final class ChoicePickAction implements f5.c_2 {
         if (dismissOnSelect) {
             state.setValue(Boolean.FALSE);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

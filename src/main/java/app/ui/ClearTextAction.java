@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -26,7 +27,7 @@ public final class ClearTextAction implements f5.a_2 {
                 Set<String> set = ArchiveScreens.redListCodes;
                 searchText.setValue("");
                 m1.u_2.a(requester);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m1.u_2 requester2 = this.$requester;
@@ -34,7 +35,7 @@ public final class ClearTextAction implements f5.a_2 {
                 Set<String> set2 = ArchiveScreens.redListCodes;
                 searchText2.setValue("");
                 m1.u_2.a(requester2);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

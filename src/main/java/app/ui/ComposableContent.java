@@ -3,7 +3,7 @@ package app.ui;
 import f5.Function0;
 import f5.Function1;
 import f5.Function2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts chosen by constructor. mode 1 wraps a mode 0 instance built
@@ -64,7 +64,7 @@ public final class ComposableContent implements Function2 {
                     } else {
                         $composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -110,13 +110,13 @@ public final class ComposableContent implements Function2 {
                         Object composable2 = h.L();
                         if (composable2 == r0.j_2.a) {
                             // Created once, like the callback above. r0.p_2.f gets the constant
-                            // key Unit.a, so its key never changes across passes.
+                            // key Unit.INSTANCE, so its key never changes across passes.
                             composable2 = new PoolCleanupJob(this.viewModel, null, 0);
                             h.g0(composable2);
                         }
                         Function2 function2 = (Function2) composable2;
                         h.p(false);
-                        r0.p_2.f(function2, Unit.a, h);
+                        r0.p_2.f(function2, Unit.INSTANCE, h);
                         r0.i2_2 getValue = this.stateB;
                         x2.w_2 searchText = (x2.w_2) getValue.getValue();
                         h1.p_2 query = u.b_2.l(u.b1_2.b, 16);
@@ -156,7 +156,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     h.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.osmdroid.views.MapView;
 
 import app.compose.support.MultiTask;
@@ -59,7 +60,7 @@ public final class ContentRenderer implements f5.f_2 {
 						o0.c2_2.h(onClick, null, false, null, null, null, ContentLambdas.addLocationButton, composer, 805306368, 510);
 					}
 				}
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				w.c_2 itemScope = (w.c_2) object;
@@ -86,7 +87,7 @@ public final class ContentRenderer implements f5.f_2 {
 					composer.p(false);
 					ArchiveScreens.drawSelectableLabel(text, false, true, false, onClick, composer, 432, 8);
 				}
-				return s4.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package app.ui;
 
 import f5.Function3;
 import g5.Intrinsics;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for a text button. When disabled, the label color is o1.s_2.c passed through
@@ -27,6 +27,6 @@ public final class CopyButtonContent implements Function3 {
         } else {
             $composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

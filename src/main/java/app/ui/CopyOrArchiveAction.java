@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -37,6 +38,6 @@ public final class CopyOrArchiveAction implements f5.a_2 {
                 ((r0.v0_2) this.third).setValue(Boolean.TRUE);
             }
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

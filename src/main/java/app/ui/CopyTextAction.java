@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -23,6 +24,6 @@ public final class CopyTextAction implements f5.a_2 {
     public final Object a() {
         this.clipboard.setText(new AnnotatedString(this.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         this.copied.setValue(Boolean.TRUE);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

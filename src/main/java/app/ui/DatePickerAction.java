@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import java.util.Calendar;
@@ -28,6 +29,6 @@ public final class DatePickerAction extends g5.i_2 implements f5.a_2 {
         // -2 is the dialog's negative button.
         datePickerDialog.setButton(-2, "Ikke skjul", new ClearValueOnClick(mainViewModel));
         datePickerDialog.show();
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.coroutine.KeyLambda;
 import f5.Function0;
 import f5.Function1;
 import g5.Intrinsics;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 with three bodies, selected by variant. Which constructor is called fixes the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DeleteConfirmContent implements f5.e_2 {
     public final String text;
 
@@ -29,6 +31,6 @@ public final class DeleteConfirmContent implements f5.e_2 {
                 o0.r3_2.b("Slett «" + text + "»?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import runtime.MutableState;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * The confirm button of the co-observer delete dialog ("Slett «name»?"): forgets the name, then

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.state.DateTimeState;
 
 /** The time dialog's "Avbryt" button (kind 2): puts back the time values from when the dialog opened, then closes it. */
@@ -24,6 +25,6 @@ public final class DialogButtonContent implements f5.e_2 {
         } else {
             ArchiveParts.TimeCancelButton(vm, state, onDone, composer, 0);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A dialog's "Avbryt" button (kind 1 the choice dialog, 2 the archive dialog): clears the dialog's flag. */
 public final class DialogCloseButton implements f5.e_2 {
     public final r0.v0_2 state;
@@ -18,6 +20,6 @@ public final class DialogCloseButton implements f5.e_2 {
         } else {
             ArchiveParts.DialogClose(state, composer, 0);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

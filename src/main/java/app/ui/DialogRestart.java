@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart of two ArchiveScreens dialogs, picked by variant: 10 re-runs showConfirmDialog(first,
  * second) and 12 re-runs showPeriodDialog(view model, onDone).
@@ -28,6 +30,6 @@ public final class DialogRestart implements f5.e_2 {
                 ArchiveScreens.showPeriodDialog((FieldBookViewModel) first, (f5.a_2) second, (r0.e0_2) composer, flags);
                 break;
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

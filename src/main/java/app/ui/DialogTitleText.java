@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A dialog's title text (kind 1 the choice dialog, 2 the time dialog with its "Nå"). */
 public final class DialogTitleText implements f5.e_2 {
     public final String title;
@@ -26,6 +28,6 @@ public final class DialogTitleText implements f5.e_2 {
         } else {
             ArchiveParts.DialogTitle(title, composer, 0);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import runtime.MutableState;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * The "Avbryt" button of the co-observer delete dialog: clears the name waiting for deletion,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The keyboard's done action of a text editor (mode 13): ends editing. */
 public final class EndEditingAction implements f5.Function1 {
     public final r0.v0_2 editing;
@@ -13,6 +15,6 @@ public final class EndEditingAction implements f5.Function1 {
     @Override
     public final Object invoke(Object keyboardActionScope) {
         this.editing.setValue(Boolean.FALSE);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

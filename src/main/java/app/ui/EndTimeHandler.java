@@ -2,7 +2,7 @@ package app.ui;
 
 import f5.Function1;
 import java.util.Set;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the end time. startTs is captured at construction, so a start changed later is not seen
@@ -32,7 +32,7 @@ public final class EndTimeHandler extends g5.i_2 implements Function1 {
                 // The end is clamped so it never precedes the start. Example: start 1000 and end
                 // 900 store 1000.
                 viewModel.setEndTime(Math.max(end, startTs));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long end = ((Number) p0).longValue();
@@ -41,7 +41,7 @@ public final class EndTimeHandler extends g5.i_2 implements Function1 {
                 Set<String> set = ArchiveScreens.redListCodes;
                 // Same clamp as kind 0.
                 viewModel.setEndTime(Math.max(end, startTs));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -44,7 +45,7 @@ public final class FeedbackButtonContent implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.e0_2 composer2 = (r0.e0_2) obj;
@@ -63,7 +64,7 @@ public final class FeedbackButtonContent implements f5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,7 +43,7 @@ public final class FeedbackIntentAction implements f5.a_2 {
                     n1.a_2.o(th);
                 }
                 onDone.a();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text2 = this.$text;
@@ -59,7 +60,7 @@ public final class FeedbackIntentAction implements f5.a_2 {
                     n1.a_2.o(th2);
                 }
                 onDone2.a();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs sectionWithTitle with the captured arguments. The changed value is cast to Integer but
  * otherwise ignored.
@@ -28,6 +30,6 @@ public final class FieldRowContent implements f5.e_2 {
 		((Integer) changed).getClass();
 		// The lowest bit of flags is always set here, whatever the stored value holds.
 		ArchiveScreens.settingsRow(text, onAction, enabled, selected, style, composer2, r0.p_2.A(flags | 1));
-		return s4.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

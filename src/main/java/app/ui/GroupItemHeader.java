@@ -2,7 +2,7 @@ package app.ui;
 
 import f5.Function0;
 import f5.Function3;
-import s4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import android.content.Context;
 import f5.Function0;
 import f5.Function3;
 import r0.ComposerImpl;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Header slot that shows a button unless hidden is true. The first invoke argument is never read.

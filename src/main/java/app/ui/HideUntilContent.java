@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The "Skjul t.o.m." row's value (kind 1): the date the note is hidden until. */
 public final class HideUntilContent implements f5.f_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class HideUntilContent implements f5.f_2 {
         } else {
             ArchiveParts.HideUntilValue(vm, composer, 0);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

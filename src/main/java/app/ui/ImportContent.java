@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws the title through o0.u1_2.a and then an o0.c2_2.b control, whose action is a CopyTextAction built
  * from source, item, url and state.
@@ -95,6 +97,6 @@ public final class ImportContent implements f5.e_2 {
          );
       }
 
-      return s4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

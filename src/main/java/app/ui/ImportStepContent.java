@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** App content lambda, kind 5: export step 3, the import hint with the notes' municipality. */
 public final class ImportStepContent implements f5.e_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class ImportStepContent implements f5.e_2 {
         } else {
             ArchiveParts.ImportStep(colors.s, locality, composer, 0);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import f5.Function2;
 import r0.ComposerImpl;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda that renders one screen composable chosen by variant, passing the shared view

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Index 0 draws the credits column and any other index draws one hint line. Both use palette.s for
  * the secondary text.
@@ -243,6 +245,6 @@ public final class InfoContent implements f5.e_2 {
             }
       }
 
-      return s4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The shared instances below pick their text by index. Index 7 draws no text, and any index above
  * 9 shows the contact text.
@@ -121,6 +123,6 @@ public final class LabelContent implements f5.e_2 {
             }
       }
 
-      return s4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

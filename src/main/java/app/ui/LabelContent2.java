@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Function2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 render the text as a header, and any other kind renders it as a caption.

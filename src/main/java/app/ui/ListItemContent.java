@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Lazy list item that draws a "—" selectable label, marked when the label is blank.
  */
@@ -48,6 +50,6 @@ public final class ListItemContent implements f5.f_2 {
             // The label text itself is never shown; "—" is drawn, with isBlank as the mark flag.
             ArchiveScreens.drawSelectableLabel("—", isBlank, enabled, true, action, composer, 3078, 0);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -85,7 +86,7 @@ public final class ListItemContent2 implements f5.g {
                 } else {
                     composer.R();
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope2 = (w.c_2) obj;
@@ -135,7 +136,7 @@ public final class ListItemContent2 implements f5.g {
                 } else {
                     composer2.R();
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ListItemContent3 implements f5.e_2 {
 	public final Note locality;
 
@@ -33,6 +35,6 @@ public final class ListItemContent3 implements f5.e_2 {
 		// The incoming int is read but ignored. r0.p_2.A(1) is always passed on.
 		int changed = r0.p_2.A(1);
 		ArchiveScreens.drawObservationCard(this.locality, this.title, this.searchable, this.hint, this.enabled, this.selected, this.onClick, composer, changed);
-		return s4.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LoadDataAction implements f5.a_2 {
    public final f5.c_2 $callback;
    public final String $url;
@@ -16,6 +18,6 @@ public final class LoadDataAction implements f5.a_2 {
       // The callback gets the url first, and only then is the boolean state set to false.
       this.$callback.f(this.$url);
       ArchiveScreens.setFlag(this.$state, false);
-      return s4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

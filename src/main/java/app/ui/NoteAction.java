@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import f5.Function0;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the date picker and any other kind the time picker, both for noteId. Each call

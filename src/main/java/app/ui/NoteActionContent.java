@@ -4,7 +4,7 @@ import f5.Function0;
 import f5.Function3;
 import g5.Intrinsics;
 import java.util.Set;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a header icon button. Any other kind draws a button label that reads copied as a

@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Function2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both draw the count badge, and any other kind draws the initial avatar. The middle

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -63,6 +64,6 @@ public final class NoteRow implements f5.g {
 		} else {
 			composer2.R();
 		}
-		return s4.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

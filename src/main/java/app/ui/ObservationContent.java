@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one m4.a_2.b call so that call can run later as a content function.
  */
@@ -36,6 +38,6 @@ public final class ObservationContent implements f5.e_2 {
          composer,
          flags
       );
-      return s4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

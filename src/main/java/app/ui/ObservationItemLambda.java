@@ -4,7 +4,7 @@ import f5.Function0;
 import f5.Function4;
 import java.util.ArrayList;
 import java.util.List;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Shared item renderer for two lists, chosen by kind. Kind 0 expects observations as strings and

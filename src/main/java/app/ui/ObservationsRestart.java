@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart of ArchiveScreens.showObservations (variant 11) with the captured view model and list state. */
 public final class ObservationsRestart implements f5.e_2 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class ObservationsRestart implements f5.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         ArchiveScreens.showObservations(vm, listState, (r0.e0_2) composer, r0.p_2.A(changed | 1));
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import runtime.MutableState;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * The co-observer list of showObserversPanel: a "Legg til «name»" row while the typed name is new,

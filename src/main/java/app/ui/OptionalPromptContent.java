@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class OptionalPromptContent implements f5.e_2 {
     public final functions.Function0 $onConfirm;
     public final functions.Function0 $onDismiss;
@@ -18,6 +20,6 @@ public final class OptionalPromptContent implements f5.e_2 {
         ((Integer) obj2).getClass();
         // The incoming int only has to be an Integer; r0.p_2.A(1) is always passed in its place.
         ArchiveScreens.showDeletableRow(this.$savedLabel, this.$showView, this.$onConfirm, this.$onDismiss, (r0.e0_2) obj, r0.p_2.A(1));
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Function3;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * The "party" item on top of the observation list: the co-observer line (the saved party, or

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
 		float touchSlop = r.g0_2.a;
 		Object result = m4.a_2.j(pointerInput, new r.d0_2(updater, firstAction, secondAction, dragHandler, null), continuation);
 
-		kotlin.Unit unit = s4.n_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object suspended = x4.a_2.COROUTINE_SUSPENDED;
 		// Any result other than COROUTINE_SUSPENDED becomes Unit. The caller therefore gets either
 		// the suspension marker or Unit.

@@ -2,7 +2,7 @@ package app.ui;
 
 import f5.Function1;
 import g5.Intrinsics;
-import s4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -38,6 +38,6 @@ public final class QueryUpdater implements Function1 {
                 this.viewModel.setLangPrefs(LanguagePrefs.copy(this.state, null, ScreenParts.findLanguage((String) language, this.words), false, 5));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

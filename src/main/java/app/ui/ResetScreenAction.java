@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Function0;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action with two behaviours. Variant 0 clears the selection. Any other variant leaves

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -191,6 +192,6 @@ public final class RowContent implements f5.f_2 {
 				}
 			}
 		}
-		return s4.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Function0;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind runs the wrapped action exactly once; kind distinguishes instances, never behaviour.

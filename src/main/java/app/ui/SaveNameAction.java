@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -27,7 +28,7 @@ public final class SaveNameAction implements f5.a_2 {
                     mainViewModel.addCoObserver(name);
                 }
                 mainViewModel.finishEdit();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name2 = this.$name;
@@ -37,7 +38,7 @@ public final class SaveNameAction implements f5.a_2 {
                     mainViewModel2.addCoObserver(name2);
                 }
                 mainViewModel2.finishEdit();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FieldBookViewModel mainViewModel3 = this.$viewModel;
@@ -54,7 +55,7 @@ public final class SaveNameAction implements f5.a_2 {
                 }
                 mainViewModel3.isNewNote = false;
                 mainViewModel3.setScreen(Screen.DETAIL);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class SaveObservationsAction implements f5.a_2 {
@@ -33,6 +34,6 @@ public final class SaveObservationsAction implements f5.a_2 {
             this.$repository.selectIds(this.$ids);
       }
 
-      return s4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import f5.Function0;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 opens a date picker and any other value opens a time picker. Both receive delayMillis,

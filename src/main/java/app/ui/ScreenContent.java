@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws an o0.c2_2.h control whose label depends on index: 0 gives confirm, 1 gives cancel and any
  * other value gives close. content is passed on unchanged as its first argument.
@@ -31,7 +33,7 @@ public final class ScreenContent implements f5.e_2 {
                );
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          case 1:
             composer = (r0.e0_2)composerArg;
             if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
@@ -43,7 +45,7 @@ public final class ScreenContent implements f5.e_2 {
                );
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
          default:
             composer = (r0.e0_2)composerArg;
             if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
@@ -55,7 +57,7 @@ public final class ScreenContent implements f5.e_2 {
                );
             }
 
-            return s4.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import f5.Function0;
 import kotlin.jvm.functions.Function2;
 import f5.Function3;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Decoration for a search field: a row with a weighted box holding a hint and the inner field,

@@ -2,7 +2,7 @@ package app.ui;
 
 import f5.Function0;
 import f5.Function2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes one option row from arguments captured at creation; the changed value passed in at

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * text, action and style are cast according to kind. Kinds 0 and 1 need String, f5.c_2 and
  * r0.v0_2. Kind 2 needs FieldBookViewModel, f5.a_2 and s4.l_2.
@@ -109,6 +111,6 @@ public final class SectionContent implements f5.e_2 {
 				}
 			}
 		}
-		return s4.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -15,6 +15,6 @@ class SelectAllOnFocus(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val value = (state.value as x2.w_2).real
         state.value = x2.w_2(value.copy(selection = TextRange(0, value.text.length)))
-        return s4.n_2.a
+        return Unit
     }
 }

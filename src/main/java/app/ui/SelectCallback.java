@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The value-change callback of a read-only text field (mode 29): the text cannot change, so it does nothing. */
 public final class SelectCallback implements f5.c_2 {
     public final int mode;
@@ -10,6 +12,6 @@ public final class SelectCallback implements f5.c_2 {
 
     @Override
     public final Object f(Object value) {
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * App click actions merged into one class: each sets one dialog or page flag. Mode 14 opens (true); the others
  * (6, 16, 17, 20, 21, 22: dismiss a dialog, leave a picker page or a text editor) close it (false).
@@ -16,6 +18,6 @@ public final class SetFlagAction implements f5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.mode == 14 ? Boolean.TRUE : Boolean.FALSE);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

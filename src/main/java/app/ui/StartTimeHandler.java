@@ -2,7 +2,7 @@ package app.ui;
 
 import f5.Function1;
 import java.util.Set;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 and 1 move the start time, and kind 2 fills a matrix from node coordinates. The viewModel
@@ -40,7 +40,7 @@ public final class StartTimeHandler extends g5.i_2 implements Function1 {
                 if (endTime != null && endTime.longValue() < start) {
                     fieldBookViewModel.setEndTime(start);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long start = ((Number) obj).longValue();
@@ -52,7 +52,7 @@ public final class StartTimeHandler extends g5.i_2 implements Function1 {
                 if (endTime != null && endTime.longValue() < start) {
                     fieldBookViewModel.setEndTime(start);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float[] matrix = ((o1.c0_2) obj).a;
@@ -66,7 +66,7 @@ public final class StartTimeHandler extends g5.i_2 implements Function1 {
                         coordinates.G(matrix);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextFieldContent implements f5.e_2 {
 
 	public final int mode;
@@ -31,6 +33,6 @@ public final class TextFieldContent implements f5.e_2 {
 				ArchiveScreens.showEditableField(label, hint, (functions.Function1) action, composer2, r0.p_2.A(7));
 			}
 		}
-		return s4.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

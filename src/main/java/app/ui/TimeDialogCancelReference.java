@@ -4,7 +4,7 @@ import f5.Function0;
 import g5.FunctionReferenceImpl;
 import h2.LayoutCoordinates;
 import s4.Triple;
-import s4.Unit;
+import kotlin.Unit;
 import y.BringIntoViewResponderNode;
 
 /**

@@ -5,7 +5,7 @@ import f5.Function0;
 import f5.Function1;
 import f5.Function2;
 import r0.ComposerImpl;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Column with start-time and end-time action bars followed by a clickable no-time checkbox row.

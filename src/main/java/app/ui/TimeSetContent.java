@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The label of a time-dialog button: the date (kind 0) or the clock time (kind 1) of the timestamp. */
 public final class TimeSetContent implements f5.f_2 {
     public final long timestamp;
@@ -18,6 +20,6 @@ public final class TimeSetContent implements f5.f_2 {
         } else {
             ArchiveParts.TimeSetLabel(timestamp, kind, composer, 0);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

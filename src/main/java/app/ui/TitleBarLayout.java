@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Lays out four measured children in one row, each centred vertically in height: first at the
  * left, second flush right, middle after first, end just before second.
@@ -77,6 +79,6 @@ public final class TitleBarLayout implements f5.c_2 {
             f2.d1_2 end = this.end;
             f2.c1_2.k(scope, end, right - end.d, (height - end.e) / 2);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

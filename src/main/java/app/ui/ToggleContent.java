@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements f5.e_2 {
     public final boolean compact;
 
@@ -17,6 +19,6 @@ public final class ToggleContent implements f5.e_2 {
         ((Integer) object2).intValue();
         // The incoming int is ignored. flags with its lowest bit set goes to r0.p_2.A.
         ScreenParts.SelectionCheck(this.compact, composer, r0.p_2.A(flags | 1));
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

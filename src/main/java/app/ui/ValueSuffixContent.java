@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A choice setting's current value with its suffix, at the end of the settings row. */
 public final class ValueSuffixContent implements f5.f_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class ValueSuffixContent implements f5.f_2 {
         } else {
             ArchiveParts.ValueSuffix(value, suffix, composer, 0);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

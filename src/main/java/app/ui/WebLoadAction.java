@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.webkit.WebView;
 
 public final class WebLoadAction implements f5.a_2 {
@@ -27,6 +28,6 @@ public final class WebLoadAction implements f5.a_2 {
             this.$webView.loadUrl(LangDefaults.CHECKING_URL);
       }
 
-      return s4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs titledDialog with the captured arguments. flags has its lowest bit forced on, while mask
  * is passed through unchanged.
@@ -29,6 +31,6 @@ public final class WeightedContent implements f5.e_2 {
 		r0.e0_2 composer2 = (r0.e0_2) composer;
 		((Integer) changed).getClass();
 		Screens.ScreenHeader(label, onClick, icon, modifier, content, composer2, r0.p_2.A(flags | 1), mask);
-		return s4.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.osmdroid.views.MapView;
 
 public final class ZoomAction implements f5.a_2 {
@@ -22,6 +23,6 @@ public final class ZoomAction implements f5.a_2 {
             mapView.getController().zoomOut();
       }
 
-      return s4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -107,10 +107,10 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
         return when (stateId) {
             // These bodies never complete normally.
             2, 5 -> {
-                continuation.q(s4.n_2.a)
+                continuation.q(Unit)
                 x4.a_2.COROUTINE_SUSPENDED
             }
-            else -> continuation.q(s4.n_2.a)
+            else -> continuation.q(Unit)
         }
     }
 
@@ -160,7 +160,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
     }
 
     public override fun q(result: Any?): Any? {
-        val unit = s4.n_2.a
+        val unit = Unit
         val suspended = x4.a_2.COROUTINE_SUSPENDED
         when (stateId) {
             0 -> {

@@ -56,7 +56,7 @@ class MultiTask(
                     val nextPacked = if (slotBits == slotKey) packed - 1 else packed
                 } while (!int.compareAndSet(packed, nextPacked))
 
-                s4.n_2.a
+                Unit
             }
             1 -> {
                 val scrollNode = target as r.i_2
@@ -76,7 +76,7 @@ class MultiTask(
                     val node = (vector.d[size] as r.g).a.a() as n1.d_2?
                     if (node != null && !r.i_2.O0(scrollNode, node, 0L, 0L, 3)) break
                     val current = requests.a
-                    (current.k(current.f - 1) as r.g).b.k(s4.n_2.a)
+                    (current.k(current.f - 1) as r.g).b.k(Unit)
                 }
                 // The w flag is cleared only once the node from u passes the same O0 check.
                 if (scrollNode.w) {
@@ -86,7 +86,7 @@ class MultiTask(
                     }
                 }
                 layoutInfo.e = r.i_2.M0(scrollNode, request, 0L)
-                s4.n_2.a
+                Unit
             }
             2 -> {
                 val composer = target as e0_2
@@ -143,7 +143,7 @@ class MultiTask(
                 val minimum = zoomLevels.lastOrNull { (it as Number).toInt() <= metersInView } as Int?
                 zoomFactor.value = minimum ?: (t4.m_2.Z(zoomLevels) as Number).toInt()
                 zoomer.value = true
-                s4.n_2.a
+                Unit
             }
             4 -> {
                 val observationModel = target as ObservationViewModel
@@ -173,7 +173,7 @@ class MultiTask(
                     }
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 }
-                s4.n_2.a
+                Unit
             }
             5 -> {
                 val shell = target as List<*>
@@ -188,7 +188,7 @@ class MultiTask(
                     observeCenter.clearSelection()
                     observeCenter.loading.value = false
                 }
-                s4.n_2.a
+                Unit
             }
             6 -> {
                 val anchor = target as u0.b_2?

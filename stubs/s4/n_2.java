@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under its minified name: the field a is Unit.INSTANCE.
-package s4;
-
-public final class n_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private n_2() {
-    }
-}
