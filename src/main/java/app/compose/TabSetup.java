@@ -7,7 +7,7 @@ import app.work.ModifierCompanion;
 import app.work.ModifierFactory;
 import functions.Function2;
 import helpers.ComposerHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.AlignmentModifier;
 import layout.BoxLayout;
@@ -76,7 +76,7 @@ public final class TabSetup implements Function2 {
                     LayoutNodeSetter setterFn = LayoutNodeComposables.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer2.inserting || !Intrinsics.equals(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.initNode(compositeKeyHash, composer2, compositeKeyHash, setterFn);
                     }
 
@@ -134,7 +134,7 @@ public final class TabSetup implements Function2 {
                     LayoutNodeSetter setterFn = LayoutNodeComposables.SetCompositeKeyHash;
                     // Same rule as the other branches: the hash is written only when inserting or
                     // changed.
-                    if (composer2.inserting || !Intrinsics.equals(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.initNode(compositeKeyHash, composer2, compositeKeyHash, setterFn);
                     }
 
@@ -174,7 +174,7 @@ public final class TabSetup implements Function2 {
                     ComposerKt.set(LayoutNodeComposables.SetDensity, compositionScope, composer2);
 
                     LayoutNodeSetter setterFn = LayoutNodeComposables.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.equals(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.initNode(compositeKeyHash, composer2, compositeKeyHash, setterFn);
                     }
 
@@ -210,7 +210,7 @@ public final class TabSetup implements Function2 {
                     ComposerKt.set(LayoutNodeComposables.SetDensity, compositionScope, composer2);
 
                     LayoutNodeSetter setterFn = LayoutNodeComposables.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.equals(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.initNode(compositeKeyHash, composer2, compositeKeyHash, setterFn);
                     }
 
@@ -246,7 +246,7 @@ public final class TabSetup implements Function2 {
                     ComposerKt.set(LayoutNodeComposables.SetDensity, compositionScope, composer2);
 
                     LayoutNodeSetter setterFn = LayoutNodeComposables.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.equals(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.initNode(compositeKeyHash, composer2, compositeKeyHash, setterFn);
                     }
 

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -44,7 +45,7 @@ public final class ActionDispatcher implements f5.c_2 {
             x2.w_2 value = (x2.w_2)obj;
             // Calls onChange only when the value differs from the captured old value, so repeating
             // the same value does nothing.
-            if (!g5.k_2.a(oldValue, value)) {
+            if (!Intrinsics.areEqual(oldValue, value)) {
                onChange.f(value);
             }
             return Unit.INSTANCE;
@@ -153,7 +154,7 @@ public final class ActionDispatcher implements f5.c_2 {
             o1.i_2 data = null;
             // Builds a path only while the holder's region equals the region the current layout
             // was computed from; otherwise no draw action is added.
-            if (g5.k_2.a(currentRegion, layoutRegion)) {
+            if (Intrinsics.areEqual(currentRegion, layoutRegion)) {
                layout = (s2.j0_2)cell.getValue();
                if (layout != null) {
                   s2.n_2 metrics = layout.b;
@@ -186,12 +187,12 @@ public final class ActionDispatcher implements f5.c_2 {
                         path.d = new Matrix();
                      } else {
                         Matrix matrix = path.d;
-                        g5.k_2.b(matrix);
+                        Intrinsics.checkNotNull(matrix);
                         matrix.reset();
                      }
 
                      Matrix translation = path.d;
-                     g5.k_2.b(translation);
+                     Intrinsics.checkNotNull(translation);
                      // With x 12 and y 40 this translates by (-12, -40), moving the span's corner
                      // to the origin.
                      translation.setTranslate(
@@ -199,7 +200,7 @@ public final class ActionDispatcher implements f5.c_2 {
                      );
                      Path shape = path.a;
                      Matrix transform = path.d;
-                     g5.k_2.b(transform);
+                     Intrinsics.checkNotNull(transform);
                      // Transforms the path in place, so path.a itself holds the shifted shape.
                      shape.transform(transform);
                      data = path;
@@ -269,7 +270,7 @@ public final class ActionDispatcher implements f5.c_2 {
                }
 
                b.f0_2 callback = holder.a;
-               g5.k_2.e(callback, "onBackPressedCallback");
+               Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                b.z_2 cancellable = new b.z_2(callback, null);
                b.y_2 wrapped = new b.y_2(callback, cancellable);
                callback.a.add(wrapped);
@@ -518,7 +519,7 @@ public final class ActionDispatcher implements f5.c_2 {
          }
          default: {
             app.ui.Locality locality = (app.ui.Locality)obj;
-            g5.k_2.e(locality, "it");
+            Intrinsics.checkNotNullParameter(locality, "it");
             ((r0.v0_2)this.valueB).setValue(locality);
             ((MapView)this.valueA).invalidate();
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.AppInitializer;
 import app.ui.FieldBookViewModel;
@@ -126,7 +127,7 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2<Object
                     // order depends only on boost and the name bonus.
                     if (compactQuery.length() == 0) {
                         match = new s4.g(one, one);
-                    } else if (g5.k_2.a(name, compactQuery)) {
+                    } else if (Intrinsics.areEqual(name, compactQuery)) {
                         Double exactWeight = 100000.0;
                         match = new s4.g(exactWeight, one);
                     } else {

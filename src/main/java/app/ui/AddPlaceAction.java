@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.osmdroid.api.IGeoPoint;
 import org.osmdroid.views.MapView;
@@ -31,7 +32,7 @@ public final class AddPlaceAction implements f5.a_2 {
         int zoomLevel = ((Number) this.zoom.getValue()).intValue();
         String value = (String) this.nameState.getValue();
         mainViewModel.getClass();
-        g5.k_2.e(value, "name");
+        Intrinsics.checkNotNullParameter(value, "name");
         String name = o5.d_2.j0(value).toString();
         // A default name is used when o5.d_2.b0 holds for the processed name.
         if (o5.d_2.b0(name)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -27,7 +28,6 @@ import app.work.Alignments;
 import app.work.Modifier;
 import app.work.ModifierCompanion;
 import app.work.ModifierFactory;
-import checks.Intrinsics;
 import dialog.DialogOptions;
 import draw.PaddingHelper;
 import focus.ClipModifiers;
@@ -606,7 +606,7 @@ public abstract class ArchiveScreens {
         if (redListCodes.contains(code)) {
             return palette.w;
         }
-        if (!g5.k_2.a(code, "SE") && !g5.k_2.a(code, "HI") && !g5.k_2.a(code, "PH")) {
+        if (!Intrinsics.areEqual(code, "SE") && !Intrinsics.areEqual(code, "HI") && !Intrinsics.areEqual(code, "PH")) {
             return palette.s;
         }
         int ignored = o1.s_2.h;
@@ -1822,7 +1822,7 @@ public abstract class ArchiveScreens {
 
     /** Eksportskjermen: stegene for å kopiere, importere, kontrollere og arkivere funnene. */
     public static final void exportScreen(FieldBookViewModel vm, r0.e0_2 composer, int changed) {
-        g5.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(-798259909);
         // A vm result of 4 falls outside mask 3, so only changed decides. With changed 0 the
         // masked value is 0 and the body runs. A vm result of 2 with bit 0 of changed clear gives
@@ -1895,8 +1895,8 @@ public abstract class ArchiveScreens {
                 Iterable noteItems = vm.visibleNotes();
                 f1.v_2 localities = f1.v_2.of(vm.sites);
                 Locale locale = GeoUtils.locale;
-                g5.k_2.e(noteItems, "notes");
-                g5.k_2.e(localities, "localities");
+                Intrinsics.checkNotNullParameter(noteItems, "notes");
+                Intrinsics.checkNotNullParameter(localities, "localities");
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object item : noteItems) {
                     Object current;
@@ -2785,7 +2785,7 @@ public abstract class ArchiveScreens {
             u4.b_2 tags = new u4.b_2(10);
             String age = note.age;
             Locale locale = GeoUtils.locale;
-            g5.k_2.e(age, "age");
+            Intrinsics.checkNotNullParameter(age, "age");
             // Shorten the known age labels
             switch (age) {
                 case "Egg":
@@ -2819,7 +2819,7 @@ public abstract class ArchiveScreens {
                 tags.add(new s4.g(age, Boolean.FALSE));
             }
             String sex = note.sex;
-            g5.k_2.e(sex, "sex");
+            Intrinsics.checkNotNullParameter(sex, "sex");
             // Replace the known sex labels with gender symbols
             switch (sex) {
                 case "Hunnfarget":
@@ -3020,7 +3020,7 @@ public abstract class ArchiveScreens {
                                     0L, null, null, null, 0L, null, null, 65531));
                             try {
                                 String symbol = text.substring(pos, end);
-                                g5.k_2.d(symbol, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(symbol, "substring(...)");
                                 tagsBuilder.a(symbol);
                             } finally {
                                 tagsBuilder.c(symbolStyle);
@@ -3053,7 +3053,7 @@ public abstract class ArchiveScreens {
                 SimpleDateFormat format = new SimpleDateFormat("HH:mm", GeoUtils.locale);
                 format.setDateFormatSymbols(GeoUtils.shortMonthSymbols);
                 timeText = format.format(new Date(time));
-                g5.k_2.d(timeText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             }
             o0.r3_2.b(timeText, null, colors.s, i5.a_2.D(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
@@ -3185,7 +3185,7 @@ public abstract class ArchiveScreens {
                 f5.c_2 nameSelector = (f5.c_2) nextSlot;
                 composer.p(false);
                 String names = t4.m_2.d0(list, ", ", null, null, nameSelector, 30);
-                g5.k_2.e(names, "names");
+                Intrinsics.checkNotNullParameter(names, "names");
                 // With two entries the label reads "2 medobs: " followed by the joined names.
                 label = size + " medobs: " + names;
             }

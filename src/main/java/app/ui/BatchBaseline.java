@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,12 +24,12 @@ public final class BatchBaseline {
         // locKey, endTime and hideUntil are not checked here. hashCode calls hashCode() directly
         // on species, latin, age, sex, activity and coObs, so any of those being null throws a
         // NullPointerException there.
-        g5.k_2.e(species, "species");
-        g5.k_2.e(latin, "latin");
-        g5.k_2.e(age, "age");
-        g5.k_2.e(sex, "sex");
-        g5.k_2.e(activity, "activity");
-        g5.k_2.e(coObs, "coObs");
+        Intrinsics.checkNotNullParameter(species, "species");
+        Intrinsics.checkNotNullParameter(latin, "latin");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(sex, "sex");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(coObs, "coObs");
         this.species = species;
         this.latin = latin;
         this.count = count;
@@ -50,28 +51,28 @@ public final class BatchBaseline {
             return false;
         } else {
             BatchBaseline other = (BatchBaseline)obj;
-            if (!g5.k_2.a(this.species, other.species)) {
+            if (!Intrinsics.areEqual(this.species, other.species)) {
                 return false;
-            } else if (!g5.k_2.a(this.latin, other.latin)) {
+            } else if (!Intrinsics.areEqual(this.latin, other.latin)) {
                 return false;
             } else if (this.count != other.count) {
                 return false;
-            } else if (!g5.k_2.a(this.age, other.age)) {
+            } else if (!Intrinsics.areEqual(this.age, other.age)) {
                 return false;
-            } else if (!g5.k_2.a(this.sex, other.sex)) {
+            } else if (!Intrinsics.areEqual(this.sex, other.sex)) {
                 return false;
-            } else if (!g5.k_2.a(this.activity, other.activity)) {
+            } else if (!Intrinsics.areEqual(this.activity, other.activity)) {
                 return false;
-            } else if (!g5.k_2.a(this.locKey, other.locKey)) {
+            } else if (!Intrinsics.areEqual(this.locKey, other.locKey)) {
                 return false;
             } else if (this.time != other.time) {
                 return false;
-            } else if (!g5.k_2.a(this.endTime, other.endTime)) {
+            } else if (!Intrinsics.areEqual(this.endTime, other.endTime)) {
                 return false;
-            } else if (!g5.k_2.a(this.coObs, other.coObs)) {
+            } else if (!Intrinsics.areEqual(this.coObs, other.coObs)) {
                 return false;
             } else {
-                return g5.k_2.a(this.hideUntil, other.hideUntil);
+                return Intrinsics.areEqual(this.hideUntil, other.hideUntil);
             }
         }
     }

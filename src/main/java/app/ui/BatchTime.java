@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A start time with an optional end. A null end hashes as 0; for example, start 5 with no end
  * gives 31 * 5 = 155.
@@ -26,7 +28,7 @@ public final class BatchTime {
         if (start != otherTime.start) {
 			return false;
 		}
-		if (!g5.k_2.a(end, otherTime.end)) {
+		if (!Intrinsics.areEqual(end, otherTime.end)) {
 			return false;
 		}
         return true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -29,8 +30,8 @@ public final class ButtonLabel implements f5.f_2 {
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
                 // The name passed with the scope is either "$this$TextButton" or "$this$Button",
-                // depending on the case. It goes only to g5.k_2.e, never to the drawing call.
-                g5.k_2.e(column_scope, "$this$TextButton");
+                // depending on the case. It goes only to Intrinsics.checkNotNullParameter, never to the drawing call.
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.A() is
                 // true. For example, changed 16 may skip, while 17 or 0 always draws. Every case
                 // repeats this test.
@@ -50,7 +51,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$Button");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -66,7 +67,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$Button");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -80,7 +81,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$Button");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -94,7 +95,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$Button");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -108,7 +109,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -123,7 +124,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -139,7 +140,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$Button");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -153,7 +154,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -171,7 +172,7 @@ public final class ButtonLabel implements f5.f_2 {
                 int changed = ((Number) object_3).intValue();
                 // Case 9 checks the scope under the name "<this>" and returns on both paths
                 // without drawing any text.
-                g5.k_2.e(column_scope, "<this>");
+                Intrinsics.checkNotNullParameter(column_scope, "<this>");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -185,7 +186,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$Button");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -199,7 +200,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -213,7 +214,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -227,7 +228,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -241,7 +242,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -255,7 +256,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -269,7 +270,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -283,7 +284,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$Button");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -297,7 +298,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$Button");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -312,7 +313,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -326,7 +327,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -340,7 +341,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$Button");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -354,7 +355,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -368,7 +369,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();
@@ -384,7 +385,7 @@ public final class ButtonLabel implements f5.f_2 {
                 column_scope = (u.z0_2) object_1;
                 composer = (r0.e0_2) object_2;
                 int changed = ((Number) object_3).intValue();
-                g5.k_2.e(column_scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column_scope, "$this$TextButton");
                 boolean modifier = (changed & 17) == 16;
                 if (modifier && composer.A()) {
                     composer.R();

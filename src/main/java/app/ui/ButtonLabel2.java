@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class ButtonLabel2 implements f5.f_2 {
 				u.z0_2 rowScope = (u.z0_2) object;
 				r0.e0_2 composer = (r0.e0_2) object2;
 				int changed = ((Number) object3).intValue();
-				g5.k_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 0x11) == 16 && composer.A()) {
 					composer.R();
 				} else {
@@ -36,7 +37,7 @@ public final class ButtonLabel2 implements f5.f_2 {
 				u.z0_2 rowScope = (u.z0_2) object;
 				r0.e0_2 composer = (r0.e0_2) object2;
 				int changed = ((Number) object3).intValue();
-				g5.k_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 0x11) == 16 && composer.A()) {
 					composer.R();
 				} else {

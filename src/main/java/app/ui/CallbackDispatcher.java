@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import f5.Function1;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class CallbackDispatcher implements Function1 {
                 q5.t_2 scope = (q5.t_2) this.receiver;
                 r0.v0_2 state = (r0.v0_2) this.argument;
                 m1.y_2 focusState = (m1.y_2) p0;
-                Intrinsics.e(focusState, "f");
+                Intrinsics.checkNotNullParameter(focusState, "f");
                 // The coroutine starts only when a() is true for the focus state. Otherwise
                 // nothing is launched.
                 if (focusState.a()) {
@@ -44,7 +44,7 @@ public final class CallbackDispatcher implements Function1 {
                 FieldBookViewModel fieldBookViewModel = (FieldBookViewModel) this.receiver;
                 r0.v0_2 mutableState = (r0.v0_2) this.argument;
                 x2.w_2 value = (x2.w_2) p0;
-                Intrinsics.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 String rawText = value.a.e;
                 // Keeps digits only. Example: "1a2 " becomes "12", and the field shows the
                 // filtered text.
@@ -72,7 +72,7 @@ public final class CallbackDispatcher implements Function1 {
                 Function1 onChange = (Function1) this.receiver;
                 r0.v0_2 state = (r0.v0_2) this.argument;
                 x2.w_2 value = (x2.w_2) p0;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 Set<String> set = ArchiveScreens.redListCodes;
                 // State is updated before onChange, so the callback sees the new value already
                 // stored.

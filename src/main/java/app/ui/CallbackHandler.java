@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -22,32 +23,32 @@ public final class CallbackHandler implements f5.c_2 {
 		switch (kind) {
 			case 0: {
 				final Note note = (Note) item;
-				g5.k_2.e(note, "it");
+				Intrinsics.checkNotNullParameter(note, "it");
 				// Kind 0 returns a Boolean rather than Unit.INSTANCE, so it acts as a predicate over
 				// notes.
 				return state.selectedIds.contains(note.id);
 			}
 			case 1: {
 				final String it = (String) item;
-				g5.k_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setSex(it);
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				final String it = (String) item;
-				g5.k_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setActivity(it);
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				final String item2 = (String) item;
-				g5.k_2.e(item2, "it");
+				Intrinsics.checkNotNullParameter(item2, "it");
 				state.setPublicComment(item2);
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				final String it = (String) item;
-				g5.k_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setPrivateComment(it);
 				return Unit.INSTANCE;
 			}
@@ -58,7 +59,7 @@ public final class CallbackHandler implements f5.c_2 {
 			}
 			case 6: {
 				final String age = (String) item;
-				g5.k_2.e(age, "it");
+				Intrinsics.checkNotNullParameter(age, "it");
 				state.setAge(age);
 				return Unit.INSTANCE;
 			}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class ChoiceItemContent implements f5.f_2 {
                 u.z0_2 columnScope = (u.z0_2) obj;
                 r0.e0_2 composer = (r0.e0_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g5.k_2.e(columnScope, "$this$ScreenHeader");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenHeader");
                 // 17 is 16+1. The body is skipped only when bit 16 is set, bit 1 is clear and
                 // composer.A() holds.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -50,7 +51,7 @@ public final class ChoiceItemContent implements f5.f_2 {
                 w.c_2 itemScope = (w.c_2) obj;
                 r0.e0_2 composer2 = (r0.e0_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                g5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.R();
                 } else {

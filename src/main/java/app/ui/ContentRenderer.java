@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.osmdroid.views.MapView;
 
@@ -36,7 +37,7 @@ public final class ContentRenderer implements f5.f_2 {
 				r0.e0_2 composer = (r0.e0_2) object2;
 				int changed = ((Number) object3).intValue();
 				MapView mapView = (MapView) target;
-				g5.k_2.e(rowScope, "$this$ScreenHeader");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenHeader");
 				// When the changed bits equal 16 and composer.A() holds, the body is skipped with
 				// composer.R().
 				if ((changed & 0x11) == 16 && composer.A()) {
@@ -68,11 +69,11 @@ public final class ContentRenderer implements f5.f_2 {
 				int changed = ((Number) object3).intValue();
 				FieldBookViewModel model = (FieldBookViewModel) this.model;
 				String name = (String) target;
-				g5.k_2.e(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x11) == 16 && composer.A()) {
 					composer.R();
 				} else {
-					g5.k_2.e(name, "name");
+					Intrinsics.checkNotNullParameter(name, "name");
 					String text = "Legg til «" + name + "»";
 					composer.W(1007167460);
 					// The non-short-circuit | makes both change checks run on every pass. A

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DayGroup {
@@ -7,7 +8,7 @@ public final class DayGroup {
     public final List<Note> notes;
 
     public DayGroup(String label, List<Note> list) {
-        g5.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.notes = list;
     }
@@ -21,10 +22,10 @@ public final class DayGroup {
             return false;
         }
         DayGroup dayGroup = (DayGroup) obj;
-        if (!g5.k_2.a(this.label, dayGroup.label)) {
+        if (!Intrinsics.areEqual(this.label, dayGroup.label)) {
             return false;
         }
-        return g5.k_2.a(this.notes, dayGroup.notes);
+        return Intrinsics.areEqual(this.notes, dayGroup.notes);
     }
 
     /**

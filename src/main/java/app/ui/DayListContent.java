@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import app.coroutine.KeyLambda;
 import f5.Function0;
 import f5.Function1;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * An edit result holding the removed notes. notes passes through g5.k_2.e before it is stored, and
+ * An edit result holding the removed notes. notes passes through Intrinsics.checkNotNullParameter before it is stored, and
  * the hash follows the list's own hash.
  */
 public final class DeletedNotes implements EditResult {
@@ -11,7 +12,7 @@ public final class DeletedNotes implements EditResult {
 	public final List notes;
 
 	public DeletedNotes(List notes) {
-		g5.k_2.e(notes, "notes");
+		Intrinsics.checkNotNullParameter(notes, "notes");
 		this.notes = notes;
 	}
 
@@ -24,7 +25,7 @@ public final class DeletedNotes implements EditResult {
             return false;
         }
         DeletedNotes otherNotes = (DeletedNotes) other;
-        if (!g5.k_2.a(notes, otherNotes.notes)) {
+        if (!Intrinsics.areEqual(notes, otherNotes.notes)) {
 			return false;
 		}
         return true;

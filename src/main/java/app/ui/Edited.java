@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Equality is decided by g5.k_2.a on before alone. hashCode calls before.hashCode(), so before
+ * Equality is decided by Intrinsics.areEqual on before alone. hashCode calls before.hashCode(), so before
  * must not be null.
  */
 public final class Edited implements EditResult {
@@ -20,7 +21,7 @@ public final class Edited implements EditResult {
          return false;
       } else {
          Edited edited = (Edited)other;
-         return g5.k_2.a(this.before, edited.before);
+         return Intrinsics.areEqual(this.before, edited.before);
       }
    }
 

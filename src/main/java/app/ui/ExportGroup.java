@@ -1,6 +1,6 @@
 package app.ui;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

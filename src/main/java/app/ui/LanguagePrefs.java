@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguagePrefs {
 	public final Language primary;
 
@@ -9,8 +11,8 @@ public final class LanguagePrefs {
 
 	public LanguagePrefs(Language primary, Language secondary, boolean searchSecondary) {
 		super();
-		g5.k_2.e(primary, "primary");
-		g5.k_2.e(secondary, "secondary");
+		Intrinsics.checkNotNullParameter(primary, "primary");
+		Intrinsics.checkNotNullParameter(secondary, "secondary");
 		this.primary = primary;
 		this.secondary = secondary;
 		this.searchSecondary = searchSecondary;
@@ -28,8 +30,8 @@ public final class LanguagePrefs {
 			language2 = prefs.secondary;
 		}
 		boolean search = (mask & 4) != 0 ? prefs.searchSecondary : searchSecondary;
-		g5.k_2.e(language, "primary");
-		g5.k_2.e(language2, "secondary");
+		Intrinsics.checkNotNullParameter(language, "primary");
+		Intrinsics.checkNotNullParameter(language2, "secondary");
 		LanguagePrefs copy = new LanguagePrefs(language, language2, search);
 		return copy;
 	}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class ListItemContent implements f5.f_2 {
         r0.e0_2       composer   = (r0.e0_2)          composerObj;
         int           changed    = ((Number)changedObj).intValue();
 
-        g5.k_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.A() is true. So
         // changed 16 may skip, while 17 or 0 always draws.
         if ((changed & 0x11) == 16 && composer.A()) {

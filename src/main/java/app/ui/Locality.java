@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -47,10 +48,10 @@ public final class Locality {
     public Locality(String id, String localityName, String mainLocality, String municipality, double lat, double lon, int observers, double radius, List polygon, boolean isPublic, boolean isMine, boolean isSuper, int mask) {
         super();
         List polygonList = (mask & 256) != 0 ? t4.u_2.d : polygon;
-        g5.k_2.e(id, "id");
-        g5.k_2.e(localityName, "lokalitet");
-        g5.k_2.e(mainLocality, "hovedlokalitet");
-        g5.k_2.e(municipality, "kommune");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(localityName, "lokalitet");
+        Intrinsics.checkNotNullParameter(mainLocality, "hovedlokalitet");
+        Intrinsics.checkNotNullParameter(municipality, "kommune");
         boolean publicValue = (mask & 512) != 0 ? true : isPublic;
         boolean mineValue = (mask & 1024) != 0 ? false : isMine;
         boolean superValue = (mask & 2048) != 0 ? false : isSuper;
@@ -84,16 +85,16 @@ public final class Locality {
             return false;
         }
         Locality other = (Locality) object;
-        if (!g5.k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!g5.k_2.a(this.localityName, other.localityName)) {
+        if (!Intrinsics.areEqual(this.localityName, other.localityName)) {
             return false;
         }
-        if (!g5.k_2.a(this.mainLocality, other.mainLocality)) {
+        if (!Intrinsics.areEqual(this.mainLocality, other.mainLocality)) {
             return false;
         }
-        if (!g5.k_2.a(this.municipality, other.municipality)) {
+        if (!Intrinsics.areEqual(this.municipality, other.municipality)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -109,7 +110,7 @@ public final class Locality {
         if (Double.compare(this.radius, other.radius) != 0) {
             return false;
         }
-        if (!g5.k_2.a(this.polygon, other.polygon)) {
+        if (!Intrinsics.areEqual(this.polygon, other.polygon)) {
             return false;
         }
         if (this.isPublic != other.isPublic) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import java.util.PriorityQueue;
@@ -95,7 +96,7 @@ public final class LocalityBounds implements f5.a_2 {
                         double[] best = GeoUtils.labelCell(points, centerX, centerLat, 0.0);
                         while (!queue.isEmpty()) {
                             Object polled = queue.poll();
-                            g5.k_2.b(polled);
+                            Intrinsics.checkNotNull(polled);
                             double[] cell = (double[]) polled;
                             if (cell[3] > best[3]) {
                                 best = cell;

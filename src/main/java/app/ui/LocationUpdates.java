@@ -4,7 +4,7 @@ import android.location.Location;
 import android.location.LocationListener;
 
 import androidx.lifecycle.q0_2;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t5.b0_2;
 
 /**
@@ -20,7 +20,7 @@ public final class LocationUpdates implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        Intrinsics.e(location, "loc");
+        Intrinsics.checkNotNullParameter(location, "loc");
         q0_2 state = this.locationState;
         Location previous = (Location) state.g;
         boolean accept = true;

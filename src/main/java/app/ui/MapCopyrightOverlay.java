@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 
@@ -10,8 +11,8 @@ public final class MapCopyrightOverlay extends CopyrightOverlay {
 
     @Override
     public void draw(Canvas c, MapView map, boolean bOffscreenCall) {
-        g5.k_2.e(c, "c");
-        g5.k_2.e(map, "map");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Off-screen passes are skipped, so the notice draws only on the visible pass.
         if (!bOffscreenCall) {
             draw(c, map.getProjection());

@@ -1,6 +1,6 @@
 package app.ui;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -35,14 +35,14 @@ public final class Note {
      * Intrinsics.e here.
      */
     public Note(long id, long time, Long endTime, boolean timeUnknown, String species, String latin, int count, String age, String activity, String sex, String publicComment, String privateComment, String locName, String locFull, double lat, double lon, boolean newLoc, int locRadius, boolean uncertain, List coObservers, String kommune, Long hideUntil) {
-        Intrinsics.e(species, "species");
-        Intrinsics.e(latin, "latin");
-        Intrinsics.e(age, "age");
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(sex, "sex");
-        Intrinsics.e(publicComment, "publicComment");
-        Intrinsics.e(privateComment, "privateComment");
-        Intrinsics.e(coObservers, "coObservers");
+        Intrinsics.checkNotNullParameter(species, "species");
+        Intrinsics.checkNotNullParameter(latin, "latin");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(sex, "sex");
+        Intrinsics.checkNotNullParameter(publicComment, "publicComment");
+        Intrinsics.checkNotNullParameter(privateComment, "privateComment");
+        Intrinsics.checkNotNullParameter(coObservers, "coObservers");
         this.id = id;
         this.time = time;
         this.endTime = endTime;
@@ -100,16 +100,16 @@ public final class Note {
         // The copy also checks locName and kommune, which the constructor leaves unchecked.
         // Copying a note whose kept locName or kommune is null therefore does not follow the
         // constructor's rule.
-        Intrinsics.e(copiedSpecies, "species");
-        Intrinsics.e(copiedLatin, "latin");
-        Intrinsics.e(copiedAge, "age");
-        Intrinsics.e(copiedActivity, "activity");
-        Intrinsics.e(copiedSex, "sex");
-        Intrinsics.e(copiedPublicComment, "publicComment");
-        Intrinsics.e(copiedPrivateComment, "privateComment");
-        Intrinsics.e(copiedLocName, "locName");
-        Intrinsics.e(copiedCoObservers, "coObservers");
-        Intrinsics.e(copiedKommune, "kommune");
+        Intrinsics.checkNotNullParameter(copiedSpecies, "species");
+        Intrinsics.checkNotNullParameter(copiedLatin, "latin");
+        Intrinsics.checkNotNullParameter(copiedAge, "age");
+        Intrinsics.checkNotNullParameter(copiedActivity, "activity");
+        Intrinsics.checkNotNullParameter(copiedSex, "sex");
+        Intrinsics.checkNotNullParameter(copiedPublicComment, "publicComment");
+        Intrinsics.checkNotNullParameter(copiedPrivateComment, "privateComment");
+        Intrinsics.checkNotNullParameter(copiedLocName, "locName");
+        Intrinsics.checkNotNullParameter(copiedCoObservers, "coObservers");
+        Intrinsics.checkNotNullParameter(copiedKommune, "kommune");
         return new Note(copiedId, copiedTime, copiedEndTime, copiedTimeUnknown, copiedSpecies, copiedLatin, copiedCount, copiedAge, copiedActivity, copiedSex, copiedPublicComment, copiedPrivateComment, copiedLocName, copiedLocFull, copiedLat, copiedLon, copiedNewLoc, copiedLocRadius, copiedUncertain, copiedCoObservers, copiedKommune, copiedHideUntil);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import f5.Function0;
 import f5.Function3;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class NoteActionContent implements Function3 {
                 u.z0_2 scope = (u.z0_2) scopeArg;
                 r0.e0_2 composer = (r0.e0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(scope, "$this$ScreenHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenHeader");
                 // Only when bit 1 is clear and bit 16 is set (for example 16 or 18, not 17) is
                 // composer.A() consulted before taking the composer.R() path.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -49,7 +49,7 @@ public final class NoteActionContent implements Function3 {
                 u.z0_2 scope = (u.z0_2) scopeArg;
                 r0.e0_2 composer = (r0.e0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {

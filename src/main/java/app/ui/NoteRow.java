@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class NoteRow implements f5.g {
 			// position must lie within items, or get throws.
 			String text = (String) this.items.get(position);
 			composer2.W(-1293950032);
-			boolean selected = g5.k_2.a(text, this.selected);
+			boolean selected = Intrinsics.areEqual(text, this.selected);
 			composer2.W(-1427212343);
 			f5.c_2 onSelect = this.onSelect;
 			boolean changed2 = composer2.f(onSelect) | composer2.f(text);

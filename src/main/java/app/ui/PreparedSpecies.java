@@ -1,6 +1,6 @@
 package app.ui;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a Species with its position and precomputed search strings. folded may be null; the other
@@ -14,9 +14,9 @@ public final class PreparedSpecies {
     public final Species species;
 
     public PreparedSpecies(Species species, String folded, int index, String foldedTight, String lowerTight) {
-        Intrinsics.e(species, "species");
-        Intrinsics.e(foldedTight, "foldedTight");
-        Intrinsics.e(lowerTight, "lowerTight");
+        Intrinsics.checkNotNullParameter(species, "species");
+        Intrinsics.checkNotNullParameter(foldedTight, "foldedTight");
+        Intrinsics.checkNotNullParameter(lowerTight, "lowerTight");
         this.species = species;
         this.folded = folded;
         this.index = index;
@@ -33,19 +33,19 @@ public final class PreparedSpecies {
             return false;
         }
         PreparedSpecies preparedSpecies = (PreparedSpecies) other;
-        if (!Intrinsics.a(this.species, preparedSpecies.species)) {
+        if (!Intrinsics.areEqual(this.species, preparedSpecies.species)) {
             return false;
         }
-        if (!Intrinsics.a(this.folded, preparedSpecies.folded)) {
+        if (!Intrinsics.areEqual(this.folded, preparedSpecies.folded)) {
             return false;
         }
         if (this.index != preparedSpecies.index) {
             return false;
         }
-        if (!Intrinsics.a(this.foldedTight, preparedSpecies.foldedTight)) {
+        if (!Intrinsics.areEqual(this.foldedTight, preparedSpecies.foldedTight)) {
             return false;
         }
-        if (!Intrinsics.a(this.lowerTight, preparedSpecies.lowerTight)) {
+        if (!Intrinsics.areEqual(this.lowerTight, preparedSpecies.lowerTight)) {
             return false;
         }
         return true;

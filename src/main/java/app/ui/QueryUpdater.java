@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Function1;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -27,13 +27,13 @@ public final class QueryUpdater implements Function1 {
     public Object invoke(Object language) {
         switch (this.mode) {
             case 0:
-                Intrinsics.e((String) language, "it");
+                Intrinsics.checkNotNullParameter((String) language, "it");
                 // Mask 6 (0b110) keeps parameters 2 and 3 from state, so the passed null and false
                 // are ignored.
                 this.viewModel.setLangPrefs(LanguagePrefs.copy(this.state, ScreenParts.findLanguage((String) language, this.words), null, false, 6));
                 break;
             default:
-                Intrinsics.e((String) language, "it");
+                Intrinsics.checkNotNullParameter((String) language, "it");
                 // Mask 5 (0b101) keeps parameters 1 and 3 from state.
                 this.viewModel.setLangPrefs(LanguagePrefs.copy(this.state, null, ScreenParts.findLanguage((String) language, this.words), false, 5));
                 break;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a Species with a score.
@@ -10,7 +10,7 @@ public final class RankedSpecies {
     public final Species species;
 
     public RankedSpecies(Species species, double score) {
-        Intrinsics.e(species, "species");
+        Intrinsics.checkNotNullParameter(species, "species");
         this.species = species;
         this.score = score;
     }
@@ -24,7 +24,7 @@ public final class RankedSpecies {
             return false;
         }
         RankedSpecies rankedSpecies = (RankedSpecies) other;
-        if (!Intrinsics.a(this.species, rankedSpecies.species)) {
+        if (!Intrinsics.areEqual(this.species, rankedSpecies.species)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class RowContent implements f5.f_2 {
 
 				DayGroup group = (DayGroup) content;
 				final List<Note> notes = group.notes;
-				g5.k_2.e(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				// This branch draws nothing and calls R instead. That happens only when bit 16 is
 				// set, bit 1 is clear and A() returns true. For example, flags 16 gives 16 & 0x11
 				// = 16, so the row is skipped; flags 17 gives 17, so the row is drawn.
@@ -101,7 +102,7 @@ public final class RowContent implements f5.f_2 {
 				int flags = ((Number) changed).intValue();
 				o0.a0_2 p = (o0.a0_2) content;
 
-				g5.k_2.e(receiver2, "$this$FieldRow");
+				Intrinsics.checkNotNullParameter(receiver2, "$this$FieldRow");
 				// If flags has neither bit 2 nor bit 4 set, 4 or 2 is added, depending on
 				// f(receiver2). The row is skipped when the masked value is 18. For example, flags
 				// 16 with f false gives 18, so the row is skipped if A() is true.
@@ -147,7 +148,7 @@ public final class RowContent implements f5.f_2 {
 				r0.e0_2 composer2 = (r0.e0_2) composer;
 				int flags = ((Number) changed).intValue();
 
-				g5.k_2.e(receiver2, "$this$FieldRow");
+				Intrinsics.checkNotNullParameter(receiver2, "$this$FieldRow");
 				if ((((flags & 6) == 0 ? flags | (composer2.f(receiver2) ? 4 : 2) : flags) & 0x13) == 18 && composer2.A()) {
 					composer2.R();
 				} else if (editable && o5.d_2.b0(state.currentName())) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Set;
 
@@ -44,7 +45,7 @@ public final class SaveNameAction implements f5.a_2 {
                 FieldBookViewModel mainViewModel3 = this.$viewModel;
                 String name3 = this.$name;
                 mainViewModel3.getClass();
-                g5.k_2.e(name3, "name");
+                Intrinsics.checkNotNullParameter(name3, "name");
                 mainViewModel3.setName(o5.d_2.j0(name3).toString());
                 mainViewModel3.setLatinText("");
                 // Time and site are reset only when there is no new note, no editing id and no

@@ -21,7 +21,7 @@ import org.osmdroid.views.Projection;
 import org.osmdroid.views.overlay.Overlay;
 
 import f5.c_2;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws each bookmark as a circle or polygon with a wrapped label, then the device location and a

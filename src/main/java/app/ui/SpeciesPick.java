@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a display name with its Latin name. Two picks are equal only when both fields match.
  */
@@ -22,10 +24,10 @@ public final class SpeciesPick {
             return false;
         }
         SpeciesPick otherSpecies = ((SpeciesPick) other);
-        if (!g5.k_2.a(name, otherSpecies.name)) {
+        if (!Intrinsics.areEqual(name, otherSpecies.name)) {
 			return false;
 		}
-		if (!g5.k_2.a(latin, otherSpecies.latin)) {
+		if (!Intrinsics.areEqual(latin, otherSpecies.latin)) {
 			return false;
 		}
         return true;

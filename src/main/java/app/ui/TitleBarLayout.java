@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -51,7 +52,7 @@ public final class TitleBarLayout implements f5.c_2 {
     @Override
     public Object f(Object object) {
         f2.c1_2 scope = (f2.c1_2) object;
-        g5.k_2.e(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         f2.d1_2 first = this.first;
         int firstHeight = first.e;
         int height = this.height;

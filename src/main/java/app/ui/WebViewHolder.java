@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.WebView;
 import app.coroutine.SwitchRunnable;
@@ -20,11 +21,11 @@ public final class WebViewHolder implements f5.c_2 {
         switch (kind) {
             case 0:
                 androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope)obj;
-                g5.k_2.e($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new SwitchRunnable(7, webView);
             default:
                 Context ctx = (Context)obj;
-                g5.k_2.e(ctx, "it");
+                Intrinsics.checkNotNullParameter(ctx, "it");
                 return webView;
         }
     }

@@ -373,9 +373,9 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         n1.a_2.I(result)
-                        // Returns without animating when g5.k_2.a matches the target with
+                        // Returns without animating when the target equals
                         // animatable.e.value.
-                        if (g5.k_2.a(di, animatable.e.value)) {
+                        if (di == animatable.e.value) {
                             return unit
                         }
                         val target = di
@@ -662,9 +662,9 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                 )
                 val cache = viewModel.searchCache
                 val prepared: List<*>
-                // Entries are rebuilt only when there is no cache or g5.k_2.a finds its language
+                // Entries are rebuilt only when there is no cache or its language
                 // list differs.
-                if (cache != null && g5.k_2.a(cache.d, languages)) {
+                if (cache != null && cache.d == languages) {
                     prepared = cache.e as List<*>
                 } else {
                     // Build the searchable names of every species for the chosen languages.
@@ -819,7 +819,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                             // The collector is rebuilt only when the computed capacity or overflow
                             // differs from its own; a collector capacity of -2, for example, is
                             // rebuilt with 0.
-                            if (!g5.k_2.a(fusedContext, fusedContext) || capacity != collectorCapacity || overflow != collectorOverflow) {
+                            if (fusedContext != fusedContext || capacity != collectorCapacity || overflow != collectorOverflow) {
                                 collector = u5.g(collector.h as f5.f_2<*, *, *, *>, collector.g, fusedContext, capacity, overflow)
                             }
                             if (collector.h(u5.j_2.d, this) === suspended) {

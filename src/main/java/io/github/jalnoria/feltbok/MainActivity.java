@@ -34,7 +34,7 @@ import app.coroutine.d_2;
 import f.c_2;
 import f.e_2;
 
-import g5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.v_2;
 
 import i2.l1_2;
@@ -61,13 +61,13 @@ public final class MainActivity extends m_2 {
         LocationPermissionCallback callback = new LocationPermissionCallback(this);
         l_2 registry = this.l;
 
-        k_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The counter gives each registration a distinct key even when the same activity registers
         // several launchers.
         String activity_rq = "activity_rq#" + this.k.getAndIncrement();
         Map map = registry.c;
         Map map2 = registry.b;
-        k_2.e(activity_rq, "key");
+        Intrinsics.checkNotNullParameter(activity_rq, "key");
         androidx.lifecycle.v_2 lifecycle = this.d;
         // Registration is only allowed before STARTED; it is done in the constructor, while the
         // lifecycle is still below that state.
@@ -123,7 +123,7 @@ public final class MainActivity extends m_2 {
         i0_2 lightScrim = new i0_2(new h0_2(0));
         r_2 impl = q_2.a;
         View view = this.getWindow().getDecorView();
-        k_2.d(view, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getDecorView(...)");
         if (impl == null) {
             // Choose the implementation matching the running platform version
             int sdk = Build.VERSION.SDK_INT;
@@ -169,14 +169,14 @@ public final class MainActivity extends m_2 {
         detectDarkMode.run();
 
         Window window = this.getWindow();
-        k_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // The window is set up before super.onCreate so the settings are in place before any
         // content is attached.
         impl.a(window);
         super.onCreate(savedInstanceState);
 
         Context appContext = this.getApplicationContext();
-        k_2.d(appContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         AppInitializer.initialize(appContext);
 
         app.ui.AppContent this$0$iv = new app.ui.AppContent(2, this);
