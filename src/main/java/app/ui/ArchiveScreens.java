@@ -72,7 +72,6 @@ import shapes.CornerRadii;
 import shapes.CornerSize;
 import shapes.Shapes;
 import strings.Strings;
-import app.ui.ButtonLabel2;
 import app.coroutine.ClickCallback;
 import textfield.KeyboardActionSet;
 import textfield.KeyboardSettings;
@@ -1183,7 +1182,7 @@ public abstract class ArchiveScreens {
         ScopeUpdate scope = composer.endRestartGroup();
         // The block receives the caller's original changed bits, not dirty.
         if (scope != null) {
-            scope.block = new LabelContent2(changed, 2, text);
+            scope.block = new TextLabelRestart(changed, 2, text);
         }
     }
 
@@ -1513,7 +1512,7 @@ public abstract class ArchiveScreens {
                 Function0 onAction = (Function0) actionValue;
                 composer.endGroup(false);
                 Buttons.textButton(onAction, Background.background(fillWidth, colors.surface, rectangle), false, null, null, null,
-                        b1.n_2.d(-1005634917, new ButtonLabel2(colors, 0), composer), composer, 805306368, 508);
+                        b1.n_2.d(-1005634917, new PartyOrArchiveLabel(colors, 0), composer), composer, 805306368, 508);
             }
             composer.endGroup(false);
             // Closes the column; the dialog below is emitted outside it.
@@ -3066,7 +3065,7 @@ public abstract class ArchiveScreens {
         // The restart lambda gets the original arguments and changed, not the computed dirty bits.
         r0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListItemContent3(note, displayName, italic, tag, showIndicator, active, onClick, changed);
+            scope.d = new ObservationCardRestart(note, displayName, italic, tag, showIndicator, active, onClick, changed);
         }
     }
 

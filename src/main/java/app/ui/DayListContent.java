@@ -95,10 +95,10 @@ public final class DayListContent implements Function1 {
                     int count = entries.size();
                     KeyLambda keyLambda = new KeyLambda(6, selectorLambda, entries);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(entries, 2);
-                    ListItemContent2 listItemContent2 = new ListItemContent2(entries, fieldBookViewModel, this.flag, listState, 1);
+                    NoteItemContent noteItemContent = new NoteItemContent(entries, fieldBookViewModel, this.flag, listState, 1);
                     // Adds one item per entry of this day, keyed through the key lambda so rows
                     // keep their identity when the list changes.
-                    lazyColumn.b(count, keyLambda, listItemAccessor, new b1.h_2(802480018, true, listItemContent2));
+                    lazyColumn.b(count, keyLambda, listItemAccessor, new b1.h_2(802480018, true, noteItemContent));
                     index = nextIndex;
                 }
                 return Unit.INSTANCE;
@@ -122,8 +122,8 @@ public final class DayListContent implements Function1 {
                     int count = entries.size();
                     KeyLambda keyLambda = new KeyLambda(4, selectorLambda, entries);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(entries, 0);
-                    ListItemContent2 listItemContent2 = new ListItemContent2(entries, fieldBookViewModel, this.flag, listState, 0);
-                    lazyColumn.b(count, keyLambda, listItemAccessor, new b1.h_2(802480018, true, listItemContent2));
+                    NoteItemContent noteItemContent = new NoteItemContent(entries, fieldBookViewModel, this.flag, listState, 0);
+                    lazyColumn.b(count, keyLambda, listItemAccessor, new b1.h_2(802480018, true, noteItemContent));
                 }
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 /**
  * Kinds 0 and 1 render the text as a header, and any other kind renders it as a caption.
  */
-public final class LabelContent2 implements Function2 {
+public final class TextLabelRestart implements Function2 {
     public final int kind;
     public final String text;
 
     // the first argument is accepted but not stored
-    public LabelContent2(int flags, int kind, String text) {
+    public TextLabelRestart(int flags, int kind, String text) {
         this.kind = kind;
         this.text = text;
     }

@@ -8,14 +8,14 @@ import java.util.List;
  * only in the variant passed to ResultAction and in the group keys, so edits must go to both
  * branches.
  */
-public final class ListItemContent2 implements f5.g {
+public final class NoteItemContent implements f5.g {
     public final int variant;
     public final boolean $showDividers;
     public final ListState $listState;
     public final List<Note> $sortedNotes;
     public final FieldBookViewModel $viewModel;
 
-    public ListItemContent2(List<Note> list, FieldBookViewModel mainViewModel, boolean showDividers, ListState listState, int variant) {
+    public NoteItemContent(List<Note> list, FieldBookViewModel mainViewModel, boolean showDividers, ListState listState, int variant) {
         this.variant = variant;
         this.$sortedNotes = list;
         this.$viewModel = mainViewModel;

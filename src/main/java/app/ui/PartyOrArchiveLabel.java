@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Mode 0 draws the "Ingen medobservatører" label in colors.s. Every other mode draws "Arkiver" in
  * colors.w.
  */
-public final class ButtonLabel2 implements f5.f_2 {
+public final class PartyOrArchiveLabel implements f5.f_2 {
 	public final int mode;
 
 	public final o0.a0_2 colors;
 
-	public ButtonLabel2(o0.a0_2 colors, int mode) {
+	public PartyOrArchiveLabel(o0.a0_2 colors, int mode) {
 		super();
 		this.mode = mode;
 		this.colors = colors;
