@@ -3,6 +3,7 @@
 // (UTF-8), a is androidx.activity.compose.BackHandler(enabled, onBack).
 package a;
 
+import kotlin.jvm.functions.Function0;
 import android.Manifest;
 import android.content.Context;
 import java.io.File;
@@ -21,7 +22,7 @@ public final class a_2 {
     }
 
     /** BackHandler(enabled, onBack) */
-    public static void a(boolean enabled, f5.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed & 0xe, 0);
     }
 }

@@ -2,5 +2,7 @@
 // library-internal code names it (no job runs it with the real libraries).
 package b2;
 
-public interface d_2 extends f5.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface d_2 extends Function0<Object> {
 }

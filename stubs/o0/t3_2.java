@@ -2,9 +2,10 @@
 // keep taps from reaching what lies under it.
 package o0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class t3_2 implements f5.a_2 {
+public final class t3_2 implements Function0 {
     public final int kind;
 
     public t3_2(int kind) {
@@ -12,7 +13,7 @@ public final class t3_2 implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // names it (DelegatingStateWrapper).
 package r;
 
+import kotlin.jvm.functions.Function2;
+
 public interface b2_2 extends androidx.compose.foundation.gestures.ScrollableState {
 
     /** isScrollInProgress */
@@ -14,7 +16,7 @@ public interface b2_2 extends androidx.compose.foundation.gestures.ScrollableSta
     boolean a();
 
     /** scroll(scrollPriority, block) */
-    Object b(p.e1_2 priority, f5.e_2 block, y4.c_2 continuation);
+    Object b(p.e1_2 priority, Function2 block, y4.c_2 continuation);
 
     /** dispatchRawDelta */
     float e(float delta);

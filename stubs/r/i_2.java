@@ -3,10 +3,12 @@
 // calculateScrollDelta. Only library code merged into MultiTask (mode 1) names it; no job runs it.
 package r;
 
+import kotlin.jvm.functions.Function0;
+
 public class i_2 {
     public BringIntoViewRequests v;
     public boolean w;
-    public f5.a_2<Object> u;
+    public Function0<Object> u;
 
     public static boolean O0(i_2 node, n1.d_2 bounds, long size, long offset, int mask) {
         throw new UnsupportedOperationException("androidx.compose.foundation.gestures.ContentInViewNode.isMaxVisible");

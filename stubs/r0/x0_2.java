@@ -2,6 +2,8 @@
 // held Function0; only library code (ValueConverter mode 28) reads it.
 package r0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class x0_2 {
-    public f5.a_2 a;
+    public Function0 a;
 }

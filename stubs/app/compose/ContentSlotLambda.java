@@ -4,7 +4,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ContentSlotLambda implements Function2<Object, Object, Object>, s4.c_2<Object> {
+public final class ContentSlotLambda implements Function2<Object, Object, Object>, kotlin.Function<Object> {
     public ContentSlotLambda(Object action, Object content, Object dismissAction, Object textStyle, long actionColor,
             long dismissActionColor) {
     }

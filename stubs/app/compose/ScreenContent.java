@@ -2,7 +2,7 @@
 // content)) under an invented name in this package (not the app's app.ui.ScreenContent); only library-internal code names it (no job runs it with the real libraries).
 package app.compose;
 
-public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, s4.c_2<Object> {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object> {
     public ScreenContent(int kind, Theme typography, Object content) {
     }
 

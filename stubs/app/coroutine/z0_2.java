@@ -2,8 +2,10 @@
 // that runs with a TextClassifier (library code merged into ContinuationWorker); no job runs it.
 package app.coroutine;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public z0_2(android.view.textclassifier.TextClassifier classifier, f5.e_2 block, w4.c_2 completion) {
+    public z0_2(android.view.textclassifier.TextClassifier classifier, Function2 block, w4.c_2 completion) {
     }
 
     @Override

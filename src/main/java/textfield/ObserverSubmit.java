@@ -1,5 +1,6 @@
 package textfield;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.FieldBookViewModel;
 import runtime.MutableState;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * The co-observer search field's Done action: a typed name is added to the draft and the field is
  * cleared for the next name (focus stays); an empty field closes the keyboard.
  */
-public final class ObserverSubmit implements functions.Function1 {
+public final class ObserverSubmit implements Function1 {
     public final int kind;
     public final String query;
     public final FieldBookViewModel vm;

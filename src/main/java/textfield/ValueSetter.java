@@ -1,10 +1,11 @@
 package textfield;
 
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import kotlin.Unit;
 
 /** A text field's onValueChange that stores the new text in the remembered state. */
-public final class ValueSetter implements functions.Function1 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -147,7 +147,7 @@ class ValueConverter(val mode: Int) : (Any?) -> Any? {
             28 -> {
                 val holder = (ptr as r0.x0_2).a
                 if (holder != null) {
-                    holder.a()
+                    holder.invoke()
                 }
                 return Unit
             }

@@ -1,7 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.support.ComposableLambda;
-import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

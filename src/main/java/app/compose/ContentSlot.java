@@ -1,8 +1,8 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.support.ComposableLambda;
 import app.compose.support.ComposeUtils;
-import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,8 +1,8 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.compose.support.ComposeUtils;
-import functions.Function0;
-import functions.Function2;
 import graphics.ColorUtils;
 import kotlin.Unit;
 import layout.ContentPadding;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.ColumnScope;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.support.ComposableLambda;
 import app.work.Modifier;
-import functions.Function2;
 import kotlin.Unit;
 import layout.Shape;
 import runtime.Composer;

@@ -1,11 +1,11 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
 import app.work.Alignment;
 import app.work.Alignments;
 import app.work.Modifier;
 import app.work.ModifierCompanion;
 import app.work.ModifierFactory;
-import functions.Function2;
 import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Matrix;
@@ -25,7 +27,7 @@ import org.osmdroid.views.MapView;
  * Runs one of several behaviours picked by switchId; valueA and valueB are read as a different
  * pair of types in each case, so they must match the id they were built with.
  */
-public final class ActionDispatcher implements f5.c_2 {
+public final class ActionDispatcher implements Function1 {
    public final int switchId;
    public final Object valueA;
    public final Object valueB;
@@ -37,16 +39,16 @@ public final class ActionDispatcher implements f5.c_2 {
    }
 
    @Override
-   public final Object f(Object obj) {
+   public final Object invoke(Object obj) {
       switch (this.switchId) {
          case 0: {
             x2.w_2 oldValue = (x2.w_2)this.valueA;
-            f5.c_2 onChange = (f5.c_2)this.valueB;
+            Function1 onChange = (Function1)this.valueB;
             x2.w_2 value = (x2.w_2)obj;
             // Calls onChange only when the value differs from the captured old value, so repeating
             // the same value does nothing.
             if (!Intrinsics.areEqual(oldValue, value)) {
-               onChange.f(value);
+               onChange.invoke(value);
             }
             return Unit.INSTANCE;
          }
@@ -74,9 +76,9 @@ public final class ActionDispatcher implements f5.c_2 {
 
                for (int size = pairs.size(); i < size; i++) {
                   s4.g pair = (s4.g)pairs.get(i);
-                  f5.a_2 offset = (f5.a_2)pair.e;
+                  Function0 offset = (Function0)pair.e;
                   f2.c1_2.j(
-                     scope, (f2.d1_2)pair.d, offset != null ? ((e3.j_2)offset.a()).a : 0L
+                     scope, (f2.d1_2)pair.d, offset != null ? ((e3.j_2)offset.invoke()).a : 0L
                   );
                }
             }
@@ -246,9 +248,9 @@ public final class ActionDispatcher implements f5.c_2 {
 
                for (int size = pendingPairs.size(); i < size; i++) {
                   s4.g pair = (s4.g)pendingPairs.get(i);
-                  f5.a_2 offset = (f5.a_2)pair.e;
+                  Function0 offset = (Function0)pair.e;
                   f2.c1_2.j(
-                     scope, (f2.d1_2)pair.d, offset != null ? ((e3.j_2)offset.a()).a : 0L
+                     scope, (f2.d1_2)pair.d, offset != null ? ((e3.j_2)offset.invoke()).a : 0L
                   );
                }
             }
@@ -280,13 +282,13 @@ public final class ActionDispatcher implements f5.c_2 {
             return new t2_2(2, state, holder);
          }
          case 8: {
-            ((f5.a_2)this.valueA).a();
-            f5.a_2 canClose = (f5.a_2)this.valueB;
+            ((Function0)this.valueA).invoke();
+            Function0 canClose = (Function0)this.valueB;
             e0.g closer = (e0.g)obj;
             boolean allowClose;
             // Without a canClose supplier closing is always allowed.
             if (canClose != null) {
-               allowClose = ((Boolean)canClose.a()).booleanValue();
+               allowClose = ((Boolean)canClose.invoke()).booleanValue();
             } else {
                allowClose = true;
             }
@@ -415,12 +417,12 @@ public final class ActionDispatcher implements f5.c_2 {
          }
          case 24: {
             r.z2_2 dragger = (r.z2_2)this.valueA;
-            f5.c_2 onSettle = (f5.c_2)this.valueB;
+            Function1 onSettle = (Function1)this.valueB;
             // The pending amount is cleared before the callback, so it is delivered once and a
             // read during the callback sees 0.
             float pending = dragger.e;
             dragger.e = 0.0F;
-            onSettle.f(pending);
+            onSettle.invoke(pending);
             return Unit.INSTANCE;
          }
          case 25:

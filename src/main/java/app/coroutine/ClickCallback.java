@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * closes it; 9 (the delete dialog's name) and the other kinds dismiss a dialog whose state holds
  * its message (null).
  */
-public final class ClickCallback implements f5.a_2 {
+public final class ClickCallback implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +19,7 @@ public final class ClickCallback implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 12:
                 this.state.setValue(Boolean.TRUE);

@@ -1,5 +1,8 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import b0.p1_2;
 import b0.q1_2;
@@ -8,7 +11,7 @@ import b0.t_2;
 /**
  * Keeps every argument so t_2.b can be called again with the same values.
  */
-public final class ContentBuilder implements f5.e_2 {
+public final class ContentBuilder implements Function2 {
    public final o1.o_2 modifier;
    public final boolean enabled;
    public final int extraFlags;
@@ -19,16 +22,16 @@ public final class ContentBuilder implements f5.e_2 {
    public final q1_2 layoutState;
    public final boolean clipped;
    public final p1_2 pointerHandler;
-   public final f5.c_2 onAction;
-   public final f5.c_2 onAccept;
+   public final Function1 onAction;
+   public final Function1 onAccept;
    public final f2.b0_2 measurePolicy;
    public final int flags;
-   public final f5.f_2 fontSpec;
+   public final Function3 fontSpec;
    public final h1.p_2 density;
 
    public ContentBuilder(
       x2.w_2 config,
-      f5.c_2 onAction,
+      Function1 onAction,
       h1.p_2 density,
       boolean enabled,
       s2.m0_2 style,
@@ -38,9 +41,9 @@ public final class ContentBuilder implements f5.e_2 {
       int minWidth,
       int maxWidth,
       f2.b0_2 measurePolicy,
-      f5.c_2 onAccept,
+      Function1 onAccept,
       o1.o_2 modifier,
-      f5.f_2 fontSpec,
+      Function3 fontSpec,
       int flags,
       int extraFlags
    ) {
@@ -63,7 +66,7 @@ public final class ContentBuilder implements f5.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       r0.e0_2 composer = (r0.e0_2)composerArg;
       // Bit 1 is always set on flags before conversion, while extraFlags is passed unchanged.
       int changedFlags = r0.p_2.A(this.flags | 1);

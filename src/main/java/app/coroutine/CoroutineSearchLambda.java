@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.AppInitializer;
@@ -21,7 +22,7 @@ import org.osmdroid.views.MapView;
  * One coroutine body shared by four tasks picked by kind. 0 launches two pointer jobs, 1 ranks
  * search candidates, 2 refreshes the overlay appearance, and 3 binds the map.
  */
-public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2<Object, Object, Object> {
+public final class CoroutineSearchLambda extends y4.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public final Object primary;
@@ -51,7 +52,7 @@ public final class CoroutineSearchLambda extends y4.i_2 implements f5.e_2<Object
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         w4.c_2 continuation = (w4.c_2) obj2;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards every call to delegate except d() and a(). Those two read values derived from state
  * rather than from delegate.
@@ -33,7 +35,7 @@ public final class DelegatingStateWrapper implements r.b2_2 {
     }
 
     @Override
-    public final Object b(p.e1_2 valueHolder, f5.e_2 block, y4.c_2 continuation) {
+    public final Object b(p.e1_2 valueHolder, Function2 block, y4.c_2 continuation) {
         return this.delegate.b(valueHolder, block, continuation);
     }
 

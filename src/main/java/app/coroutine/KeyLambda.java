@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * selector gives for items[i], so a row keeps its identity when the list changes. Kinds 4 (the
  * archive list) and 6 (the observation list) work alike.
  */
-public final class KeyLambda implements f5.c_2 {
+public final class KeyLambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 selector;
     public final List items;
@@ -19,7 +20,7 @@ public final class KeyLambda implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object index) {
+    public final Object invoke(Object index) {
         return this.selector.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -1,10 +1,11 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.ArchiveScreens;
 
 /** Re-runs ArchiveScreens.showLabeledItem (a numbered export step) with the captured arguments. */
-public final class LabeledItemAction implements f5.e_2 {
+public final class LabeledItemAction implements Function2 {
     public final int count;
     public final String label;
     public final b1.h_2 content;
@@ -18,7 +19,7 @@ public final class LabeledItemAction implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ArchiveScreens.showLabeledItem(count, label, content, (r0.e0_2) composer, r0.p_2.A(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
 
@@ -7,11 +9,11 @@ import java.util.Map;
  * Captures every argument of one b0.f0_2.g call, so the call can be replayed later with only the
  * composer that d receives.
  */
-public final class ParamsInvoker implements f5.e_2 {
+public final class ParamsInvoker implements Function2 {
     public final Map decoration;
     public final int depth;
-    public final f5.c_2 item;
-    public final f5.c_2 items;
+    public final Function1 item;
+    public final Function1 items;
     public final int labelColor;
     public final w2.d_2 labelTextStyle;
     public final boolean leadingIcon;
@@ -23,7 +25,7 @@ public final class ParamsInvoker implements f5.e_2 {
     public final s2.g shape;
     public final int tabPosition;
 
-    public ParamsInvoker(h1.p_2 modifier, s2.g shape, f5.c_2 item, boolean selected, Map decoration, s2.m0_2 placement, int depth, boolean leadingIcon, int labelColor, int leadingIconColor, w2.d_2 labelTextStyle, f5.c_2 items, int tabPosition, int selectedTextStyle) {
+    public ParamsInvoker(h1.p_2 modifier, s2.g shape, Function1 item, boolean selected, Map decoration, s2.m0_2 placement, int depth, boolean leadingIcon, int labelColor, int leadingIconColor, w2.d_2 labelTextStyle, Function1 items, int tabPosition, int selectedTextStyle) {
         this.modifier = modifier;
         this.shape = shape;
         this.item = item;
@@ -41,7 +43,7 @@ public final class ParamsInvoker implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.e0_2 composer = (r0.e0_2) obj;
         // tabPosition is ORed with 1, so bit 0 of that argument is always set. selectedTextStyle
         // passes unchanged. The second argument to d is ignored.

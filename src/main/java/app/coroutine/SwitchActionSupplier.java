@@ -1,12 +1,13 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * kind 0 calls target.a(). Any other kind calls target.onCancel(). Both return the shared unit
  * value.
  */
-public final class SwitchActionSupplier implements f5.a_2 {
+public final class SwitchActionSupplier implements Function0 {
     public final int kind;
     public final b0.c2_2 target;
 
@@ -16,7 +17,7 @@ public final class SwitchActionSupplier implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.target.a();

@@ -1,12 +1,13 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * kinds 1 and above behave the same: pass the converted value to target first, then call a() on
  * the argument. Every kind returns the shared unit value.
  */
-public final class SwitchCallback implements f5.c_2 {
+public final class SwitchCallback implements Function1 {
     public final int kind;
     public final b0.c2_2 target;
 
@@ -16,7 +17,7 @@ public final class SwitchCallback implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 long j = ((n1.c_2) obj).a;

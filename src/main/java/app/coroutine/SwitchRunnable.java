@@ -48,7 +48,7 @@ public final class SwitchRunnable implements r0.x_2 {
                 resource.close();
                 return;
             case 3:
-                ((i2.t1_2) this.target).e.a();
+                ((i2.t1_2) this.target).e.invoke();
                 return;
             case 4:
                 i3.w_2 dialog = (i3.w_2) this.target;

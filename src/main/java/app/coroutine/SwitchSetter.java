@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.NumberPicker;
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * Each kind expects its own argument type and state value type. A mismatch fails on the cast.
  */
-public final class SwitchSetter implements f5.c_2 {
+public final class SwitchSetter implements Function1 {
     public final int kind;
     public final r0.v0_2 state;
 
@@ -24,7 +25,7 @@ public final class SwitchSetter implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 l0.h_2 textState = (l0.h_2) obj;
@@ -42,7 +43,7 @@ public final class SwitchSetter implements f5.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 n1.c_2 offset = (n1.c_2) obj;
-                ((f5.c_2) this.state.getValue()).f(offset);
+                ((Function1) this.state.getValue()).invoke(offset);
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue((f2.u_2) obj);
@@ -55,7 +56,7 @@ public final class SwitchSetter implements f5.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 Float input = (Float) obj;
-                Number number = (Number) ((f5.c_2) this.state.getValue()).f(input);
+                Number number = (Number) ((Function1) this.state.getValue()).invoke(input);
                 // The stored function must return a Number. Its result is returned as a Float.
                 return Float.valueOf(number.floatValue());
             case 7:

@@ -1,10 +1,12 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 reports whether state.a is below state.b. Any other kind reports whether state.a is above
  * zero.
  */
-public final class SwitchSupplier implements f5.a_2 {
+public final class SwitchSupplier implements Function0 {
     public final int kind;
     public final b0.y2_2 state;
 
@@ -14,7 +16,7 @@ public final class SwitchSupplier implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(this.state.a.g() < this.state.b.g());

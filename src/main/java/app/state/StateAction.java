@@ -1,9 +1,10 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click that sets a remembered dialog flag: variants 15 and 18 open the dialog, the others (5, 11) close it. */
-public final class StateAction implements f5.a_2 {
+public final class StateAction implements Function0 {
     public final r0.v0_2 state;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class StateAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(variant == 15 || variant == 18 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ActionOptions implements f5.e_2 {
+public final class ActionOptions implements Function2 {
     public final int mode;
     public final String title, message;
     public final List options;
     public final boolean enabled;
     public final String hint;
     public final boolean checked;
-    public final f5.c_2 action;
+    public final Function1 action;
     public final int changed;
     public final int flags;
 
@@ -20,7 +22,7 @@ public final class ActionOptions implements f5.e_2 {
      */
     public ActionOptions(String title, String message, List options,
                             boolean enabled, String hint, boolean checked,
-                            f5.c_2 action, int changedFlags, int defaultFlags, int index) {
+                            Function1 action, int changedFlags, int defaultFlags, int index) {
         this.mode    = index;
         this.title   = title;
         this.message = message;
@@ -34,7 +36,7 @@ public final class ActionOptions implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (mode) {
             case 0: {
                 r0.e0_2 composer = (r0.e0_2)arg1;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The "Legg til «name»" row of the co-observer list (ContentRenderer mode 1): the typed name is
  * added to the draft's co-observers and the search field is cleared for the next name.
  */
-public final class AddLocalityAction implements f5.a_2 {
+public final class AddLocalityAction implements Function0 {
     public final int variant;
     public final FieldBookViewModel $viewModel;
     public final String $name;
@@ -20,7 +21,7 @@ public final class AddLocalityAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.$viewModel.addCoObserver(this.$name);
         this.$query.setValue("");
         return Unit.INSTANCE;

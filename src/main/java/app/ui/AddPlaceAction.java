@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.osmdroid.api.IGeoPoint;
 import org.osmdroid.views.MapView;
 
-public final class AddPlaceAction implements f5.a_2 {
+public final class AddPlaceAction implements Function0 {
     public final MapView mapView;
     public final FieldBookViewModel viewModel;
     public final r0.v0_2 zoom;
@@ -21,7 +22,7 @@ public final class AddPlaceAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Example: a 1080×2000 view with an inset of 200 gives the pixel (540, 900).
         MapView mapView = this.mapView;
         // centre of the part of the map not covered by the bottom inset

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import android.content.Context;
  * dialog's options (arg is the pick action, which holds the options and the current value), 5 the export step that
  * opens the observation website (arg is the context).
  */
-public final class AppContent implements f5.e_2 {
+public final class AppContent implements Function2 {
     public final int kind;
     public final Object arg;
 
@@ -18,7 +19,7 @@ public final class AppContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ArchiveButtonContent implements f5.e_2 {
+public final class ArchiveButtonContent implements Function2 {
    public final o0.a0_2 species;
    public final boolean isSingle;
    public final List observations;
@@ -19,7 +21,7 @@ public final class ArchiveButtonContent implements f5.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       r0.e0_2 composer = (r0.e0_2)composerArg;
       if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
          composer.R();
@@ -91,7 +93,7 @@ public final class ArchiveButtonContent implements f5.e_2 {
          composer.p(false);
          // The label gets the modifier built from onClick, and a top padding of 10 is added after
          // it.
-         h1.p_2 clickable = p.n_2.g(modifierBase, false, null, (f5.a_2)onClick, 15);
+         h1.p_2 clickable = p.n_2.g(modifierBase, false, null, (Function0)onClick, 15);
          o0.r3_2.b(label, u.b_2.p(clickable, 0.0F, 10, 0.0F, 0.0F, 13), labelColor, labelSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
       }
 

@@ -75,8 +75,8 @@ fun DialogClose(state: MutableState<Any?>) {
 @Composable
 fun ChoiceOptions(options: List<*>, value: String, pick: ChoicePickAction) {
     LazyColumn {
-        item { Part { ListItemContent(value, true, pick, pick.state).c(w.c_2.of(this), it, 0) } }
-        items(options.size) { i -> Part { NoteRow(options, value, true, pick, pick.state).n(w.c_2.of(this), i, it, 0) } }
+        item { Part { ListItemContent(value, true, pick, pick.state).invoke(w.c_2.of(this), it, 0) } }
+        items(options.size) { i -> Part { NoteRow(options, value, true, pick, pick.state).invoke(w.c_2.of(this), i, it, 0) } }
     }
 }
 
@@ -171,6 +171,6 @@ fun DragAutoScroll(listState: w.r_2, items: ArrayList<*>, keyToIndex: Map<*, *>,
 
 /** The time dialog's "Avbryt": puts back the values from when the dialog opened, then closes it. */
 @Composable
-fun TimeCancelButton(vm: FieldBookViewModel, state: app.state.DateTimeState, onDone: f5.a_2<*>) {
+fun TimeCancelButton(vm: FieldBookViewModel, state: app.state.DateTimeState, onDone: Function0<*>) {
     TextButton(onClick = { ArchiveScreens.restoreState(vm, state, onDone) }) { Text("Avbryt") }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -35,8 +38,6 @@ import focus.FocusController;
 import focus.FocusRequester;
 import font.FontWeight;
 import foundation.Background;
-import functions.Function0;
-import functions.Function1;
 import graphics.ColorUtils;
 import graphics.GraphicsShape;
 import graphics.RectShapes;
@@ -199,7 +200,7 @@ public abstract class ArchiveScreens {
                 remembered = new ScreenActionHandler(vm, 23);
                 composer.g0(remembered);
             }
-            f5.a_2 onLocalityClick = (f5.a_2) remembered;
+            Function0 onLocalityClick = (Function0) remembered;
             composer.p(false);
             h1.p_2 clickable = p.n_2.g(weightModifier, false, null, onLocalityClick, 15);
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, h1.b_2.o, composer, 0);
@@ -277,7 +278,7 @@ public abstract class ArchiveScreens {
                     rememberedExport = new ScreenActionHandler(vm, 22);
                     composer.g0(rememberedExport);
                 }
-                f5.a_2 onExport = (f5.a_2) rememberedExport;
+                Function0 onExport = (Function0) rememberedExport;
                 composer.p(false);
                 h1.p_2 exportModifier = u.b_2.m(p.n_2.g(outlined, false, null, onExport, 15), horizontalPadding, buttonInset);
                 f2.q0_2 boxPolicy = u.l_2.d(h1.b_2.d, false);
@@ -401,7 +402,7 @@ public abstract class ArchiveScreens {
         }
     }
 
-    public static final void showPeriodDialog(FieldBookViewModel vm, f5.a_2 onDone, r0.e0_2 composer, int i) {
+    public static final void showPeriodDialog(FieldBookViewModel vm, Function0 onDone, r0.e0_2 composer, int i) {
         composer.X(1120494170);
         if (((i | (composer.h(vm) ? 4 : 2)) & 0x13) == 18 && composer.A()) {
             composer.R();
@@ -439,7 +440,7 @@ public abstract class ArchiveScreens {
             }
             g5.i_2 onCancel = (g5.i_2) rememberedCancel;
             composer.p(false);
-            o0.c2_2.a((f5.a_2) onCancel, b1.n_2.d(-470997742, new ScreenContent(onDone, 2), composer), null,
+            o0.c2_2.a((Function0) onCancel, b1.n_2.d(-470997742, new ScreenContent(onDone, 2), composer), null,
                     b1.n_2.d(-1094279344, new DialogButtonContent(vm, onDone, dateTimeState, 2), composer),
                     b1.n_2.d(-1717560946, new DialogTitleText("Tidspunkt", vm, 2), composer),
                     b1.n_2.d(118281901, new TimeRangeContent(startMillis, vm, context, endMillis), composer), null,
@@ -451,8 +452,8 @@ public abstract class ArchiveScreens {
         }
     }
 
-    public static final void showActionBar(String buttonLabel, long timestamp, boolean hideSecondary, f5.a_2 primary,
-            f5.a_2 secondary, r0.e0_2 composer, int i) {
+    public static final void showActionBar(String buttonLabel, long timestamp, boolean hideSecondary, Function0 primary,
+            Function0 secondary, r0.e0_2 composer, int i) {
         composer.X(-20228118);
         int dirty = i | (composer.e(timestamp) ? 32 : 16) | (composer.g(hideSecondary) ? 256 : 128)
                 | (composer.h(primary) ? 2048 : 1024) | (composer.h(secondary) ? 16384 : 8192);
@@ -509,15 +510,15 @@ public abstract class ArchiveScreens {
      * state.timestamp must be non-null, because unboxing a null throws. onDone runs last so it
      * sees the view model with the restored values already set.
      */
-    public static final void restoreState(FieldBookViewModel vm, DateTimeState state, f5.a_2 onDone) {
+    public static final void restoreState(FieldBookViewModel vm, DateTimeState state, Function0 onDone) {
         vm.setTimestamp(state.timestamp.longValue());
         vm.setEndTime((Long) state.endTime);
         Boolean timeUnknown = (Boolean) state.timeUnknown;
         vm.setTimeUnknown(timeUnknown);
-        onDone.a();
+        onDone.invoke();
     }
 
-    public static final void showDatePicker(Context context, long currentMillis, f5.Function1 onPicked) {
+    public static final void showDatePicker(Context context, long currentMillis, Function1 onPicked) {
         // The calendar uses the device's default time zone, so the fields shown are local time for
         // currentMillis.
         Calendar instance = Calendar.getInstance();
@@ -527,7 +528,7 @@ public abstract class ArchiveScreens {
         new DatePickerDialog(context, new DatePickerListener(instance, onPicked), instance.get(1), instance.get(2), instance.get(5)).show();
     }
 
-    public static final void showTimePicker(Context context, long currentMillis, f5.Function1 onPicked) {
+    public static final void showTimePicker(Context context, long currentMillis, Function1 onPicked) {
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(currentMillis);
         // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and true asks for a 24-hour clock, so hours
@@ -612,7 +613,7 @@ public abstract class ArchiveScreens {
         return o1.s_2.b;
     }
 
-    public static final void showConfirmDialog(f5.a_2 onConfirm, f5.a_2 onDismiss, r0.e0_2 composer, int i) {
+    public static final void showConfirmDialog(Function0 onConfirm, Function0 onDismiss, r0.e0_2 composer, int i) {
         composer.X(-67129975);
         if (((i | (composer.h(onDismiss) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.R();
@@ -736,7 +737,7 @@ public abstract class ArchiveScreens {
                 objRememberedValue3 = new NavigationAction(fieldBookViewModel, mutableState, 4);
                 composer.g0(objRememberedValue3);
             }
-            f5.a_2 onDecrement = (f5.a_2) objRememberedValue3;
+            Function0 onDecrement = (Function0) objRememberedValue3;
             composer.p(false);
             h1.p_2 modifierG2 = p.n_2.g(modifierG, false, null, onDecrement, 15);
             h1.g vertical = h1.b_2.h;
@@ -770,7 +771,7 @@ public abstract class ArchiveScreens {
                 objRememberedValue4 = new CallbackDispatcher(1, coroutineScopeRef, mutableState);
                 composer.g0(objRememberedValue4);
             }
-            f5.c_2 onFocusChanged = (f5.c_2) objRememberedValue4;
+            Function1 onFocusChanged = (Function1) objRememberedValue4;
             composer.p(false);
             h1.p_2 modifierS = m1.d_2.s(modifierN, onFocusChanged);
             b0.q1_2 keyboardOptions = new b0.q1_2(115);
@@ -781,7 +782,7 @@ public abstract class ArchiveScreens {
                 objRememberedValue5 = new KeyboardActionHandler(focusController, 1);
                 composer.g0(objRememberedValue5);
             }
-            f5.c_2 onDone = (f5.c_2) objRememberedValue5;
+            Function1 onDone = (Function1) objRememberedValue5;
             composer.p(false);
             b0.p1_2 keyboardActions = new b0.p1_2(onDone, 62);
             w2.k_2 fontWeight = w2.k_2.i;
@@ -797,7 +798,7 @@ public abstract class ArchiveScreens {
                 objRememberedValue6 = new CallbackDispatcher(2, fieldBookViewModel, mutableState);
                 composer.g0(objRememberedValue6);
             }
-            f5.c_2 onValueChange = (f5.c_2) objRememberedValue6;
+            Function1 onValueChange = (Function1) objRememberedValue6;
             composer.p(false);
             b0.t_2.b(textFieldValue, onValueChange, modifierS, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, composer, 102236160, 65048);
             h1.p_2 modifierG3 = u.b1_2.g(modifierCompanion, buttonWidth, buttonHeight);
@@ -810,7 +811,7 @@ public abstract class ArchiveScreens {
                 objRememberedValue7 = new NavigationAction(fieldBookViewModel, mutableState, 1);
                 composer.g0(objRememberedValue7);
             }
-            f5.a_2 onIncrement = (f5.a_2) objRememberedValue7;
+            Function0 onIncrement = (Function0) objRememberedValue7;
             composer.p(false);
             h1.p_2 modifierG4 = p.n_2.g(modifierG3, false, null, onIncrement, 15);
             f2.q0_2 boxLayoutDefaultBox2 = u.l_2.d(vertical, false);
@@ -871,7 +872,7 @@ public abstract class ArchiveScreens {
                 objRememberedValue = new ResetScreenAction(0, fieldBookViewModel, zBooleanValue);
                 composer.g0(objRememberedValue);
             }
-            f5.a_2 onBack = (f5.a_2) objRememberedValue;
+            Function0 onBack = (Function0) objRememberedValue;
             composer.p(false);
             a.a_2.a(false, onBack, composer, 0, 1);
             u.y_2 dimensions = u.b1_2.b;
@@ -918,7 +919,7 @@ public abstract class ArchiveScreens {
                 objRememberedValue2 = new ScreenActionHandler(fieldBookViewModel, 11);
                 composer.g0(objRememberedValue2);
             }
-            f5.a_2 function0 = (f5.a_2) objRememberedValue2;
+            Function0 function0 = (Function0) objRememberedValue2;
             composer.p(false);
             Screens.ScreenHeader("Arkiv", function0, null, u.b1_2.c(modifierCompanion, 64, 0.0F, 2), null, composer, 3078, 20);
             composer.W(-1978562958);
@@ -1023,7 +1024,7 @@ public abstract class ArchiveScreens {
                     objRememberedValue4 = new DayListContent(listGroupByDay, zBooleanValue, fieldBookViewModel, listState);
                     composer.g0(objRememberedValue4);
                 }
-                f5.c_2 content = (f5.c_2) objRememberedValue4;
+                Function1 content = (Function1) objRememberedValue4;
                 composer.p(false);
                 v2.e_2.a(0, 380, content, null, modifierI, null, null, composer, null, null, scrollCoordinatorCurrent, scrollEnabled);
                 composer.p(false);
@@ -1060,7 +1061,7 @@ public abstract class ArchiveScreens {
                 objRememberOrNull2 = new o0.t3_2(7);
                 composer.g0(objRememberOrNull2);
             }
-            f5.a_2 function0 = (f5.a_2) objRememberOrNull2;
+            Function0 function0 = (Function0) objRememberOrNull2;
             composer.p(false);
             h1.p_2 modifierF2 = p.n_2.f(modifierF, interactionSource, null, false, null, function0, 28);
             float spacing = 8;
@@ -1102,7 +1103,7 @@ public abstract class ArchiveScreens {
                 objRememberedValue2 = new ScreenActionHandler(fieldBookViewModel, 25);
                 composer.g0(objRememberedValue2);
             }
-            f5.a_2 onClose = (f5.a_2) objRememberedValue2;
+            Function0 onClose = (Function0) objRememberedValue2;
             composer.p(false);
             o0.r3_2.b("\u2715", u.b_2.l(p.n_2.g(modifierClip, false, null, onClose, 15), 6), j2, closeSize, null, fontWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262056);
@@ -1127,7 +1128,7 @@ public abstract class ArchiveScreens {
                 objRememberedValue3 = new ScreenActionHandler(fieldBookViewModel, 26);
                 composer.g0(objRememberedValue3);
             }
-            f5.a_2 onRestore = (f5.a_2) objRememberedValue3;
+            Function0 onRestore = (Function0) objRememberedValue3;
             composer.p(false);
             h1.p_2 modifierM = u.b_2.m(p.n_2.g(modifierD, false, null, onRestore, 15), 12, spacing);
             f2.q0_2 boxLayoutDefaultBox = u.l_2.d(h1.b_2.d, false);
@@ -1623,7 +1624,7 @@ public abstract class ArchiveScreens {
             }
             Function0 onOpen = (Function0) openValue;
             composer.endGroup(false);
-            settingsRow(label, (f5.a_2) onOpen, false, false, b1.n_2.d(498019787, new ValueSuffixContent(1, value, ""), composer), (r0.e0_2) composer, 24630);
+            settingsRow(label, (Function0) onOpen, false, false, b1.n_2.d(498019787, new ValueSuffixContent(1, value, ""), composer), (r0.e0_2) composer, 24630);
             if (!(Boolean) editing.getValue()) {
                 // When not editing, the group ends here, so the requester and editor state below
                 // are only created once editing is true.
@@ -1674,7 +1675,7 @@ public abstract class ArchiveScreens {
 /** Compose-skjermer for innstillinger, eksport og «om»-dialogen. */
     /** Innstillingsrad som viser valgt verdi og åpner en dialog med alternativene. */
     public static final void choiceSetting(String title, String value, List options, boolean customDialog,
-            String valueSuffix, boolean dismissOnSelect, f5.c_2 onSelect, r0.e0_2 composer, int changed,
+            String valueSuffix, boolean dismissOnSelect, Function1 onSelect, r0.e0_2 composer, int changed,
             int defaults) {
         composer.X(-914656915);
         // title adds no bits of its own here. Its state comes only from changed.
@@ -1739,7 +1740,7 @@ public abstract class ArchiveScreens {
                 rememberedOpen = new SetFlagAction(showDialog, 14);
                 composer.g0(rememberedOpen);
             }
-            f5.a_2 onOpen = (f5.a_2) rememberedOpen;
+            Function0 onOpen = (Function0) rememberedOpen;
             composer.p(false);
             settingsRow(title, onOpen, false, false,
                     b1.n_2.d(-2120705452, new ValueSuffixContent(1, value, suffix), composer), composer, 24630);
@@ -1774,7 +1775,7 @@ public abstract class ArchiveScreens {
                 composer.g0(onPick);
                 rememberedPick = onPick;
             }
-            f5.c_2 pick = (f5.c_2) rememberedPick;
+            Function1 pick = (Function1) rememberedPick;
             composer.p(false);
             if (customDialog) {
                 composer.W(-1039354705);
@@ -1784,7 +1785,7 @@ public abstract class ArchiveScreens {
                     rememberedDismiss = new SetFlagAction(dialogState, 16);
                     composer.g0(rememberedDismiss);
                 }
-                f5.a_2 onDismiss = (f5.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 i5.a_2.b(onDismiss, new i3.v_2(3),
                         b1.n_2.d(-717103260, new ChoiceListContent(title, pick, dialogState, 1), composer), composer,
@@ -1798,7 +1799,7 @@ public abstract class ArchiveScreens {
                     rememberedDismiss = new SetFlagAction(dialogState, 17);
                     composer.g0(rememberedDismiss);
                 }
-                f5.a_2 onDismiss = (f5.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 o0.c2_2.a(onDismiss, ComposableSlots.ComposableSlot16, null,
                         b1.n_2.d(-985104260, new DialogCloseButton(dialogState, 1), composer),
@@ -1999,7 +2000,7 @@ public abstract class ArchiveScreens {
                 rememberedExport = new ScreenActionHandler(vm, 9);
                 composer.g0(rememberedExport);
             }
-            f5.a_2 onExport = (f5.a_2) rememberedExport;
+            Function0 onExport = (Function0) rememberedExport;
             composer.p(false);
             Screens.ScreenHeader("Eksporter", onExport, null, null, null, composer, 6, 28);
             if (!(1.0F > 0.0)) {
@@ -2055,7 +2056,7 @@ public abstract class ArchiveScreens {
                     rememberedDismiss = new SetFlagAction(archiveDialog, 6);
                     composer.g0(rememberedDismiss);
                 }
-                f5.a_2 onDismiss = (f5.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 o0.c2_2.a(onDismiss,
                         b1.n_2.d(-60725618, new SheetContent(vm, stepColors, archiveDialog, 0), composer),
@@ -2072,7 +2073,7 @@ public abstract class ArchiveScreens {
     }
 
     /** «Om»-dialogen med versjon og enhetsinformasjon. */
-    public static final void aboutDialog(f5.a_2 onDismiss, r0.e0_2 composer, int changed) {
+    public static final void aboutDialog(Function0 onDismiss, r0.e0_2 composer, int changed) {
         composer.X(-1152664639);
         if ((changed & 3) == 2 && composer.A()) {
             composer.R();
@@ -2095,7 +2096,7 @@ public abstract class ArchiveScreens {
     }
 
     /** Innstillingsrad med valgfri tittel, innhold og pil når raden er klikkbar. */
-    public static final void settingsRow(String title, f5.a_2 onClick, boolean enabled, boolean showDivider,
+    public static final void settingsRow(String title, Function0 onClick, boolean enabled, boolean showDivider,
             b1.h_2 content, r0.e0_2 composer, int changed) {
         composer.X(855190909);
         int dirtyTitle;
@@ -2221,9 +2222,9 @@ public abstract class ArchiveScreens {
             }
             g5.i_2 onClick = (g5.i_2) remembered;
             composer.p(false);
-            // HideUntilClick is stored as g5.i_2 and passed as f5.a_2, so it must be both types or
+            // HideUntilClick is stored as g5.i_2 and passed as Function0, so it must be both types or
             // the cast fails at runtime.
-            settingsRow("Skjul t.o.m.", (f5.a_2) onClick, false, false,
+            settingsRow("Skjul t.o.m.", (Function0) onClick, false, false,
                     b1.n_2.d(149694362, new HideUntilContent(1, vm, hideActive), composer), composer, 24582);
         }
         r0.m1_2 restartScope = composer.r();
@@ -2277,7 +2278,7 @@ public abstract class ArchiveScreens {
                     dismissRemembered = new StateAction(feedbackVisible, 11);
                     composer.g0(dismissRemembered);
                 }
-                f5.a_2 onDismissFeedback = (f5.a_2) dismissRemembered;
+                Function0 onDismissFeedback = (Function0) dismissRemembered;
                 composer.p(false);
                 aboutDialog(onDismissFeedback, composer, 6);
             }
@@ -2296,7 +2297,7 @@ public abstract class ArchiveScreens {
                     dismissRemembered = new StateAction(confirmVisible, 5);
                     composer.g0(dismissRemembered);
                 }
-                f5.a_2 onDismissConfirm = (f5.a_2) dismissRemembered;
+                Function0 onDismissConfirm = (Function0) dismissRemembered;
                 composer.p(false);
                 composer.W(-1653783410);
                 // onConfirm captures vm, so unlike the dismiss action it is rebuilt when the check
@@ -2307,7 +2308,7 @@ public abstract class ArchiveScreens {
                     confirmActionRemembered = new NavigationAction(vm, confirmVisible, 2);
                     composer.g0(confirmActionRemembered);
                 }
-                f5.a_2 onConfirm = (f5.a_2) confirmActionRemembered;
+                Function0 onConfirm = (Function0) confirmActionRemembered;
                 composer.p(false);
                 showConfirmDialog(onDismissConfirm, onConfirm, composer, 6);
             }
@@ -2323,7 +2324,7 @@ public abstract class ArchiveScreens {
                 backRemembered = new ScreenActionHandler(vm, 3);
                 composer.g0(backRemembered);
             }
-            f5.a_2 onBack = (f5.a_2) backRemembered;
+            Function0 onBack = (Function0) backRemembered;
             composer.p(false);
             a.a_2.a(booleanValue, onBack, composer, 0, 0);
             u.y_2 fillModifier = u.b1_2.b;
@@ -2397,7 +2398,7 @@ public abstract class ArchiveScreens {
                     selectionRemembered = new ScreenActionHandler(vm, 4);
                     composer.g0(selectionRemembered);
                 }
-                f5.a_2 onSelectionAction = (f5.a_2) selectionRemembered;
+                Function0 onSelectionAction = (Function0) selectionRemembered;
                 composer.p(false);
                 showLocationInfo(vm, onSelectionAction, boxScope.h(), composer, vmFlags);
             }
@@ -2518,7 +2519,7 @@ public abstract class ArchiveScreens {
                     composer.g0(scrollEffect);
                     effectRemembered = scrollEffect;
                 }
-                f5.e_2 effect = (f5.e_2) effectRemembered;
+                Function2 effect = (Function2) effectRemembered;
                 composer.p(false);
                 r0.p_2.f(effect, value, composer);
                 composer.W(24789916);
@@ -2554,7 +2555,7 @@ public abstract class ArchiveScreens {
                     contentRemembered = new DayListContent(vm, groups, booleanValue, pointerDragState);
                     composer.g0(contentRemembered);
                 }
-                f5.c_2 content = (f5.c_2) contentRemembered;
+                Function1 content = (Function1) contentRemembered;
                 composer.p(false);
                 v2.e_2.a(listStateFlags | 0x180, 376, content, null, listModifier, null, null, composer, null, contentPadding, listState, scrollEnabled);
                 composer.p(false);
@@ -2578,7 +2579,7 @@ public abstract class ArchiveScreens {
                     fabBoxClickRemembered = new ScreenActionHandler(vm, 5);
                     composer.g0(fabBoxClickRemembered);
                 }
-                f5.a_2 onFabBoxClick = (f5.a_2) fabBoxClickRemembered;
+                Function0 onFabBoxClick = (Function0) fabBoxClickRemembered;
                 composer.p(false);
                 h1.p_2 fabBoxClickable = p.n_2.f(fabBoxBase, interactionSource, null, false, null, onFabBoxClick, 28);
                 f2.q0_2 fabBoxMeasurePolicy = u.l_2.d(topAlignment, false);
@@ -2608,7 +2609,7 @@ public abstract class ArchiveScreens {
                     fabClickRemembered = new ScreenActionHandler(vm, 6);
                     composer.g0(fabClickRemembered);
                 }
-                f5.a_2 onFabClick = (f5.a_2) fabClickRemembered;
+                Function0 onFabClick = (Function0) fabClickRemembered;
                 composer.p(false);
                 b1.h_2 fabIcon = ComposableSlots.ComposableSlot01;
                 o0.c2_2.d(onFabClick, fabModifier, null, fabContainerColor, fabContentColor, null, fabIcon, composer, 12607536);
@@ -2693,7 +2694,7 @@ public abstract class ArchiveScreens {
                     sitesClickRemembered = new ScreenActionHandler(vm, 7);
                     composer.g0(sitesClickRemembered);
                 }
-                f5.a_2 onSitesClick = (f5.a_2) sitesClickRemembered;
+                Function0 onSitesClick = (Function0) sitesClickRemembered;
                 composer.p(false);
                 o0.r3_2.b(siteButtonLabel, u.b_2.m(p.n_2.g(modifierCompanion, false, null, onSitesClick, 15), 14, 10), siteButtonColor, siteButtonTextSize, null, siteButtonWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
             }
@@ -2712,7 +2713,7 @@ public abstract class ArchiveScreens {
                 archiveClickRemembered = new ScreenActionHandler(vm, 8);
                 composer.g0(archiveClickRemembered);
             }
-            f5.a_2 onArchiveClick = (f5.a_2) archiveClickRemembered;
+            Function0 onArchiveClick = (Function0) archiveClickRemembered;
             composer.p(false);
             h1.p_2 archiveClickable = p.n_2.g(modifierCompanion, false, null, onArchiveClick, 15);
             float horizontalPadding = 14;
@@ -2728,7 +2729,7 @@ public abstract class ArchiveScreens {
                 feedbackClickRemembered = new StateAction(feedbackVisible, 15);
                 composer.g0(feedbackClickRemembered);
             }
-            f5.a_2 onFeedbackClick = (f5.a_2) feedbackClickRemembered;
+            Function0 onFeedbackClick = (Function0) feedbackClickRemembered;
             composer.p(false);
             o0.r3_2.b("Gi tilbakemelding", u.b_2.m(p.n_2.g(modifierCompanion, false, null, onFeedbackClick, 15), horizontalPadding, verticalPadding), feedbackColor, feedbackTextSize, null, buttonWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597446, 24576, 245672);
             composer.p(true);
@@ -2743,7 +2744,7 @@ public abstract class ArchiveScreens {
                 versionClickRemembered = new StateAction(confirmVisible, 18);
                 composer.g0(versionClickRemembered);
             }
-            f5.a_2 onVersionClick = (f5.a_2) versionClickRemembered;
+            Function0 onVersionClick = (Function0) versionClickRemembered;
             composer.p(false);
             o0.r3_2.b("v1.3", u.b_2.i(p.n_2.g(versionAligned, false, null, onVersionClick, 15), 5), versionColor, versionTextSize, null, null, 0L, null, 0L, 3, false, 1, 0, null, composer, 24582, 28032, 233448);
             composer.p(true);
@@ -2765,7 +2766,7 @@ public abstract class ArchiveScreens {
  * Draws observation cards, selectable labels and the co-observer line.
  */
     public static final void drawObservationCard(Note note, String displayName, boolean italic, String tag,
-            boolean showIndicator, boolean active, f5.a_2 onClick, r0.e0_2 composer, int changed) {
+            boolean showIndicator, boolean active, Function0 onClick, r0.e0_2 composer, int changed) {
         String locName = note.locName;
         composer.X(1235329508);
         // Each argument gets two bits: the higher one if the composer reports it changed, the
@@ -3070,7 +3071,7 @@ public abstract class ArchiveScreens {
     }
 
     public static final void drawSelectableLabel(String text, boolean selected, boolean prominent, boolean muted,
-            f5.a_2 onClick, r0.e0_2 composer, int changed, int defaultFlags) {
+            Function0 onClick, r0.e0_2 composer, int changed, int defaultFlags) {
         int dirty;
         composer.X(-929942711);
         // Bits the caller already supplied for text are trusted as they are; only when they are
@@ -3181,7 +3182,7 @@ public abstract class ArchiveScreens {
                     nextSlot = new SelectorLambda(18);
                     composer.g0(nextSlot);
                 }
-                f5.c_2 nameSelector = (f5.c_2) nextSlot;
+                Function1 nameSelector = (Function1) nextSlot;
                 composer.p(false);
                 String names = t4.m_2.d0(list, ", ", null, null, nameSelector, 30);
                 Intrinsics.checkNotNullParameter(names, "names");
@@ -3202,7 +3203,7 @@ public abstract class ArchiveScreens {
                 nextSlot2 = new ScreenActionHandler(viewModel, 20);
                 composer.g0(nextSlot2);
             }
-            f5.a_2 onClick = (f5.a_2) nextSlot2;
+            Function0 onClick = (Function0) nextSlot2;
             composer.p(false);
             o0.r3_2.b(label, u.b_2.m(p.n_2.g(background, false, null, onClick, 15), 14, 6), textColor, fontSize,
                     null, null, 0L, new d3.k_2(textAlign), 0L, 2, false, 1, 0, null, composer, 24576, 24960, 240616);
@@ -3225,7 +3226,7 @@ public abstract class ArchiveScreens {
     }
 
     // The main list's selection bar, laid over the location header: "N markert", edit the selection, leave it
-    public static final void showLocationInfo(FieldBookViewModel vm, f5.a_2 onEdit, h1.p_2 modifier, r0.e0_2 composer,
+    public static final void showLocationInfo(FieldBookViewModel vm, Function0 onEdit, h1.p_2 modifier, r0.e0_2 composer,
             int changed) {
         ArchiveParts.SelectionActions(vm, onEdit, modifier, composer, 0);
     }

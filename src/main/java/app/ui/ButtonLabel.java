@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * only in the string, in the scope name passed to the check, and for a few cases in the extra
  * arguments.
  */
-public final class ButtonLabel implements f5.f_2 {
+public final class ButtonLabel implements Function3 {
 
     /**
      * caseIndex is not validated. Any value outside 0 to 23, including negatives, falls to the
@@ -19,7 +20,7 @@ public final class ButtonLabel implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object object_1, Object object_2, Object object_3) {
+    public final Object invoke(Object object_1, Object object_2, Object object_3) {
         u.z0_2 column_scope;
         r0.e0_2 composer;
         // The case numbers are tied to the static instances at the bottom. Renumbering a case

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.coroutine.ClickCallback;
 
@@ -7,7 +9,7 @@ import app.coroutine.ClickCallback;
  * Four button slots share this class. Mode picks the ClickCallback variant (19, 23, 24, 25) and
  * its content slot, and every mode above 2 uses the last pair.
  */
-public final class ButtonsContent implements f5.e_2 {
+public final class ButtonsContent implements Function2 {
 	public final int mode;
 
 	public final r0.v0_2 state;
@@ -19,7 +21,7 @@ public final class ButtonsContent implements f5.e_2 {
 	}
 
 	@Override
-	public Object d(Object object, Object object2) {
+	public Object invoke(Object object, Object object2) {
 		switch (mode) {
 			case 0: {
 				r0.e0_2 composer = (r0.e0_2) object;
@@ -36,7 +38,7 @@ public final class ButtonsContent implements f5.e_2 {
 						rememberedValue = new ClickCallback(state, 19);
 						composer.g0(rememberedValue);
 					}
-					f5.a_2 onClick = (f5.a_2) rememberedValue;
+					Function0 onClick = (Function0) rememberedValue;
 					composer.p(false);
 					o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot14, composer, 805306374, 510);
 				}
@@ -53,7 +55,7 @@ public final class ButtonsContent implements f5.e_2 {
 						rememberedValue = new ClickCallback(state, 23);
 						composer.g0(rememberedValue);
 					}
-					f5.a_2 onClick = (f5.a_2) rememberedValue;
+					Function0 onClick = (Function0) rememberedValue;
 					composer.p(false);
 					o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot21, composer, 805306374, 510);
 				}
@@ -70,7 +72,7 @@ public final class ButtonsContent implements f5.e_2 {
 						rememberedValue = new ClickCallback(state, 24);
 						composer.g0(rememberedValue);
 					}
-					f5.a_2 onClick = (f5.a_2) rememberedValue;
+					Function0 onClick = (Function0) rememberedValue;
 					composer.p(false);
 					o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot28, composer, 805306374, 510);
 				}
@@ -87,7 +89,7 @@ public final class ButtonsContent implements f5.e_2 {
 						rememberedValue = new ClickCallback(state, 25);
 						composer.g0(rememberedValue);
 					}
-					f5.a_2 onClick = (f5.a_2) rememberedValue;
+					Function0 onClick = (Function0) rememberedValue;
 					composer.p(false);
 					o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot07, composer, 805306374, 510);
 				}

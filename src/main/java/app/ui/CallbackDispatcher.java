@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
-import f5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * A one-argument callback routed by kind. Kinds 5 and above unbox a Boolean, and the rest cast to
  * String.
  */
-public final class CallbackHandler implements f5.c_2 {
+public final class CallbackHandler implements Function1 {
 
 	// 0: HasSelectedId, 1: SetSex, 2: SetActivity, 3: SetPublicComment, 4: SetPrivateComment, 5: SetUncertain, 6: SetAge, other: SetTimeUnknown
 	public final int kind;
@@ -19,7 +20,7 @@ public final class CallbackHandler implements f5.c_2 {
 	}
 
 	@Override
-	public final Object f(Object item) {
+	public final Object invoke(Object item) {
 		switch (kind) {
 			case 0: {
 				final Note note = (Note) item;

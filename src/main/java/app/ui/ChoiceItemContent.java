@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Variant 0 fills a screen header with a button that adds the observer name and goes back. Any
  * other variant draws a list item labelled «Velg» plus the name, which opens the detail screen.
  */
-public final class ChoiceItemContent implements f5.f_2 {
+public final class ChoiceItemContent implements Function3 {
     public final int variant;
     public final String $name;
     public final FieldBookViewModel $viewModel;
@@ -19,7 +21,7 @@ public final class ChoiceItemContent implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 u.z0_2 columnScope = (u.z0_2) obj;
@@ -37,11 +39,11 @@ public final class ChoiceItemContent implements f5.f_2 {
                     boolean invalid = composer.f(this.$name) | composer.h(this.$viewModel);
                     Object remembered = composer.L();
                     if (invalid || remembered == r0.j_2.a) {
-                        f5.a_2 saveNameAction = new SaveNameAction(this.$name, this.$viewModel, 1);
+                        Function0 saveNameAction = new SaveNameAction(this.$name, this.$viewModel, 1);
                         composer.g0(saveNameAction);
                         remembered = saveNameAction;
                     }
-                    f5.a_2 onClick = (f5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot12, composer, 805306368, 510);
                 }
@@ -62,11 +64,11 @@ public final class ChoiceItemContent implements f5.f_2 {
                     if (invalid2 || remembered2 == r0.j_2.a) {
                         // The two-argument constructor yields variant 2, not the variant 1 used in
                         // the header.
-                        f5.a_2 saveNameAction2 = new SaveNameAction(this.$viewModel, this.$name);
+                        Function0 saveNameAction2 = new SaveNameAction(this.$viewModel, this.$name);
                         composer2.g0(saveNameAction2);
                         remembered2 = saveNameAction2;
                     }
-                    f5.a_2 onClick2 = (f5.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     ArchiveScreens.drawSelectableLabel(label, false, true, false, onClick2, composer2, 432, 8);
                 }

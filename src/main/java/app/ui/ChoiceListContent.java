@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** A choice setting's own dialog (kind 1): the title above the options; the options and value come from the pick action. */
-public final class ChoiceListContent implements f5.e_2 {
+public final class ChoiceListContent implements Function2 {
     public final String title;
-    public final f5.c_2 pick;
+    public final Function1 pick;
     public final r0.v0_2 state;
     public final int kind;
 
-    public ChoiceListContent(String title, f5.c_2 pick, r0.v0_2 state, int kind) {
+    public ChoiceListContent(String title, Function1 pick, r0.v0_2 state, int kind) {
         this.title = title;
         this.pick = pick;
         this.state = state;
@@ -17,7 +19,7 @@ public final class ChoiceListContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();

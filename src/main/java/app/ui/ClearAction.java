@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
-import f5.Function0;
 import kotlin.Unit;
 
 import java.util.Locale;
@@ -24,7 +24,7 @@ public final class ClearAction implements Function0 {
         this.queryState = queryState;
     }
 
-    @Override // f5.Function0
+    @Override // Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         r0.v0_2 mutableState = this.queryState;

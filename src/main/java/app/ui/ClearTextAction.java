@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Set;
 
@@ -7,7 +8,7 @@ import java.util.Set;
  * Both variants do the same thing: they clear the search text first, then hand the requester to
  * m1.u_2.a.
  */
-public final class ClearTextAction implements f5.a_2 {
+public final class ClearTextAction implements Function0 {
     public final int variant;
     public final m1.u_2 $requester;
     public final r0.v0_2 $searchText$delegate;
@@ -19,7 +20,7 @@ public final class ClearTextAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 m1.u_2 requester = this.$requester;

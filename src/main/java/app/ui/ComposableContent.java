@@ -1,8 +1,8 @@
 package app.ui;
 
-import f5.Function0;
-import f5.Function1;
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

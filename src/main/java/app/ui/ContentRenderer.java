@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.osmdroid.views.MapView;
@@ -11,7 +13,7 @@ import app.compose.support.MultiTask;
  * and mode 1 from the name constructor. The casts in c rely on that pairing of target and model
  * types.
  */
-public final class ContentRenderer implements f5.f_2 {
+public final class ContentRenderer implements Function3 {
 	public final int mode;
 
 	public final Object target;
@@ -30,7 +32,7 @@ public final class ContentRenderer implements f5.f_2 {
 	}
 
 	@Override
-	public Object c(Object object, Object object2, Object object3) {
+	public Object invoke(Object object, Object object2, Object object3) {
 		switch (mode) {
 			case 0: {
 				u.z0_2 rowScope = (u.z0_2) object;
@@ -56,7 +58,7 @@ public final class ContentRenderer implements f5.f_2 {
 							value = new MultiTask(mapView, model, state, 3);
 							composer.g0(value);
 						}
-						f5.a_2 onClick = (f5.a_2) value;
+						Function0 onClick = (Function0) value;
 						composer.p(false);
 						o0.c2_2.h(onClick, null, false, null, null, null, ContentLambdas.addLocationButton, composer, 805306368, 510);
 					}
@@ -84,7 +86,7 @@ public final class ContentRenderer implements f5.f_2 {
 						value = new AddLocalityAction(model, name, state, 0);
 						composer.g0(value);
 					}
-					f5.a_2 onClick = (f5.a_2) value;
+					Function0 onClick = (Function0) value;
 					composer.p(false);
 					ArchiveScreens.drawSelectableLabel(text, false, true, false, onClick, composer, 432, 8);
 				}

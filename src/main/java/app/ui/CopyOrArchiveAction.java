@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -11,7 +12,7 @@ import java.util.List;
  * visible observations as TSV to the clipboard. Mode 5 ("Arkiver …" on the export screen): opens the archive
  * confirm dialog when there is something to archive.
  */
-public final class CopyOrArchiveAction implements f5.a_2 {
+public final class CopyOrArchiveAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +26,7 @@ public final class CopyOrArchiveAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.mode == 4) {
             FieldBookViewModel vm = (FieldBookViewModel) this.first;
             m1.l_2.a((m1.l_2) this.second);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * The export screen's "Kopiér" button: puts the observation text on the clipboard and marks it copied, so that the
  * button reads "Kopiert ✓". The scope is captured with the rest; setting the clipboard text needs no coroutine.
  */
-public final class CopyTextAction implements f5.a_2 {
+public final class CopyTextAction implements Function0 {
     public final q5.t_2 scope;
     public final i2.h1_2 clipboard;
     public final String text;
@@ -21,7 +22,7 @@ public final class CopyTextAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.clipboard.setText(new AnnotatedString(this.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         this.copied.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import java.util.Calendar;
 
-public final class DatePickerAction extends g5.i_2 implements f5.a_2 {
+public final class DatePickerAction extends g5.i_2 implements Function0 {
     public final FieldBookViewModel $viewModel;
     public final Context $context;
 
@@ -16,7 +17,7 @@ public final class DatePickerAction extends g5.i_2 implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         FieldBookViewModel mainViewModel = this.$viewModel;
         Long hideUntil = mainViewModel.currentHideUntil();
         // without a stored date, default to one year after the note's time (or now)

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
-import f5.Function1;
 
 import java.util.Calendar;
 

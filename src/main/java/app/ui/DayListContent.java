@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
 import app.coroutine.KeyLambda;
-import f5.Function0;
-import f5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

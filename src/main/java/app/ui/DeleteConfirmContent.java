@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DeleteConfirmContent implements f5.e_2 {
+public final class DeleteConfirmContent implements Function2 {
     public final String text;
 
     public final int mode;
@@ -14,7 +15,7 @@ public final class DeleteConfirmContent implements f5.e_2 {
     }
 
     @Override
-    public Object d(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         r0.e0_2 composer = (r0.e0_2) object;
         int changed = ((Number) object2).intValue();
         // Mode 0 wraps text in a delete question with «». Any other mode shows text as given.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * The confirm button of the co-observer delete dialog ("Slett «name»?"): forgets the name, then
  * closes the dialog by clearing the name waiting for deletion.
  */
-public final class DeleteObserverConfirm implements f5.Function2 {
+public final class DeleteObserverConfirm implements Function2 {
     public final FieldBookViewModel vm;
     public final String name;
     public final o0.a0_2 colors;
@@ -30,7 +32,7 @@ public final class DeleteObserverConfirm implements f5.Function2 {
             boolean changed = composer.h(this.vm) | composer.f(this.name);
             Object onDelete = composer.L();
             if (changed || onDelete == r0.j_2.a) {
-                onDelete = (f5.a_2) () -> {
+                onDelete = (Function0) () -> {
                     this.vm.removeCoObserver(this.name);
                     this.pending.setValue(null);
                     return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A dialog's "Avbryt" button (kind 1 the choice dialog, 2 the archive dialog): clears the dialog's flag. */
-public final class DialogCloseButton implements f5.e_2 {
+public final class DialogCloseButton implements Function2 {
     public final r0.v0_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class DialogCloseButton implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();

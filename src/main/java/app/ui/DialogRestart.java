@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Restart of two ArchiveScreens dialogs, picked by variant: 10 re-runs showConfirmDialog(first,
  * second) and 12 re-runs showPeriodDialog(view model, onDone).
  */
-public final class DialogRestart implements f5.e_2 {
+public final class DialogRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final Object first;
@@ -20,14 +22,14 @@ public final class DialogRestart implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = r0.p_2.A(changed | 1);
         switch (variant) {
             case 10:
-                ArchiveScreens.showConfirmDialog((f5.a_2) first, (f5.a_2) second, (r0.e0_2) composer, flags);
+                ArchiveScreens.showConfirmDialog((Function0) first, (Function0) second, (r0.e0_2) composer, flags);
                 break;
             default:
-                ArchiveScreens.showPeriodDialog((FieldBookViewModel) first, (f5.a_2) second, (r0.e0_2) composer, flags);
+                ArchiveScreens.showPeriodDialog((FieldBookViewModel) first, (Function0) second, (r0.e0_2) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A dialog's title text (kind 1 the choice dialog, 2 the time dialog with its "Nå"). */
-public final class DialogTitleText implements f5.e_2 {
+public final class DialogTitleText implements Function2 {
     public final String title;
     public final int kind;
     public final FieldBookViewModel vm;
@@ -19,7 +20,7 @@ public final class DialogTitleText implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * The "Avbryt" button of the co-observer delete dialog: clears the name waiting for deletion,
  * which closes the dialog.
  */
-public final class DismissButtonContent implements f5.Function2 {
+public final class DismissButtonContent implements Function2 {
     public final int kind;
     public final MutableState pending;
 

@@ -21,13 +21,13 @@ public final class EffectRunner implements Function2 {
             case 0:
                 {
                     int changed = r0.p_2.A(1);
-                    ArchiveScreens.aboutDialog((f5.a_2) this.content, composer, changed);
+                    ArchiveScreens.aboutDialog((Function0) this.content, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = r0.p_2.A(7);
-                    ArchiveScreens.aboutDialog((f5.a_2) this.content, composer, changed);
+                    ArchiveScreens.aboutDialog((Function0) this.content, composer, changed);
                     break;
                 }
         }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The keyboard's done action of a text editor (mode 13): ends editing. */
-public final class EndEditingAction implements f5.Function1 {
+public final class EndEditingAction implements Function1 {
     public final r0.v0_2 editing;
     public final int mode;
 

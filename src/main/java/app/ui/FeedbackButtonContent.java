@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -8,13 +10,13 @@ import android.content.Context;
  * button, and (text, context, onDone) builds the email button. Each builds a FeedbackIntentAction
  * with the matching variant.
  */
-public final class FeedbackButtonContent implements f5.e_2 {
+public final class FeedbackButtonContent implements Function2 {
     public final int variant;
     public final Context $context;
-    public final f5.a_2 $onDone;
+    public final Function0 $onDone;
     public final String $text;
 
-    public FeedbackButtonContent(Context context, f5.a_2 onDone, String text) {
+    public FeedbackButtonContent(Context context, Function0 onDone, String text) {
         this.variant = 0;
         this.$context = context;
         this.$onDone = onDone;
@@ -22,7 +24,7 @@ public final class FeedbackButtonContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 r0.e0_2 composer = (r0.e0_2) obj;
@@ -39,7 +41,7 @@ public final class FeedbackButtonContent implements f5.e_2 {
                         remembered = new FeedbackIntentAction(this.$text, this.$onDone, this.$context, 0);
                         composer.g0(remembered);
                     }
-                    f5.a_2 onClick = (f5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     o0.c2_2.h(onClick, null, false, null, null, null, ComposableSlots.ComposableSlot02, composer, 805306368, 510);
                 } else {
@@ -58,7 +60,7 @@ public final class FeedbackButtonContent implements f5.e_2 {
                         remembered2 = new FeedbackIntentAction(this.$text, this.$onDone, this.$context, 1);
                         composer2.g0(remembered2);
                     }
-                    f5.a_2 onClick2 = (f5.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     o0.c2_2.h(onClick2, null, false, null, null, null, ComposableSlots.ComposableSlot03, composer2, 805306368, 510);
                 } else {
@@ -69,7 +71,7 @@ public final class FeedbackButtonContent implements f5.e_2 {
         }
     }
 
-    public FeedbackButtonContent(String text, Context context, f5.a_2 onDone) {
+    public FeedbackButtonContent(String text, Context context, Function0 onDone) {
         this.variant = 1;
         this.$text = text;
         this.$context = context;

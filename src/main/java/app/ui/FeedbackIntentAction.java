@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -10,13 +11,13 @@ import java.util.Set;
  * Variant 0 opens the issue form in a browser with the text as a query value. Any other variant
  * starts an email with the text appended to the body.
  */
-public final class FeedbackIntentAction implements f5.a_2 {
+public final class FeedbackIntentAction implements Function0 {
     public final int variant;
     public final Context $context;
-    public final f5.a_2 $onDone;
+    public final Function0 $onDone;
     public final String $text;
 
-    public FeedbackIntentAction(String text, f5.a_2 onDone, Context context, int variant) {
+    public FeedbackIntentAction(String text, Function0 onDone, Context context, int variant) {
         this.variant = variant;
         this.$text = text;
         this.$onDone = onDone;
@@ -24,11 +25,11 @@ public final class FeedbackIntentAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 String text = this.$text;
-                f5.a_2 onDone = this.$onDone;
+                Function0 onDone = this.$onDone;
                 Context context = this.$context;
                 // Uri.encode keeps spaces, & and = in the text from breaking the query.
                 Intent intent = new Intent("android.intent.action.VIEW",
@@ -42,12 +43,12 @@ public final class FeedbackIntentAction implements f5.a_2 {
                 } catch (Throwable th) {
                     n1.a_2.o(th);
                 }
-                onDone.a();
+                onDone.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 String text2 = this.$text;
-                f5.a_2 onDone2 = this.$onDone;
+                Function0 onDone2 = this.$onDone;
                 Context context2 = this.$context;
                 String body = "\n\n---\nLegg gjerne ved et skjermbilde.\n" + text2;
                 Intent intent2 = new Intent("android.intent.action.SENDTO",
@@ -59,7 +60,7 @@ public final class FeedbackIntentAction implements f5.a_2 {
                 } catch (Throwable th2) {
                     n1.a_2.o(th2);
                 }
-                onDone2.a();
+                onDone2.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import f5.Function0;
-import f5.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class GroupItemHeader implements Function3 {
         this.viewModel = viewModel;
     }
 
-    @Override // f5.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
-import f5.Function0;
-import f5.Function3;
 import r0.ComposerImpl;
 import kotlin.Unit;
 

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** The "Skjul t.o.m." row's value (kind 1): the date the note is hidden until. */
-public final class HideUntilContent implements f5.f_2 {
+public final class HideUntilContent implements Function3 {
     public final int kind;
     public final FieldBookViewModel vm;
     public final boolean hideActive;
@@ -15,7 +16,7 @@ public final class HideUntilContent implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart of ArchiveScreens.hideUntilSetting (kind 1). */
-public final class HideUntilSettingRestart implements f5.e_2 {
+public final class HideUntilSettingRestart implements Function2 {
     public final FieldBookViewModel vm;
     public final boolean hideActive;
     public final int changed;
@@ -17,7 +18,7 @@ public final class HideUntilSettingRestart implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ArchiveScreens.hideUntilSetting(vm, hideActive, (r0.e0_2) composer, r0.p_2.A(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Draws the title through o0.u1_2.a and then an o0.c2_2.b control, whose action is a CopyTextAction built
  * from source, item, url and state.
  */
-public final class ImportContent implements f5.e_2 {
+public final class ImportContent implements Function2 {
    public final String $title;
    public final q5.t_2 $source;
    public final i2.h1_2 $item;
@@ -22,7 +25,7 @@ public final class ImportContent implements f5.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       r0.e0_2 composer = (r0.e0_2)composerArg;
       if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
          composer.R();
@@ -45,7 +48,7 @@ public final class ImportContent implements f5.e_2 {
 
          o0.u1_2.a(
             this.$title,
-            (f5.c_2)onValueChange,
+            (Function1)onValueChange,
             modifier,
             false,
             true,
@@ -83,7 +86,7 @@ public final class ImportContent implements f5.e_2 {
 
          composer.p(false);
          o0.c2_2.b(
-            (f5.a_2)onClick,
+            (Function0)onClick,
             u.b_2.p(h1.m_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13),
             false,
             null,

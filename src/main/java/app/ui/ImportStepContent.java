@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** App content lambda, kind 5: export step 3, the import hint with the notes' municipality. */
-public final class ImportStepContent implements f5.e_2 {
+public final class ImportStepContent implements Function2 {
     public final int kind;
     public final o0.a0_2 colors;
     public final String locality;
@@ -15,7 +16,7 @@ public final class ImportStepContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();

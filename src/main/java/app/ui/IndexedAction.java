@@ -1,6 +1,6 @@
 package app.ui;
 
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 import r0.ComposerImpl;
 import kotlin.Unit;
 

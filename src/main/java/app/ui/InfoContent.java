@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Index 0 draws the credits column and any other index draws one hint line. Both use palette.s for
  * the secondary text.
  */
-public final class InfoContent implements f5.e_2 {
+public final class InfoContent implements Function2 {
    public final int index;
    public final o0.a0_2 palette;
 
@@ -16,7 +17,7 @@ public final class InfoContent implements f5.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       r0.e0_2 composer = (r0.e0_2)composerArg;
       switch (this.index) {
          case 0:

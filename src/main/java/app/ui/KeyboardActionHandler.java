@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import f5.Function1;
 
 /** Clears the focus when invoked. */
 public final class KeyboardActionHandler implements Function1 {

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The shared instances below pick their text by index. Index 7 draws no text, and any index above
  * 9 shows the contact text.
  */
-public final class LabelContent implements f5.e_2 {
+public final class LabelContent implements Function2 {
    public static final LabelContent localityNameHint = new LabelContent(0);
    public static final LabelContent newLocality = new LabelContent(1);
    public static final LabelContent addButton = new LabelContent(2);
@@ -25,7 +26,7 @@ public final class LabelContent implements f5.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       r0.e0_2 composer = (r0.e0_2)composerArg;
       switch (this.index) {
          case 0:

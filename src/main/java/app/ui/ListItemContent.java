@@ -1,19 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Lazy list item that draws a "—" selectable label, marked when the label is blank.
  */
-public final class ListItemContent implements f5.f_2 {
+public final class ListItemContent implements Function3 {
 
     public final String        label;
     public final boolean       enabled;
-    public final f5.c_2        onClick;
+    public final Function1        onClick;
     public final r0.v0_2       state;
 
-    public ListItemContent(String label, boolean enabled, f5.c_2 onClick, r0.v0_2 state) {
+    public ListItemContent(String label, boolean enabled, Function1 onClick, r0.v0_2 state) {
         this.label   = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -21,7 +24,7 @@ public final class ListItemContent implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         w.c_2         $this$item = (w.c_2)            scopeObj;
         r0.e0_2       composer   = (r0.e0_2)          composerObj;
         int           changed    = ((Number)changedObj).intValue();
@@ -34,7 +37,7 @@ public final class ListItemContent implements f5.f_2 {
         } else {
             boolean isBlank = o5.d_2.b0(label);
             composer.W(-1427215768);
-            f5.c_2 viewOnClick = onClick;
+            Function1 viewOnClick = onClick;
             // Only a change of onClick rebuilds the action. A different state alone keeps the
             // earlier SwitchCallback holding the old state.
             boolean changedOnClick = composer.f(viewOnClick);
@@ -45,7 +48,7 @@ public final class ListItemContent implements f5.f_2 {
                 lambdaVar = new LoadDataAction(viewOnClick, "", state);
                 composer.g0(lambdaVar);
             }
-            f5.a_2 action = (f5.a_2)lambdaVar;
+            Function0 action = (Function0)lambdaVar;
             composer.p(false);
 
             // The label text itself is never shown; "—" is drawn, with isBlank as the mark flag.

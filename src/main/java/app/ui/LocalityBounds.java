@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
@@ -11,7 +12,7 @@ import app.coroutine.ComparatorFactory;
  * Computes derived geometry for one Locality. Mode 0 gives polygon bounds, mode 1 a label point,
  * and any other mode a bounding box. Polygon points are {lat, lon}.
  */
-public final class LocalityBounds implements f5.a_2 {
+public final class LocalityBounds implements Function0 {
 
     public final int mode;
 
@@ -24,7 +25,7 @@ public final class LocalityBounds implements f5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int mode = this.mode;
         // Extremes start inverted so the first point sets every bound.
         double maxLon = -180.0;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import f5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.Set;
@@ -9,7 +9,7 @@ import java.util.Set;
  * Several unrelated click actions share this one class, picked by kind; what the state holds
  * differs per kind (a flag in most, field text in kinds 1 and 4).
  */
-public final class NavigationAction implements Function0, f5.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final FieldBookViewModel viewModel;
     public final r0.v0_2 state;
@@ -20,12 +20,7 @@ public final class NavigationAction implements Function0, f5.a_2 {
         this.state = state;
     }
 
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override // f5.Function0
+    @Override // Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         r0.v0_2 mutableState = this.state;

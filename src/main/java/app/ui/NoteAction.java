@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
-import f5.Function0;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
-import f5.Function0;
-import f5.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * only in the variant passed to ResultAction and in the group keys, so edits must go to both
  * branches.
  */
-public final class NoteItemContent implements f5.g {
+public final class NoteItemContent implements Function4 {
     public final int variant;
     public final boolean $showDividers;
     public final ListState $listState;
@@ -24,7 +26,7 @@ public final class NoteItemContent implements f5.g {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -77,7 +79,7 @@ public final class NoteItemContent implements f5.g {
                         remembered = new ResultAction(listState, showDividers, mainViewModel, note, 0);
                         composer.g0(remembered);
                     }
-                    f5.a_2 onClick = (f5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // This passes this.$showDividers again, the same value that keyed the action
                     // above.
@@ -129,7 +131,7 @@ public final class NoteItemContent implements f5.g {
                         remembered2 = new ResultAction(listState2, showDividers2, mainViewModel2, note2, 1);
                         composer2.g0(remembered2);
                     }
-                    f5.a_2 onClick2 = (f5.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     ArchiveScreens.drawObservationCard(note2, localizedName2, isLatin2, speciesName2, this.$showDividers, isSelected2, onClick2, composer2, 0);
                     composer2.p(false);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
@@ -8,15 +11,15 @@ import java.util.List;
  * A lazy list row. The index picks a string from items, and the row counts as selected when that
  * string equals selected.
  */
-public final class NoteRow implements f5.g {
+public final class NoteRow implements Function4 {
 
 	public final List items;
 	public final String selected;
 	public final boolean enabled;
-	public final f5.c_2 onSelect;
+	public final Function1 onSelect;
 	public final r0.v0_2 modifier;
 
-	public NoteRow(List items, String selected, boolean enabled, f5.c_2 onSelect, r0.v0_2 modifier) {
+	public NoteRow(List items, String selected, boolean enabled, Function1 onSelect, r0.v0_2 modifier) {
 		this.items = items;
 		this.selected = selected;
 		this.enabled = enabled;
@@ -25,7 +28,7 @@ public final class NoteRow implements f5.g {
 	}
 
 	@Override
-	public final Object n(Object item, Object index, Object composer, Object changed) {
+	public final Object invoke(Object item, Object index, Object composer, Object changed) {
 		w.c_2 receiver = (w.c_2) item;
 		int position = ((Number) index).intValue();
 		r0.e0_2 composer2 = (r0.e0_2) composer;
@@ -49,7 +52,7 @@ public final class NoteRow implements f5.g {
 			composer2.W(-1293950032);
 			boolean selected = Intrinsics.areEqual(text, this.selected);
 			composer2.W(-1427212343);
-			f5.c_2 onSelect = this.onSelect;
+			Function1 onSelect = this.onSelect;
 			boolean changed2 = composer2.f(onSelect) | composer2.f(text);
 			Object rememberedValue = composer2.L();
 			// The click action is keyed on onSelect and text only, so a new modifier keeps the old
@@ -58,7 +61,7 @@ public final class NoteRow implements f5.g {
 				rememberedValue = new LoadDataAction(onSelect, text, modifier);
 				composer2.g0(rememberedValue);
 			}
-			f5.a_2 onClick = (f5.a_2) rememberedValue;
+			Function0 onClick = (Function0) rememberedValue;
 			composer2.p(false);
 			ArchiveScreens.drawSelectableLabel(text, selected, enabled, false, onClick, composer2, 0, 8);
 			composer2.p(false);

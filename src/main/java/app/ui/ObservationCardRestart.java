@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ObservationCardRestart implements f5.e_2 {
+public final class ObservationCardRestart implements Function2 {
 	public final Note note;
 
 	public final String displayName;
@@ -15,9 +17,9 @@ public final class ObservationCardRestart implements f5.e_2 {
 
 	public final boolean active;
 
-	public final f5.a_2 onClick;
+	public final Function0 onClick;
 
-	public ObservationCardRestart(final Note note, final String displayName, final boolean italic, final String tag, final boolean showIndicator, final boolean active, final f5.a_2 onClick, final int changed) {
+	public ObservationCardRestart(final Note note, final String displayName, final boolean italic, final String tag, final boolean showIndicator, final boolean active, final Function0 onClick, final int changed) {
 		super();
 		this.note = note;
 		this.displayName = displayName;
@@ -29,7 +31,7 @@ public final class ObservationCardRestart implements f5.e_2 {
 	}
 
 	@Override
-	public Object d(Object object, Object o) {
+	public Object invoke(Object object, Object o) {
 		r0.e0_2 composer = (r0.e0_2) object;
 		((Integer) o).intValue();
 		// The incoming int is read but ignored. r0.p_2.A(1) is always passed on.

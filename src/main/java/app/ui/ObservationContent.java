@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Holds the arguments for one m4.a_2.b call so that call can run later as a content function.
  */
-public final class ObservationContent implements f5.e_2 {
+public final class ObservationContent implements Function2 {
    public final LoginStep step;
    public final SyncDiff mode;
    public final o0.a0_2 subtitle;
-   public final f5.a_2 extra;
-   public final f5.a_2 extraCount;
-   public final f5.a_2 bodyContent;
+   public final Function0 extra;
+   public final Function0 extraCount;
+   public final Function0 bodyContent;
 
-   public ObservationContent(LoginStep step, SyncDiff mode, o0.a0_2 subtitle, f5.a_2 extra, f5.a_2 extraCount, f5.a_2 bodyContent, int changed) {
+   public ObservationContent(LoginStep step, SyncDiff mode, o0.a0_2 subtitle, Function0 extra, Function0 extraCount, Function0 bodyContent, int changed) {
       this.step = step;
       this.mode = mode;
       this.subtitle = subtitle;
@@ -23,7 +25,7 @@ public final class ObservationContent implements f5.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       r0.e0_2 composer = (r0.e0_2)composerArg;
       // All six stored values are forwarded on every call. flags is always r0.p_2.A(1), whatever
       // value changed holds.

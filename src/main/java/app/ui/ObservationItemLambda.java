@@ -1,7 +1,7 @@
 package app.ui;
 
-import f5.Function0;
-import f5.Function4;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

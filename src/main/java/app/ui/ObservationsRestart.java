@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart of ArchiveScreens.showObservations (variant 11) with the captured view model and list state. */
-public final class ObservationsRestart implements f5.e_2 {
+public final class ObservationsRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final FieldBookViewModel vm;
@@ -17,7 +18,7 @@ public final class ObservationsRestart implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ArchiveScreens.showObservations(vm, listState, (r0.e0_2) composer, r0.p_2.A(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.MutableState;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * The co-observer list of showObserversPanel: a "Legg til «name»" row while the typed name is new,
  * then one row per known name (tap toggles it in the draft, "Slett" asks to forget it).
  */
-public final class ObserverListContent implements functions.Function1 {
+public final class ObserverListContent implements Function1 {
     public final boolean canAdd;
     public final List names;
     public final String query;

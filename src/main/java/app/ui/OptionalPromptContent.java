@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class OptionalPromptContent implements f5.e_2 {
-    public final functions.Function0 $onConfirm;
-    public final functions.Function0 $onDismiss;
+public final class OptionalPromptContent implements Function2 {
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
     public final String $savedLabel;
     public final boolean $showView;
 
-    public OptionalPromptContent(String savedLabel, boolean showView, functions.Function0 onConfirm, functions.Function0 onDismiss, int changed) {
+    public OptionalPromptContent(String savedLabel, boolean showView, Function0 onConfirm, Function0 onDismiss, int changed) {
         this.$savedLabel = savedLabel;
         this.$showView = showView;
         this.$onConfirm = onConfirm;
@@ -16,7 +18,7 @@ public final class OptionalPromptContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The incoming int only has to be an Integer; r0.p_2.A(1) is always passed in its place.
         ArchiveScreens.showDeletableRow(this.$savedLabel, this.$showView, this.$onConfirm, this.$onDismiss, (r0.e0_2) obj, r0.p_2.A(1));

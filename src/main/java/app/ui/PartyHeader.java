@@ -1,6 +1,6 @@
 package app.ui;
 
-import f5.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -16,7 +16,7 @@ public final class PartyHeader implements Function3 {
         this.viewModel = viewModel;
     }
 
-    @Override // f5.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Mode 0 draws the "Ingen medobservatører" label in colors.s. Every other mode draws "Arkiver" in
  * colors.w.
  */
-public final class PartyOrArchiveLabel implements f5.f_2 {
+public final class PartyOrArchiveLabel implements Function3 {
 	public final int mode;
 
 	public final o0.a0_2 colors;
@@ -19,7 +20,7 @@ public final class PartyOrArchiveLabel implements f5.f_2 {
 	}
 
 	@Override
-	public Object c(Object object, Object object2, Object object3) {
+	public Object invoke(Object object, Object object2, Object object3) {
 		switch (mode) {
 			case 0: {
 				u.z0_2 rowScope = (u.z0_2) object;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 import q5.CoroutineScope;
 import kotlin.Unit;
 import w4.Continuation;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import f5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * the form and always ends on LIST.
  */
 public final class ResetScreenAction
-implements Function0, f5.a_2 {
+implements Function0 {
     public final int variant;
     public final FieldBookViewModel model;
     public final boolean clearing;
@@ -17,11 +17,6 @@ implements Function0, f5.a_2 {
         this.variant = n;
         this.clearing = bl;
         this.model = fieldBookViewModel;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

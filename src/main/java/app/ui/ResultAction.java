@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler shared by two list actions; caseIndex 0 toggles selection, and any other index
  * opens the note unless refresh is set.
  */
-public final class ResultAction implements Function0, f5.a_2 {
+public final class ResultAction implements Function0 {
     public final int caseIndex;
     public final ListState guard;
     public final boolean refresh;
@@ -20,11 +20,6 @@ public final class ResultAction implements Function0, f5.a_2 {
         this.refresh = refresh;
         this.viewModel = viewModel;
         this.site = site;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

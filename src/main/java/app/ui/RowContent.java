@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RowContent implements f5.f_2 {
+public final class RowContent implements Function3 {
 
 	// 0: species row, 1: site row, 2: day group header
 	public final int mode;
@@ -45,7 +48,7 @@ public final class RowContent implements f5.f_2 {
 	}
 
 	@Override
-	public final Object c(Object receiver, Object composer, Object changed) {
+	public final Object invoke(Object receiver, Object composer, Object changed) {
 		FieldBookViewModel state = this.state;
 		switch (mode) {
 			case 2 -> {
@@ -82,7 +85,7 @@ public final class RowContent implements f5.f_2 {
 						rememberedAll = new SaveObservationsAction(state, ids, 0);
 						composer2.g0(rememberedAll);
 					}
-					f5.a_2 onAll = (f5.a_2) rememberedAll;
+					Function0 onAll = (Function0) rememberedAll;
 					composer2.p(false);
 					composer2.W(-839765465);
 					boolean changedNone = composer2.h(state) | composer2.h(ids);
@@ -91,7 +94,7 @@ public final class RowContent implements f5.f_2 {
 						rememberedNone = new SaveObservationsAction(state, ids, 1);
 						composer2.g0(rememberedNone);
 					}
-					f5.a_2 onNone = (f5.a_2) rememberedNone;
+					Function0 onNone = (Function0) rememberedNone;
 					composer2.p(false);
 					ScreenParts.DayHeader(label, editable, selected, onAll, onNone, composer2, 0);
 				}
@@ -131,7 +134,7 @@ public final class RowContent implements f5.f_2 {
 							rememberedValue = new SelectorLambda(28);
 							composer2.g0(rememberedValue);
 						}
-						f5.c_2 selector = (f5.c_2) rememberedValue;
+						Function1 selector = (Function1) rememberedValue;
 						composer2.p(false);
 						ArchiveScreens.showLabel(state.selectionSummary(selector), composer2, 0);
 						composer2.p(false);
@@ -159,7 +162,7 @@ public final class RowContent implements f5.f_2 {
 						rememberedValue = new SelectorLambda(27);
 						composer2.g0(rememberedValue);
 					}
-					f5.c_2 selector = (f5.c_2) rememberedValue;
+					Function1 selector = (Function1) rememberedValue;
 					composer2.p(false);
 					ArchiveScreens.showLabel(state.selectionSummary(selector), composer2, 0);
 					composer2.p(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import f5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -15,7 +15,7 @@ public final class RunAction implements Function0 {
         this.action = action;
     }
 
-    @Override // f5.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Variants 0 and 1 behave the same: they add the observer name unless o5.d_2.b0 holds for it, then
  * go back. Variant 2 opens the detail screen for the chosen name.
  */
-public final class SaveNameAction implements f5.a_2 {
+public final class SaveNameAction implements Function0 {
     public final int variant;
     public final String $name;
     public final FieldBookViewModel $viewModel;
@@ -20,7 +21,7 @@ public final class SaveNameAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 String name = this.$name;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class SaveObservationsAction implements f5.a_2 {
+public final class SaveObservationsAction implements Function0 {
    public final int index;
    public final FieldBookViewModel $repository;
    public final ArrayList $ids;
@@ -15,7 +16,7 @@ public final class SaveObservationsAction implements f5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Indexes 1 and 3, and any value above 3, set loading to TRUE before selectIds. Indexes 0
       // and 2 toggle the ids (all already selected: deselect them, else select them).
       switch (this.index) {

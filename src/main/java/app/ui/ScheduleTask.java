@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import f5.Function0;
 import kotlin.Unit;
 
 /**

@@ -14,7 +14,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 /** Navigation and batch-edit actions of the field book screens, chosen by {@link #action}. */
-public final class ScreenActionHandler implements Function0, f5.a_2 {
+public final class ScreenActionHandler implements Function0 {
     /**
      * Selects the branch that invoke runs; 0 to 27 each have a case, and any other value toggles
      * the unknown-time flag.
@@ -25,11 +25,6 @@ public final class ScreenActionHandler implements Function0, f5.a_2 {
     public ScreenActionHandler(FieldBookViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

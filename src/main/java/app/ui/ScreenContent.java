@@ -1,22 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Draws an o0.c2_2.h control whose label depends on index: 0 gives confirm, 1 gives cancel and any
  * other value gives close. content is passed on unchanged as its first argument.
  */
-public final class ScreenContent implements f5.e_2 {
+public final class ScreenContent implements Function2 {
    public final int index;
-   public final f5.a_2 content;
+   public final Function0 content;
 
-   public ScreenContent(f5.a_2 content, int index) {
+   public ScreenContent(Function0 content, int index) {
       this.index = index;
       this.content = content;
    }
 
    @Override
-   public final Object d(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       r0.e0_2 composer;
       b1.h_2 label;
       switch (this.index) {

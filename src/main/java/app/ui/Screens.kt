@@ -59,8 +59,8 @@ private val activityOptions = listOf(
 )
 
 /** A text field's change handler under the function type that the decompiled parts take. */
-private fun textSetter(set: (String) -> Unit) = object : functions.Function1<Any?, Any?> {
-    override fun f(p1: Any?): Any? = set(p1 as String)
+private fun textSetter(set: (String) -> Unit) = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = set(p1 as String)
 }
 
 /** Runs one of the decompiled screen parts, which take the composer under its minified type. */
@@ -167,7 +167,7 @@ private fun ResultSnackbar(vm: FieldBookViewModel, modifier: Modifier) {
 
 /** One row of the form: the settings row with [title] and [content] at its end; tapping it runs [onClick]. */
 @Composable
-private fun FormRow(title: String, onClick: f5.a_2<*>, content: f5.f_2<*, *, *, *>) {
+private fun FormRow(title: String, onClick: Function0<*>, content: Function3<*, *, *, *>) {
     Part { ArchiveScreens.settingsRow(title, onClick, false, false, b1.n_2.d(title.hashCode(), content, it), it, 24630) }
 }
 
@@ -231,13 +231,13 @@ fun ObservationForm(vm: FieldBookViewModel) {
             Part {
                 ArchiveScreens.choiceSetting(
                     "Alder", vm.currentAge().ifBlank { summary(15) }, ageOptions, false, "", true,
-                    f5.c_2<Any?, Any?> { v -> vm.setAge(v as String) }, it, 0, 0x38
+                    { v: Any? -> vm.setAge(v as String) }, it, 0, 0x38
                 )
             }
             Part {
                 ArchiveScreens.choiceSetting(
                     "Kjønn", vm.currentSex().ifBlank { summary(16) }, sexOptions, false, "", true,
-                    f5.c_2<Any?, Any?> { v -> vm.setSex(v as String) }, it, 0, 0x38
+                    { v: Any? -> vm.setSex(v as String) }, it, 0, 0x38
                 )
             }
             // The activities the user picks most come first.
@@ -245,7 +245,7 @@ fun ObservationForm(vm: FieldBookViewModel) {
             Part {
                 ArchiveScreens.choiceSetting(
                     "Aktivitet", vm.currentActivity().ifBlank { summary(17) }, activities, false, "", true,
-                    f5.c_2<Any?, Any?> { v -> vm.setActivity(v as String) }, it, 0, 0x38
+                    { v: Any? -> vm.setActivity(v as String) }, it, 0, 0x38
                 )
             }
             Part {
@@ -263,7 +263,7 @@ fun ObservationForm(vm: FieldBookViewModel) {
             val time = if (batch && start == 0L) summary(23) else GeoUtils.formatTimeRange(
                 start.takeIf { it > 0 } ?: System.currentTimeMillis(), vm.currentEndTime(), vm.currentTimeUnknown()
             )
-            FormRow("Tid", f5.a_2<Any?> { choosingTime.value = true }, ValueSuffixContent(1, time, ""))
+            FormRow("Tid", { choosingTime.value = true }, ValueSuffixContent(1, time, ""))
             FormRow("Lokalitet", ScreenActionHandler(vm, 19), RowContent(vm, batch, o0.a0_2(colors)))
             val party = vm.coObservers.joinToString(", ", "${vm.coObservers.size} medobs: ")
             FormRow(
@@ -276,7 +276,7 @@ fun ObservationForm(vm: FieldBookViewModel) {
         }
     }
     if (choosingTime.value) {
-        Part { ArchiveScreens.showPeriodDialog(vm, f5.a_2<Any?> { choosingTime.value = false }, it, 0) }
+        Part { ArchiveScreens.showPeriodDialog(vm, { choosingTime.value = false }, it, 0) }
     }
 }
 
@@ -341,7 +341,7 @@ fun showSearchPanel(vm: FieldBookViewModel) {
             if (typed.isNotEmpty() && species.none { vm.primaryName(it).equals(typed, ignoreCase = true) }) {
                 item {
                     val add = remember(typed, vm) { ChoiceItemContent(typed, vm, 1) }
-                    Part { add.c(w.c_2.of(this), it, 0) }
+                    Part { add.invoke(w.c_2.of(this), it, 0) }
                 }
             }
         }

@@ -12,8 +12,8 @@ class ScrollToSavedNote(
     private val listState: w.r_2,
     continuation: Any?,
     private val variant: Int,
-) : f5.e_2<Any?, Any?, Any?> {
-    override fun d(scope: Any?, continuation: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { scrollToLastSaved() }
         @Suppress("UNCHECKED_CAST")
         return (block as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)

@@ -1,8 +1,8 @@
 package app.ui;
 
-import f5.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import f5.Function3;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class SearchFieldBox implements Function3 {
         this.store = store;
     }
 
-    @Override // f5.Function3
+    @Override // Function3
     public final Object invoke(Object innerArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui;
 
-import f5.Function0;
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -27,12 +27,12 @@ public final class SearchFieldContent implements Function2 {
         this.updated = updated;
     }
 
-    @Override // f5.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         // Bit 0 is always set on the captured flags before they are handed on, whatever the caller
         // passed.
-        ArchiveScreens.drawSelectableLabel(this.label, this.updateBlur, this.foreground, this.highlighted, (f5.a_2) this.onClick, composer, r0.p_2.A(this.selected | 1), this.updated);
+        ArchiveScreens.drawSelectableLabel(this.label, this.updateBlur, this.foreground, this.highlighted, (Function0) this.onClick, composer, r0.p_2.A(this.selected | 1), this.updated);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * text, action and style are cast according to kind. Kinds 0 and 1 need String, f5.c_2 and
- * r0.v0_2. Kind 2 needs FieldBookViewModel, f5.a_2 and s4.l_2.
+ * text, action and style are cast according to kind. Kinds 0 and 1 need String, Function1 and
+ * r0.v0_2. Kind 2 needs FieldBookViewModel, Function0 and s4.l_2.
  */
-public final class SectionContent implements f5.e_2 {
+public final class SectionContent implements Function2 {
 
 	// 0: dialog body, 1: surface around the body, 2: button
 	public final int kind;
 	public final Object text;
-	public final s4.c_2 action;
+	public final kotlin.Function action;
 	public final Object style;
 
-	public SectionContent(Object text, s4.c_2 action, Object style, int kind) {
+	public SectionContent(Object text, kotlin.Function action, Object style, int kind) {
 		this.kind = kind;
 		this.text = text;
 		this.action = action;
@@ -22,7 +25,7 @@ public final class SectionContent implements f5.e_2 {
 	}
 
 	@Override
-	public final Object d(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		switch (kind) {
 			case 1 -> {
 				r0.e0_2 composer2 = (r0.e0_2) composer;
@@ -35,14 +38,14 @@ public final class SectionContent implements f5.e_2 {
 					// Wraps a kind-0 SectionContent built from the same three fields, so kind 1
 					// needs kind 0's argument types.
 					o0.k3_2.a(u.b1_2.b, null, ((o0.a0_2) composer2.j(o0.b0_2.a)).n, 0L, 0.0F, 0.0F,
-							b1.n_2.d(1693627625, new SectionContent((String) this.text, (f5.c_2) this.action, (r0.v0_2) this.style, 0), composer2),
+							b1.n_2.d(1693627625, new SectionContent((String) this.text, (Function1) this.action, (r0.v0_2) this.style, 0), composer2),
 							composer2, 12582918, 122);
 				}
 			}
 			case 2 -> {
 				r0.e0_2 composer2 = (r0.e0_2) composer;
 				int flags = ((Number) changed).intValue();
-				f5.a_2 alignment = (f5.a_2) this.action;
+				Function0 alignment = (Function0) this.action;
 
 				FieldBookViewModel state = (FieldBookViewModel) this.text;
 				if ((flags & 3) == 2 && composer2.A()) {
@@ -60,7 +63,7 @@ public final class SectionContent implements f5.e_2 {
 					}
 					g5.i_2 onClick = (g5.i_2) rememberedValue;
 					composer2.p(false);
-					o0.c2_2.h((f5.a_2) onClick, null, false, null, null, null, ComposableSlots.ComposableSlot24, composer2, 805306368, 510);
+					o0.c2_2.h((Function0) onClick, null, false, null, null, null, ComposableSlots.ComposableSlot24, composer2, 805306368, 510);
 				}
 			}
 			default -> {
@@ -70,7 +73,7 @@ public final class SectionContent implements f5.e_2 {
 					composer2.R();
 				} else {
 					String text = (String) this.text;
-					f5.c_2 onValueChange = (f5.c_2) this.action;
+					Function1 onValueChange = (Function1) this.action;
 					r0.v0_2 style = (r0.v0_2) this.style;
 					// column layout node holding the title bar and the text field
 					u.r_2 measurePolicy = u.p_2.a(u.h_2.c, h1.b_2.o, composer2, 0);
@@ -100,7 +103,7 @@ public final class SectionContent implements f5.e_2 {
 						rememberedValue = new SetFlagAction(style, 22);
 						composer2.g0(rememberedValue);
 					}
-					f5.a_2 onClick = (f5.a_2) rememberedValue;
+					Function0 onClick = (Function0) rememberedValue;
 					composer2.p(false);
 					Screens.ScreenHeader(text, onClick, null, null, null, composer2, 48, 28);
 					if (!(1.0F > 0.0)) {

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The value-change callback of a read-only text field (mode 29): the text cannot change, so it does nothing. */
-public final class SelectCallback implements f5.c_2 {
+public final class SelectCallback implements Function1 {
     public final int mode;
 
     public SelectCallback(int mode) {
@@ -11,7 +12,7 @@ public final class SelectCallback implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart of ArchiveScreens.SelectionBar (variant 13) with the captured view model and modifier. */
-public final class SelectionBarRestart implements f5.e_2 {
+public final class SelectionBarRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final FieldBookViewModel vm;
@@ -17,7 +18,7 @@ public final class SelectionBarRestart implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ArchiveScreens.SelectionBar(vm, modifier, (r0.e0_2) composer, r0.p_2.A(changed | 1));
         return Unit.INSTANCE;
     }

@@ -9,16 +9,11 @@ import org.json.JSONObject;
  * One selector whose behaviour is picked by caseIndex; each case casts its argument to a fixed
  * type, so a wrong type throws ClassCastException and null fails the not-null check.
  */
-public final class SelectorLambda implements Function1, f5.c_2 {
+public final class SelectorLambda implements Function1 {
     public final int caseIndex;
 
     public SelectorLambda(int caseIndex) {
         this.caseIndex = caseIndex;
-    }
-
-    @Override
-    public final Object f(Object obj) {
-        return invoke(obj);
     }
 
     @Override

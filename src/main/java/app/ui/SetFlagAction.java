@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * App click actions merged into one class: each sets one dialog or page flag. Mode 14 opens (true); the others
  * (6, 16, 17, 20, 21, 22: dismiss a dialog, leave a picker page or a text editor) close it (false).
  */
-public final class SetFlagAction implements f5.a_2 {
+public final class SetFlagAction implements Function0 {
     public final r0.v0_2 state;
     public final int mode;
 
@@ -16,7 +17,7 @@ public final class SetFlagAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.mode == 14 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }

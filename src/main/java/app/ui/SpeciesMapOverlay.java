@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
@@ -20,7 +21,6 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.Projection;
 import org.osmdroid.views.overlay.Overlay;
 
-import f5.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Path are created once and reused on every draw.
  */
 public final class SpeciesMapOverlay extends Overlay {
-    public final c_2 listener;
+    public final Function1 listener;
     /**
      * draw and onSingleTapUp cast this to a List of Locality, so any other value fails there.
      */
@@ -88,7 +88,7 @@ public final class SpeciesMapOverlay extends Overlay {
     public final Path labelPath;
     public final float lineHeight;
 
-    public SpeciesMapOverlay(c_2 listener2) {
+    public SpeciesMapOverlay(Function1 listener2) {
         this.listener = listener2;
         this.headingFill = MapStyle.solidPaint(1440784640L);
         Paint paint = MapStyle.strokePaint(6.0f, 4290283019L);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 import kotlin.Unit;
 

@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class TextFieldContent implements f5.e_2 {
+public final class TextFieldContent implements Function2 {
 
 	public final int mode;
 	public final String label;
 	public final String hint;
-	public final f5.c_2 action;
+	public final Function1 action;
 
 	/**
 	 * The flags argument is accepted, and only mode is kept besides the text and action.
 	 */
-	public TextFieldContent(String label, String hint, f5.c_2 action, int flags, int mode) {
+	public TextFieldContent(String label, String hint, Function1 action, int flags, int mode) {
 		this.mode = mode;
 		this.label = label;
 		this.hint = hint;
@@ -20,17 +22,17 @@ public final class TextFieldContent implements f5.e_2 {
 	}
 
 	@Override
-	public final Object d(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		r0.e0_2 composer2 = (r0.e0_2) composer;
 		((Integer) changed).getClass();
 		// Both modes draw the same editable field with the fixed value 7. The caller's changed
 		// value is only cast.
 		switch (mode) {
 			case 0 -> {
-				ArchiveScreens.showEditableField(label, hint, (functions.Function1) action, composer2, r0.p_2.A(7));
+				ArchiveScreens.showEditableField(label, hint, (Function1) action, composer2, r0.p_2.A(7));
 			}
 			default -> {
-				ArchiveScreens.showEditableField(label, hint, (functions.Function1) action, composer2, r0.p_2.A(7));
+				ArchiveScreens.showEditableField(label, hint, (Function1) action, composer2, r0.p_2.A(7));
 			}
 		}
 		return Unit.INSTANCE;

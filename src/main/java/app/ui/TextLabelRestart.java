@@ -1,6 +1,6 @@
 package app.ui;
 
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -16,7 +16,7 @@ public final class TextLabelRestart implements Function2 {
         this.text = text;
     }
 
-    @Override // f5.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         String str = this.text;

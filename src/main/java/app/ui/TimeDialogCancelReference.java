@@ -1,6 +1,6 @@
 package app.ui;
 
-import f5.Function0;
+import kotlin.jvm.functions.Function0;
 import g5.FunctionReferenceImpl;
 import h2.LayoutCoordinates;
 import s4.Triple;
@@ -12,7 +12,7 @@ import y.BringIntoViewResponderNode;
  * second constructor and reuses the Object fields for a node, coordinates and rect provider.
  * invoke casts them by kind, so a wrong pairing throws ClassCastException.
  */
-public final class TimeDialogCancelReference extends FunctionReferenceImpl implements Function0, f5.a_2 {
+public final class TimeDialogCancelReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Function0 callback;
     public final Object sheetState;
@@ -37,19 +37,14 @@ public final class TimeDialogCancelReference extends FunctionReferenceImpl imple
         }
     }
 
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override // f5.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ArchiveScreens.restoreState((FieldBookViewModel) this.viewModel, (app.state.DateTimeState) this.sheetState, (f5.a_2) this.callback);
+                ArchiveScreens.restoreState((FieldBookViewModel) this.viewModel, (app.state.DateTimeState) this.sheetState, (Function0) this.callback);
                 return Unit.INSTANCE;
             case 1:
-                ArchiveScreens.restoreState((FieldBookViewModel) this.viewModel, (app.state.DateTimeState) this.sheetState, (f5.a_2) this.callback);
+                ArchiveScreens.restoreState((FieldBookViewModel) this.viewModel, (app.state.DateTimeState) this.sheetState, (Function0) this.callback);
                 return Unit.INSTANCE;
             default:
                 return BringIntoViewResponderNode.M0((BringIntoViewResponderNode) this.viewModel, (LayoutCoordinates) this.sheetState, (b2.d_2) this.callback);

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
-import f5.Function0;
-import f5.Function1;
-import f5.Function2;
 import r0.ComposerImpl;
 import kotlin.Unit;
 
@@ -145,7 +145,7 @@ implements Function2 {
                 checkValue = new CallbackHandler(model, 7);
                 composer.updateRememberedValue(checkValue);
             }
-            f5.c_2 onCheckedChange = (f5.c_2)checkValue;
+            Function1 onCheckedChange = (Function1)checkValue;
             composer.end(false);
             o0.z_2.a(checked, onCheckedChange, null, false, null, composer, 0);
             o0.r3_2.b("Uten klokkeslett", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

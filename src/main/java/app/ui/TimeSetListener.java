@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
@@ -7,9 +8,9 @@ import java.util.Calendar;
 
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar calendar;
-    public final f5.Function1 callback;
+    public final Function1 callback;
 
-    public TimeSetListener(Calendar calendar, f5.Function1 callback) {
+    public TimeSetListener(Calendar calendar, Function1 callback) {
         this.calendar = calendar;
         this.callback = callback;
     }

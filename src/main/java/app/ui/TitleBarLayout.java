@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Lays out four measured children in one row, each centred vertically in height: first at the
  * left, second flush right, middle after first, end just before second.
  */
-public final class TitleBarLayout implements f5.c_2 {
+public final class TitleBarLayout implements Function1 {
     public final f2.d1_2 first;
 
     public final int height;
@@ -50,7 +51,7 @@ public final class TitleBarLayout implements f5.c_2 {
     }
 
     @Override
-    public Object f(Object object) {
+    public Object invoke(Object object) {
         f2.c1_2 scope = (f2.c1_2) object;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         f2.d1_2 first = this.first;

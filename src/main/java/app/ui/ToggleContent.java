@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ToggleContent implements f5.e_2 {
+public final class ToggleContent implements Function2 {
     public final boolean compact;
 
     public final int flags;
@@ -14,7 +15,7 @@ public final class ToggleContent implements f5.e_2 {
     }
 
     @Override
-    public Object d(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         r0.e0_2 composer = (r0.e0_2) object;
         ((Integer) object2).intValue();
         // The incoming int is ignored. flags with its lowest bit set goes to r0.p_2.A.

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
-import f5.Function0;
 import kotlin.Unit;
 
 import java.io.File;
@@ -27,7 +27,7 @@ public final class UsageRecorder implements Function0 {
         this.owner = owner;
     }
 
-    @Override // f5.Function0
+    @Override // Function0
     public final Object invoke() {
         // Any Throwable, checked ones included, is rethrown unchanged.
         try {

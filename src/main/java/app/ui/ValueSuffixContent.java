@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** A choice setting's current value with its suffix, at the end of the settings row. */
-public final class ValueSuffixContent implements f5.f_2 {
+public final class ValueSuffixContent implements Function3 {
     public final int kind;
     public final String value;
     public final String suffix;
@@ -15,7 +16,7 @@ public final class ValueSuffixContent implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         r0.e0_2 composer = (r0.e0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();

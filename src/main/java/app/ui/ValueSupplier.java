@@ -1,6 +1,6 @@
 package app.ui;
 
-import f5.Function0;
+import kotlin.jvm.functions.Function0;
 import io.github.jalnoria.feltbok.MainActivity;
 
 import java.util.ArrayList;

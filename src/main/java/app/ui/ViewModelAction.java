@@ -11,18 +11,13 @@ import kotlin.jvm.functions.Function0;
  * scrolls again. The selection made so far stays. pending is cleared only after the current
  * pointer event, so that the click a long press without movement ends in is still swallowed.
  */
-public final class ViewModelAction implements Function0, f5.a_2 {
+public final class ViewModelAction implements Function0 {
     public final ListState dragState;
     public final int kind;
 
     public ViewModelAction(ListState dragState, int kind) {
         this.dragState = dragState;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

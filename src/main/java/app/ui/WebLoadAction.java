@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.webkit.WebView;
 
-public final class WebLoadAction implements f5.a_2 {
+public final class WebLoadAction implements Function0 {
    public final int index;
    public final WebView $webView;
    public final androidx.compose.runtime.MutableState $state;
@@ -15,7 +16,7 @@ public final class WebLoadAction implements f5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Index 0 goes to the login page and any other index to the checking page. The step is set
       // before loadUrl, so onPageFinished in LoginWebViewClient reads the new step.
       switch (this.index) {

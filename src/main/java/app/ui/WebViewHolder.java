@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.WebView;
 import app.coroutine.SwitchRunnable;
 
-public final class WebViewHolder implements f5.c_2 {
+public final class WebViewHolder implements Function1 {
     public final int kind;            // 0 ⇒ DisposableEffect callback, otherwise ⇒ factory
     public final WebView webView;
 
@@ -15,7 +16,7 @@ public final class WebViewHolder implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 builds a new SwitchRunnable over the held view on every call. Any other kind only
         // checks the context and always returns this same WebView.
         switch (kind) {

@@ -1,22 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Re-runs titledDialog with the captured arguments. flags has its lowest bit forced on, while mask
  * is passed through unchanged.
  */
-public final class WeightedContent implements f5.e_2 {
+public final class WeightedContent implements Function2 {
 
 	public final String label;
-	public final f5.a_2 onClick;
-	public final f5.e_2 icon;
+	public final Function0 onClick;
+	public final Function2 icon;
 	public final h1.p_2 modifier;
-	public final f5.f_2 content;
+	public final Function3 content;
 	public final int flags;
 	public final int mask;
 
-	public WeightedContent(String label, f5.a_2 onClick, f5.e_2 icon, h1.p_2 modifier, f5.f_2 content, int flags, int mask) {
+	public WeightedContent(String label, Function0 onClick, Function2 icon, h1.p_2 modifier, Function3 content, int flags, int mask) {
 		this.label = label;
 		this.onClick = onClick;
 		this.icon = icon;
@@ -27,7 +30,7 @@ public final class WeightedContent implements f5.e_2 {
 	}
 
 	@Override
-	public final Object d(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		r0.e0_2 composer2 = (r0.e0_2) composer;
 		((Integer) changed).getClass();
 		Screens.ScreenHeader(label, onClick, icon, modifier, content, composer2, r0.p_2.A(flags | 1), mask);

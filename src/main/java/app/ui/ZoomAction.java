@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.osmdroid.views.MapView;
 
-public final class ZoomAction implements f5.a_2 {
+public final class ZoomAction implements Function0 {
    public final int mode;
    public final MapView mapView;
 
@@ -13,7 +14,7 @@ public final class ZoomAction implements f5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Mode 0 zooms in, and every other value zooms out, negatives included.
       switch (mode) {
          case 0:

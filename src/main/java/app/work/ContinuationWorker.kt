@@ -50,7 +50,7 @@ import t5.y_2
 /**
  * State-machine worker that runs the suspended work for a given stateId.
  */
-class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
+class ContinuationWorker : y4.KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * label records where the selected body resumes. Each body sets it before a call that can
      * return the suspended marker, and a label a body does not expect throws
@@ -87,9 +87,9 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
      * body runs with that value.
      */
     constructor(
-        block: f5.c_2<*, *>,
+        block: Function1<*, *>,
         reference: AtomicReference<*>,
-        body: f5.e_2<*, *, *>,
+        body: Function2<*, *, *>,
         completion: w4.c_2<Any?>?,
     ) : super(2, completion) {
         stateId = 0
@@ -102,7 +102,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
      * Each call builds a fresh instance through o, so label and the saved fields start clean and
      * this instance is never advanced.
      */
-    override fun d(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuation = o(p1, p2 as w4.c_2<Any?>) as ContinuationWorker
         return when (stateId) {
             // These bodies never complete normally.
@@ -122,9 +122,9 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
     public override fun o(value: Any?, completion: w4.c_2<Any?>): w4.c_2<Any?> = when (stateId) {
         0 -> {
             val worker = ContinuationWorker(
-                argsOrRef as f5.c_2<*, *>,
+                argsOrRef as Function1<*, *>,
                 stateOrOwner as AtomicReference<*>,
-                extraObj as f5.e_2<*, *, *>,
+                extraObj as Function2<*, *, *>,
                 completion,
             )
             worker.di = value
@@ -136,7 +136,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
             worker.di = value
             worker
         }
-        3 -> ContinuationWorker(stateOrOwner as m0.r_2, extraObj as f5.e_2<*, *, *>, completion)
+        3 -> ContinuationWorker(stateOrOwner as m0.r_2, extraObj as Function2<*, *, *>, completion)
         4 -> ContinuationWorker(di, argsOrRef, stateOrOwner, extraObj, completion, 4)
         5 -> {
             val worker = ContinuationWorker(stateOrOwner as v0_2<*>, extraObj, completion, 5)
@@ -171,7 +171,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                         n1.a_2.I(result)
                         val scope = di as t_2
                         val job = v_2.j(scope.i())
-                        val initialValue = (argsOrRef as f5.c_2<Any?, Any?>).f(scope)
+                        val initialValue = (argsOrRef as Function1<Any?, Any?>).invoke(scope)
                         session = h1.r_2(job, initialValue)
                         // getAndSet publishes the new session before the previous one is handled,
                         // so any later start already sees this session as the latest.
@@ -213,11 +213,11 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                 // The session stays in di across the body's suspension, so label 2 clears the slot
                 // with the right instance.
                 val value = try {
-                    val body = extraObj as f5.e_2<Any?, Any?, Any?>
+                    val body = extraObj as Function2<Any?, Any?, Any?>
                     val sessionValue = session.b
                     di = session
                     label = 2
-                    val outcome = body.d(sessionValue, this)
+                    val outcome = body.invoke(sessionValue, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -275,7 +275,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                         n1.a_2.I(result)
                         val task = t0_2(
                             di as o0_2,
-                            argsOrRef as f5.c_2<*, *>,
+                            argsOrRef as Function1<*, *>,
                             stateOrOwner as k0.a_2,
                             extraObj as k0.n_2,
                             null,
@@ -359,7 +359,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (lock as y5.c_2).f(null)
-                val task = z0_2(classifier, extraObj as f5.e_2<*, *, *>, null)
+                val task = z0_2(classifier, extraObj as Function2<*, *, *>, null)
                 // Clearing the fields keeps no reference to the lock or owner while the last step
                 // runs; label 3 just returns its result.
                 di = null
@@ -394,9 +394,9 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                 // that point is used; a null callback is skipped.
                 val callbackState = extraObj as v0_2<*>
                 n.f_2.a
-                val callback = callbackState.value as f5.c_2<Any?, Any?>?
+                val callback = callbackState.value as Function1<Any?, Any?>?
                 if (callback != null) {
-                    callback.f(animatable.d())
+                    callback.invoke(animatable.d())
                 }
                 return unit
             }
@@ -820,7 +820,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
                             // differs from its own; a collector capacity of -2, for example, is
                             // rebuilt with 0.
                             if (fusedContext != fusedContext || capacity != collectorCapacity || overflow != collectorOverflow) {
-                                collector = u5.g(collector.h as f5.f_2<*, *, *, *>, collector.g, fusedContext, capacity, overflow)
+                                collector = u5.g(collector.h as Function3<*, *, *, *>, collector.g, fusedContext, capacity, overflow)
                             }
                             if (collector.h(u5.j_2.d, this) === suspended) {
                                 return suspended
@@ -891,7 +891,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, f5.e_2<Any?, Any?, Any?> {
     /**
      * Body 3: the owner and the step to run once a classifier is available.
      */
-    constructor(owner: m0.r_2, body: f5.e_2<*, *, *>, completion: w4.c_2<Any?>?) : super(2, completion) {
+    constructor(owner: m0.r_2, body: Function2<*, *, *>, completion: w4.c_2<Any?>?) : super(2, completion) {
         stateId = 3
         stateOrOwner = owner
         extraObj = body

@@ -22,12 +22,12 @@ object ComposeUtils {
     fun currentThreadId(): Long = Thread.currentThread().id
 
     @JvmStatic
-    fun invokeContent(e0: e0_2, content: f5.e_2<Any?, Any?, Any?>) {
-        content.d(e0, 1)
+    fun invokeContent(e0: e0_2, content: Function2<Any?, Any?, Any?>) {
+        content.invoke(e0, 1)
     }
 
     @JvmStatic
-    fun rememberState(i: Int, f: s4.c_2<*>, e0: e0_2): RestartableLambda {
+    fun rememberState(i: Int, f: Function<*>, e0: e0_2): RestartableLambda {
         // The lambda is created once per slot and stored; later calls reuse it.
         var cached = e0.L()
         if (cached === r0.j_2.a) {

@@ -32,13 +32,13 @@ class MultiTask(
     @JvmField val source: Any?,
     @JvmField val extra: Any?,
     @JvmField val mode: Int,
-) : f5.a_2<Any?> {
+) : Function0<Any?> {
     /**
      * The fourth argument is not kept, and this form always selects mode 2.
      */
     constructor(target: e0_2, source: v0.a_2, extra: u0.g, ignored: r0.q0_2?) : this(target = target, source = source, extra = extra, mode = 2)
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         return when (mode) {
             0 -> {
                 val handle = target as SlotHandle
@@ -73,14 +73,14 @@ class MultiTask(
                     }
                     if (size == 0) throw NoSuchElementException("MutableVector is empty.")
                     size--
-                    val node = (vector.d[size] as r.g).a.a() as n1.d_2?
+                    val node = (vector.d[size] as r.g).a.invoke() as n1.d_2?
                     if (node != null && !r.i_2.O0(scrollNode, node, 0L, 0L, 3)) break
                     val current = requests.a
                     (current.k(current.f - 1) as r.g).b.k(Unit)
                 }
                 // The w flag is cleared only once the node from u passes the same O0 check.
                 if (scrollNode.w) {
-                    val node2 = scrollNode.u.a() as n1.d_2?
+                    val node2 = scrollNode.u.invoke() as n1.d_2?
                     if (node2 != null && r.i_2.O0(scrollNode, node2, 0L, 0L, 3)) {
                         scrollNode.w = false
                     }
@@ -281,7 +281,7 @@ class MultiTask(
                     // an interval at 4 of length 3 contributes indices 5 and 6.
                     while (bucketStart <= last) {
                         val interval = items.d[bucketCount] as x.i_2
-                        val itemFactory = interval.c.a as f5.c_2<Any?, Any?>?
+                        val itemFactory = interval.c.a as Function1<Any?, Any?>?
                         val intervalStart = interval.a
                         var index = kotlin.math.max(rangeStart, intervalStart)
                         val intervalLast = kotlin.math.min(last, interval.b + intervalStart - 1)
@@ -289,7 +289,7 @@ class MultiTask(
                             while (true) {
                                 // The factory gets the index relative to its interval start.
                                 // Without a factory the key comes from x.g(index).
-                                val patch = itemFactory?.f(index - intervalStart) ?: x.g(index)
+                                val patch = itemFactory?.invoke(index - intervalStart) ?: x.g(index)
                                 keyToIndex.g(index, patch)
                                 (snapshot.c as Array<Any?>)[index - snapshot.a] = patch
                                 if (index == intervalLast) break
