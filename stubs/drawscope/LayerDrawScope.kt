@@ -2,10 +2,10 @@
 package drawscope
 
 import androidx.compose.ui.geometry.Size
-import graphics.LayerCanvas
+import androidx.compose.ui.graphics.Canvas
 import render.LayerHandle
-import unit.ScreenDensity
-import unit.WritingDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 interface LayerDrawScope {
     val drawContext: DrawContext
@@ -15,17 +15,17 @@ interface LayerDrawScope {
     interface DrawContext {
         val drawScope: Any
         var graphicsLayer: LayerHandle?
-        fun getCanvas(): LayerCanvas
-        fun setCanvas(canvas: LayerCanvas)
+        fun getCanvas(): Canvas
+        fun setCanvas(canvas: Canvas)
         fun getSize(): Size
         fun setSize(size: Size)
-        fun setDensity(density: ScreenDensity)
-        fun setLayoutDirection(layoutDirection: WritingDirection)
+        fun setDensity(density: Density)
+        fun setLayoutDirection(layoutDirection: LayoutDirection)
     }
 
     /** CanvasDrawScope.DrawParams */
     interface DrawParams {
-        val density: ScreenDensity
-        val layoutDirection: WritingDirection
+        val density: Density
+        val layoutDirection: LayoutDirection
     }
 }

@@ -4,5 +4,5 @@ package graphics
 import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasConversions {
-    fun nativeCanvas(canvas: LayerCanvas): android.graphics.Canvas = canvas.nativeCanvas
+    fun nativeCanvas(canvas: androidx.compose.ui.graphics.Canvas): android.graphics.Canvas = canvas.nativeCanvas
 }

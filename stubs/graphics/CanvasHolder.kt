@@ -5,7 +5,7 @@ interface CanvasHolder {
     val androidCanvas: HolderCanvas
 
     /** androidx.compose.ui.graphics.AndroidCanvas (internal) */
-    interface HolderCanvas : LayerCanvas {
+    interface HolderCanvas : androidx.compose.ui.graphics.Canvas {
         var internalCanvas: android.graphics.Canvas
     }
 }

@@ -2,15 +2,15 @@
 package indication;
 
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.DelegatableNode;
-import interaction.InteractionSource;
 import node.IndicationNode;
 
 public interface IndicationFactory extends IndicationNodeFactory {
     IndicationNode createNode(InteractionSource interactionSource);
 
     @Override
-    default DelegatableNode create(androidx.compose.foundation.interaction.InteractionSource source) {
-        return createNode(source instanceof InteractionSource ? (InteractionSource) source : source::getInteractions);
+    default DelegatableNode create(InteractionSource source) {
+        return createNode(source);
     }
 }

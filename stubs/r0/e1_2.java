@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its minified name (also r0.v0_2
-// and runtime.MutableState): wraps the real state that SnapshotStateKt.mutableStateOf makes.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its minified name (also r0.v0_2):
+// wraps the real state that SnapshotStateKt.mutableStateOf makes.
 package r0;
 
 import androidx.compose.runtime.MutableState;

@@ -4,10 +4,10 @@ package render
 import android.graphics.Matrix
 import android.graphics.Outline
 import content.LayerDrawBlock
-import graphics.LayerCanvas
-import graphics.LayerRenderEffect
-import unit.ScreenDensity
-import unit.WritingDirection
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 interface LayerBackend {
     fun getAlpha(): Float
@@ -40,13 +40,13 @@ interface LayerBackend {
     fun setCameraDistance(value: Float)
     fun setPivotOffset(value: Long)
     fun setClip(value: Boolean)
-    fun getRenderEffect(): LayerRenderEffect?
+    fun getRenderEffect(): RenderEffect?
     fun setOutline(outline: Outline?, outlineSize: Long)
     fun setPosition(size: Long, x: Int, y: Int)
     fun refreshLayerType()
     fun calculateMatrix(): Matrix
     fun hasDisplayList(): Boolean
     fun discardDisplayList()
-    fun draw(canvas: LayerCanvas)
-    fun record(density: ScreenDensity, layoutDirection: WritingDirection, layer: LayerHandle, block: LayerDrawBlock)
+    fun draw(canvas: Canvas)
+    fun record(density: Density, layoutDirection: LayoutDirection, layer: LayerHandle, block: LayerDrawBlock)
 }

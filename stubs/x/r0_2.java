@@ -5,7 +5,7 @@ package x;
 public class r0_2 {
     public r0_2 f;
 
-    public r0_2(e1.f_2 registry, java.util.Map restored, e1.d_2 holder) {
+    public r0_2(androidx.compose.runtime.saveable.SaveableStateRegistry registry, java.util.Map restored, androidx.compose.runtime.saveable.SaveableStateHolder holder) {
     }
 
     public void i(Object key) {

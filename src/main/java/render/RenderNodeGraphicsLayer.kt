@@ -14,13 +14,12 @@ import drawscope.LayerDrawScope
 import graphics.CanvasConversions
 import graphics.CanvasHolder
 import graphics.GraphicsConversions
-import graphics.LayerCanvas
-import graphics.LayerRenderEffect
+import androidx.compose.ui.graphics.RenderEffect
 import graphics.ShadowColors
 import platform.OwnerView
 import unit.PixelSize
-import unit.ScreenDensity
-import unit.WritingDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import util.SizeConversions
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -172,7 +171,7 @@ class RenderNodeGraphicsLayer(
         return matrix
     }
 
-    override fun draw(canvas: LayerCanvas) {
+    override fun draw(canvas: androidx.compose.ui.graphics.Canvas) {
         // Drawing a RenderNode needs a display list canvas; any other native canvas throws
         // ClassCastException here.
         val nativeCanvas = CanvasConversions.nativeCanvas(canvas)
@@ -343,8 +342,8 @@ class RenderNodeGraphicsLayer(
     }
 
     override fun record(
-        density: ScreenDensity,
-        layoutDirection: WritingDirection,
+        density: Density,
+        layoutDirection: LayoutDirection,
         layer: LayerHandle,
         block: LayerDrawBlock
     ) {
@@ -429,7 +428,7 @@ class RenderNodeGraphicsLayer(
 
     override fun getRotationX(): Float = 0.0f
 
-    override fun getRenderEffect(): LayerRenderEffect? = null
+    override fun getRenderEffect(): RenderEffect? = null
 
     override fun setCompositingStrategy(value: Int) {
         compositingStrategy = value

@@ -2,7 +2,7 @@ package textfield;
 
 import kotlin.jvm.functions.Function1;
 import app.ui.FieldBookViewModel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package textfield;
 
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A text field's onValueChange that stores the new text in the remembered state. */

@@ -4,7 +4,7 @@ import geometry.Dimension;
 import graphics.ColorUtils;
 import helpers.ComposerHelpers;
 import indication.IndicationFactory;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import node.IndicationNode;
 
 /**

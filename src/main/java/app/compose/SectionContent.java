@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.compose.support.ComposableLambda;
 import app.work.Modifier;
 import kotlin.Unit;
-import layout.Shape;
+import androidx.compose.ui.graphics.Shape;
 import runtime.Composer;
 import runtime.ComposerKt;
 

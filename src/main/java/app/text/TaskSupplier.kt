@@ -58,7 +58,7 @@ import units.Dimension
 import units.PackedSize
 import units.SizeSource
 import widgets.ScrollbarModel
-import widgets.StateRegistry
+import androidx.savedstate.SavedStateRegistryController
 import widgets.WidgetState
 
 class TaskSupplier(
@@ -99,7 +99,7 @@ class TaskSupplier(
                 return saver.save(holder, current)
             }
             8 -> {
-                val registry: StateRegistry? = (this.value as SaveableEntry).registry
+                val registry: SavedStateRegistryController? = (this.value as SaveableEntry).registry
                 if (registry != null) {
                     val savedState: Bundle = BookListFactory.bundleOf(*arrayOf<Pair<String, Any?>>())
                     registry.performSave(savedState)

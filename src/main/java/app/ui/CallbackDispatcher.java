@@ -155,8 +155,8 @@ public final class CallbackDispatcher implements Function1 {
                 return new b0.t2_2(6, state, this.argument);
             }
             default: {
-                e1.f_2 registry = (e1.f_2) this.receiver;
-                e1.d_2 owner = (e1.d_2) this.argument;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.receiver;
+                androidx.compose.runtime.saveable.SaveableStateHolder owner = (androidx.compose.runtime.saveable.SaveableStateHolder) this.argument;
                 Map map = (Map) p0;
                 return new x.r0_2(registry, map, owner);
             }

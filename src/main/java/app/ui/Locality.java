@@ -34,11 +34,11 @@ public final class Locality {
 
     public final boolean isNew;
 
-    public final s4.k_2 polygonBounds;
+    public final kotlin.Lazy polygonBounds;
 
-    public final s4.k_2 center;
+    public final kotlin.Lazy center;
 
-    public final s4.k_2 radiusBounds;
+    public final kotlin.Lazy radiusBounds;
 
     /**
      * mask bits substitute defaults: 256 sets polygon to t4.u_2.d, 512 makes isPublic true, 1024
