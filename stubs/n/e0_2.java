@@ -1,12 +1,14 @@
 // Stand-in for a foundation context-menu/selection type under its minified name: only library-internal code names it (no job runs it with the real libraries).
 package n;
 
+import androidx.compose.runtime.MutableState;
+
 public class e0_2 {
 
     /** the entries */
     public e0_2 a;
     /** whether there are entries */
-    public r0.v0_2 b;
+    public MutableState b;
 
     /** add(entry) to the entries */
     public void b(Object entry) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its minified name (also r0.v0_2):
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its minified name:
 // wraps the real state that SnapshotStateKt.mutableStateOf makes.
 package r0;
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2<T> implements v0_2<T> {
+public final class e1_2<T> implements MutableState<T> {
     public final MutableState<T> real;
 
     private e1_2(MutableState<T> real) {

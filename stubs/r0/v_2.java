@@ -4,7 +4,7 @@ package r0;
 
 import androidx.compose.runtime.State;
 
-public final class v_2<T> implements i2_2<T> {
+public final class v_2<T> implements State<T> {
     public final State<T> real;
 
     public v_2(State<T> real) {

@@ -2,8 +2,10 @@
 // animation-core's InfiniteTransition loop (library code merged into ContinuationWorker); no job runs it.
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
+
 public final class q0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public q0_2(r0.v0_2 state, app.auth.e0_2 transition, g5.r_2 scale, q5.t_2 scope, int kind) {
+    public q0_2(MutableState state, app.auth.e0_2 transition, g5.r_2 scale, q5.t_2 scope, int kind) {
     }
 
     @Override

@@ -2,7 +2,9 @@
 // focused and hovered states; only library-internal code names it (no job runs it with the real libraries).
 package app.coroutine;
 
+import androidx.compose.runtime.State;
+
 public class r1_2 {
-    public r0.i2_2 s;
-    public r0.i2_2 t;
+    public State s;
+    public State t;
 }

@@ -2,7 +2,9 @@
 // package (emits press interactions); only library-internal code names it (no job runs it with the real libraries).
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
+
 public final class r2_2 {
-    public r2_2(q5.t_2 scope, r0.v0_2 pressState, s.i_2 interactionSource, Object completion) {
+    public r2_2(q5.t_2 scope, MutableState pressState, s.i_2 interactionSource, Object completion) {
     }
 }

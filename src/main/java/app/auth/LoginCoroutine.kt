@@ -33,8 +33,8 @@ class LoginCoroutine private constructor(
     constructor(
         channel: Channel<Any?>,
         animatable: n.c_2,
-        firstState: r0.v0_2<Any?>,
-        secondState: r0.v0_2<Any?>
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>
     ) : this(0, null, channel, animatable, firstState, secondState)
 
     constructor(mutatorMutex: n.n0_2, block: suspend () -> Any?) : this(1, null, null, null, mutatorMutex, block)
@@ -73,7 +73,7 @@ class LoginCoroutine private constructor(
                     // Skip ahead to the newest value that is already waiting.
                     val latest = channel.tryReceive().getOrNull() ?: received
                     scope.launch(
-                        block = h1.s_2(latest, third as n.c_2, fourth as r0.v0_2<Any?>, fifth as r0.v0_2<Any?>, null, 4)
+                        block = h1.s_2(latest, third as n.c_2, fourth as MutableState<Any?>, fifth as MutableState<Any?>, null, 4)
                             as suspend CoroutineScope.() -> Unit
                     )
                 }

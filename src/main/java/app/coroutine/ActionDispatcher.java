@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +88,7 @@ public final class ActionDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 3:
-            return new t2_2(0, (r0.v0_2)this.valueA, (s.i_2)this.valueB);
+            return new t2_2(0, (MutableState)this.valueA, (s.i_2)this.valueB);
          case 4: {
             s2.e_2 selection = (s2.e_2)this.valueA;
             r0.b1_2 spanFlags = ((StateHolder)this.valueB).buffer;
@@ -361,8 +363,8 @@ public final class ActionDispatcher implements Function1 {
             return Unit.INSTANCE;
          case 19: {
             n1.f_2 pos = (n1.f_2)obj;
-            r0.i2_2 source = (r0.i2_2)this.valueA;
-            r0.v0_2 state = (r0.v0_2)this.valueB;
+            State source = (State)this.valueA;
+            MutableState state = (MutableState)this.valueB;
             float progress = ((Number)source.getValue()).floatValue();
             // Scales both packed coordinates by progress: (10, 20) at 0.5 becomes (5, 10).
             float x = Float.intBitsToFloat((int)(pos.a >> 32)) * progress;
@@ -522,7 +524,7 @@ public final class ActionDispatcher implements Function1 {
          default: {
             app.ui.Locality locality = (app.ui.Locality)obj;
             Intrinsics.checkNotNullParameter(locality, "it");
-            ((r0.v0_2)this.valueB).setValue(locality);
+            ((MutableState)this.valueB).setValue(locality);
             ((MapView)this.valueA).invalidate();
             return Unit.INSTANCE;
          }

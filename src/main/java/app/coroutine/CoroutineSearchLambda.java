@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class CoroutineSearchLambda extends y4.i_2 implements Function2<Obj
             case 2:
                 return new CoroutineSearchLambda((SpeciesMapOverlay) this.target, (FieldBookViewModel) this.primary, (MapView) this.secondary, continuation, 2);
             default:
-                return new CoroutineSearchLambda((FieldBookViewModel) this.target, (MapView) this.primary, (r0.v0_2) this.secondary, continuation, 3);
+                return new CoroutineSearchLambda((FieldBookViewModel) this.target, (MapView) this.primary, (MutableState) this.secondary, continuation, 3);
         }
     }
 
@@ -263,7 +264,7 @@ public final class CoroutineSearchLambda extends y4.i_2 implements Function2<Obj
             default: {
                 n1.a_2.I(obj);
                 FieldBookViewModel viewModel = (FieldBookViewModel) this.target;
-                AppInitializer.bindMap((MapView) this.primary, (r0.v0_2) this.secondary, viewModel);
+                AppInitializer.bindMap((MapView) this.primary, (MutableState) this.secondary, viewModel);
                 return unit;
             }
         }

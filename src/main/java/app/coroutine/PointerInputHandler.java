@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -12,11 +13,11 @@ import app.coroutine.SwitchSetter;
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final s.i_2 content;
-   public final r0.v0_2 mapState;
-   public final r0.v0_2 pointerState;
+   public final MutableState mapState;
+   public final MutableState pointerState;
    public final q5.t_2 scope;
 
-   public PointerInputHandler(q5.t_2 scope, r0.v0_2 pointerState, s.i_2 content, r0.v0_2 mapState) {
+   public PointerInputHandler(q5.t_2 scope, MutableState pointerState, s.i_2 content, MutableState mapState) {
       this.scope = scope;
       this.pointerState = pointerState;
       this.content = content;

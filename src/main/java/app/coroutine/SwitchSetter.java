@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
@@ -17,9 +18,9 @@ import java.util.List;
  */
 public final class SwitchSetter implements Function1 {
     public final int kind;
-    public final r0.v0_2 state;
+    public final MutableState state;
 
-    public SwitchSetter(r0.v0_2 state, int kind) {
+    public SwitchSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -35,7 +36,7 @@ public final class SwitchSetter implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 List it = (List) obj;
-                r0.v0_2 listState = this.state;
+                MutableState listState = this.state;
                 // For this kind state may be null, and the list is then dropped.
                 if (listState != null) {
                     listState.setValue(it);
@@ -83,7 +84,7 @@ public final class SwitchSetter implements Function1 {
                 numberPicker.setDisplayedValues((String[]) arrayList.toArray(new String[0]));
                 numberPicker.setWrapSelectorWheel(false);
                 numberPicker.setDescendantFocusability(393216);
-                r0.v0_2 current = this.state;
+                MutableState current = this.state;
                 // indexOf gives -1 when the current value is not one of the steps.
                 numberPicker.setValue(list.indexOf(Integer.valueOf(((Number) current.getValue()).intValue())));
                 // Later picker changes are written back through the listener into this same state.

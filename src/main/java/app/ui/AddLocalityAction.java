@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,9 +12,9 @@ public final class AddLocalityAction implements Function0 {
     public final int variant;
     public final FieldBookViewModel $viewModel;
     public final String $name;
-    public final r0.v0_2 $query;
+    public final MutableState $query;
 
-    public AddLocalityAction(FieldBookViewModel viewModel, String name, r0.v0_2 query, int variant) {
+    public AddLocalityAction(FieldBookViewModel viewModel, String name, MutableState query, int variant) {
         this.variant = variant;
         this.$viewModel = viewModel;
         this.$name = name;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,11 +10,11 @@ import org.osmdroid.views.MapView;
 public final class AddPlaceAction implements Function0 {
     public final MapView mapView;
     public final FieldBookViewModel viewModel;
-    public final r0.v0_2 zoom;
-    public final r0.v0_2 nameState;
-    public final r0.v0_2 topInset;
+    public final MutableState zoom;
+    public final MutableState nameState;
+    public final MutableState topInset;
 
-    public AddPlaceAction(MapView mapView, FieldBookViewModel mainViewModel, r0.v0_2 topInset, r0.v0_2 zoom, r0.v0_2 nameState) {
+    public AddPlaceAction(MapView mapView, FieldBookViewModel mainViewModel, MutableState topInset, MutableState zoom, MutableState nameState) {
         this.mapView = mapView;
         this.viewModel = mainViewModel;
         this.topInset = topInset;

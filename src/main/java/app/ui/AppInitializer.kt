@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import java.io.File
 import org.osmdroid.config.Configuration
@@ -46,7 +47,7 @@ object AppInitializer {
      * last view, else the GPS position. Moving the map then goes to onMapMoved.
      */
     @JvmStatic
-    fun bindMap(mapView: MapView, state: r0.v0_2<Any?>, vm: FieldBookViewModel) {
+    fun bindMap(mapView: MapView, state: MutableState<Any?>, vm: FieldBookViewModel) {
         mapView.setTileSource(TileSourceFactory.MAPNIK)
         mapView.setUseDataConnection(useDataConnection)
         mapView.setMultiTouchControls(true)
@@ -72,7 +73,7 @@ object AppInitializer {
      * centre as a (lat, lon) pair into the state for what is shown from the map's position.
      */
     @JvmStatic
-    fun onMapMoved(mapView: MapView, state: r0.v0_2<Any?>, vm: FieldBookViewModel) {
+    fun onMapMoved(mapView: MapView, state: MutableState<Any?>, vm: FieldBookViewModel) {
         val center = mapView.mapCenter
         vm.zoom = mapView.zoomLevelDouble
         val pair = center.latitude to center.longitude

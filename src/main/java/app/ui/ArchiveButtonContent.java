@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ public final class ArchiveButtonContent implements Function2 {
    public final boolean isSingle;
    public final List observations;
    public final FieldBookViewModel repository;
-   public final r0.v0_2 state;
+   public final MutableState state;
 
-   public ArchiveButtonContent(o0.a0_2 species, boolean isSingle, List observations, FieldBookViewModel repository, r0.v0_2 state) {
+   public ArchiveButtonContent(o0.a0_2 species, boolean isSingle, List observations, FieldBookViewModel repository, MutableState state) {
       this.species = species;
       this.isSingle = isSingle;
       this.observations = observations;

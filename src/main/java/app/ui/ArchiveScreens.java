@@ -663,7 +663,7 @@ public abstract class ArchiveScreens {
                 objRememberedValue2 = r0.p_2.s(new x2.w_2(0L, 6, (count = fieldBookViewModel.currentCount()) == -1 ? "" : String.valueOf(count)));
                 composer.g0(objRememberedValue2);
             }
-            r0.v0_2 mutableState = (r0.v0_2) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             composer.p(false);
             u.y_2 dimensions = u.b1_2.a;
             // Colour p fills the outer column's background. Colour A is reused for the counter
@@ -1478,7 +1478,7 @@ public abstract class ArchiveScreens {
             Function1 onQueryChange = (Function1) queryChangeValue;
             composer.endGroup(false);
             TextInputs.textField(input, onQueryChange, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, null, cursorFill,
-                    b1.n_2.d(-681352028, new SearchFieldBox(colors, (r0.v0_2) observerQuery, requester, 0), composer), composer, 102236208, 15896);
+                    b1.n_2.d(-681352028, new SearchFieldBox(colors, (MutableState) observerQuery, requester, 0), composer), composer, 102236208, 15896);
             // Closes the search row, so the list and the clear action below go into the column.
             composer.endGroup(true);
             if (!(weight > 0.0)) {
@@ -1660,7 +1660,7 @@ public abstract class ArchiveScreens {
             Function0 onClose = (Function0) closeValue;
             composer.endGroup(false);
             Spacers.dialog(onClose, new DialogOptions(231, false, false),
-                    b1.n_2.d(1887588457, new ComposableContent(colors, label, requester, onValueChange, (r0.v0_2) editing, (r0.v0_2) editorState), composer), composer, 438);
+                    b1.n_2.d(1887588457, new ComposableContent(colors, label, requester, onValueChange, (MutableState) editing, (MutableState) editorState), composer), composer, 438);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1732,7 +1732,7 @@ public abstract class ArchiveScreens {
                 remembered = r0.p_2.s(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            r0.v0_2 showDialog = (r0.v0_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             composer.p(false);
             composer.W(-1973217636);
             Object rememberedOpen = composer.L();
@@ -1764,7 +1764,7 @@ public abstract class ArchiveScreens {
                     | (dirtyAll & 0x1c00) == 2048 | ((0x380000 & dirtyAll) != 1048576 ? false : trueValue)
                     | composer.h(options);
             Object rememberedPick = composer.L();
-            r0.v0_2 dialogState;
+            MutableState dialogState;
             if (!invalid && rememberedPick != empty) {
                 dialogState = showDialog;
             } else {
@@ -1816,7 +1816,7 @@ public abstract class ArchiveScreens {
         }
     }
 
-    public static final void setFlag(r0.v0_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1957,7 +1957,7 @@ public abstract class ArchiveScreens {
                 rememberedCopied = r0.p_2.s(Boolean.FALSE);
                 composer.g0(rememberedCopied);
             }
-            r0.v0_2 copied = (r0.v0_2) rememberedCopied;
+            MutableState copied = (MutableState) rememberedCopied;
             composer.p(false);
             composer.W(1051552222);
             Object rememberedArchiveDialog = composer.L();
@@ -1965,7 +1965,7 @@ public abstract class ArchiveScreens {
                 rememberedArchiveDialog = r0.p_2.s(Boolean.FALSE);
                 composer.g0(rememberedArchiveDialog);
             }
-            r0.v0_2 showArchiveDialog = (r0.v0_2) rememberedArchiveDialog;
+            MutableState showArchiveDialog = (MutableState) rememberedArchiveDialog;
             composer.p(false);
             h1.p_2 screenModifier = p.n_2.c(u.b1_2.b, colors.n, o1.y_2.b);
             u.c_2 arrangement = u.h_2.c;
@@ -2036,7 +2036,7 @@ public abstract class ArchiveScreens {
             showLabeledItem(4, "Kontroller funn", b1.n_2.d(1569316539, new InfoContent(stepColors, 1), composer),
                     composer, 438);
             List archiveNotes;
-            r0.v0_2 archiveDialog;
+            MutableState archiveDialog;
             boolean hasArchivedNotes;
             showLabeledItem(5, "Arkiver i appen",
                     b1.n_2.d(-582166596, new ArchiveButtonContent(stepColors, hasArchivedNotes = hasArchived,
@@ -2266,7 +2266,7 @@ public abstract class ArchiveScreens {
                 feedbackRemembered = r0.p_2.s(Boolean.FALSE);
                 composer.g0(feedbackRemembered);
             }
-            r0.v0_2 feedbackVisible = (r0.v0_2) feedbackRemembered;
+            MutableState feedbackVisible = (MutableState) feedbackRemembered;
             composer.p(false);
             composer.W(-1653789569);
             if ((Boolean) feedbackVisible.getValue()) {
@@ -2287,7 +2287,7 @@ public abstract class ArchiveScreens {
                 confirmRemembered = r0.p_2.s(Boolean.FALSE);
                 composer.g0(confirmRemembered);
             }
-            r0.v0_2 confirmVisible = (r0.v0_2) confirmRemembered;
+            MutableState confirmVisible = (MutableState) confirmRemembered;
             composer.p(false);
             composer.W(-1653785734);
             if ((Boolean) confirmVisible.getValue()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import app.coroutine.ClickCallback;
 public final class ButtonsContent implements Function2 {
 	public final int mode;
 
-	public final r0.v0_2 state;
+	public final MutableState state;
 
-	public ButtonsContent(r0.v0_2 mutableState, int i) {
+	public ButtonsContent(MutableState mutableState, int i) {
 		super();
 		mode = i;
 		state = mutableState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 1: {
                 q5.t_2 scope = (q5.t_2) this.receiver;
-                r0.v0_2 state = (r0.v0_2) this.argument;
+                MutableState state = (MutableState) this.argument;
                 m1.y_2 focusState = (m1.y_2) p0;
                 Intrinsics.checkNotNullParameter(focusState, "f");
                 // The coroutine starts only when a() is true for the focus state. Otherwise
@@ -42,7 +43,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 2: {
                 FieldBookViewModel fieldBookViewModel = (FieldBookViewModel) this.receiver;
-                r0.v0_2 mutableState = (r0.v0_2) this.argument;
+                MutableState mutableState = (MutableState) this.argument;
                 x2.w_2 value = (x2.w_2) p0;
                 Intrinsics.checkNotNullParameter(value, "v");
                 String rawText = value.a.e;
@@ -70,7 +71,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 3: {
                 Function1 onChange = (Function1) this.receiver;
-                r0.v0_2 state = (r0.v0_2) this.argument;
+                MutableState state = (MutableState) this.argument;
                 x2.w_2 value = (x2.w_2) p0;
                 Intrinsics.checkNotNullParameter(value, "it");
                 Set<String> set = ArchiveScreens.redListCodes;

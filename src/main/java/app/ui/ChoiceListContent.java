@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import kotlin.Unit;
 public final class ChoiceListContent implements Function2 {
     public final String title;
     public final Function1 pick;
-    public final r0.v0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ChoiceListContent(String title, Function1 pick, r0.v0_2 state, int kind) {
+    public ChoiceListContent(String title, Function1 pick, MutableState state, int kind) {
         this.title = title;
         this.pick = pick;
         this.state = state;

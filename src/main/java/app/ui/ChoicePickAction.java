@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
@@ -11,9 +12,9 @@ public final class ChoicePickAction implements Function1 {
     public final String value;
     public final boolean customDialog;
     public final Function1 onSelect;
-    public final r0.v0_2 state;
+    public final MutableState state;
 
-    public ChoicePickAction(boolean dismissOnSelect, List options, String value, boolean customDialog, Function1 onSelect, r0.v0_2 state) {
+    public ChoicePickAction(boolean dismissOnSelect, List options, String value, boolean customDialog, Function1 onSelect, MutableState state) {
         this.dismissOnSelect = dismissOnSelect;
         this.options = options;
         this.value = value;

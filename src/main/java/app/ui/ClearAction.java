@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.app.Application;
 import kotlin.Unit;
@@ -15,9 +16,9 @@ public final class ClearAction implements Function0 {
     public final int kind;
     public final FieldBookViewModel item;
     public final String itemKey;
-    public final r0.v0_2 queryState;
+    public final MutableState queryState;
 
-    public ClearAction(FieldBookViewModel item, String itemKey, r0.v0_2 queryState, int kind) {
+    public ClearAction(FieldBookViewModel item, String itemKey, MutableState queryState, int kind) {
         this.kind = kind;
         this.item = item;
         this.itemKey = itemKey;
@@ -27,7 +28,7 @@ public final class ClearAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        r0.v0_2 mutableState = this.queryState;
+        MutableState mutableState = this.queryState;
         String str = this.itemKey;
         FieldBookViewModel viewModel = this.item;
         switch (this.kind) {

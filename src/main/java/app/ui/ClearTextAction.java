@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Set;
@@ -11,9 +12,9 @@ import java.util.Set;
 public final class ClearTextAction implements Function0 {
     public final int variant;
     public final m1.u_2 $requester;
-    public final r0.v0_2 $searchText$delegate;
+    public final MutableState $searchText$delegate;
 
-    public ClearTextAction(m1.u_2 requester, r0.v0_2 searchText, int variant) {
+    public ClearTextAction(m1.u_2 requester, MutableState searchText, int variant) {
         this.variant = variant;
         this.$requester = requester;
         this.$searchText$delegate = searchText;
@@ -24,7 +25,7 @@ public final class ClearTextAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 m1.u_2 requester = this.$requester;
-                r0.v0_2 searchText = this.$searchText$delegate;
+                MutableState searchText = this.$searchText$delegate;
                 Set<String> set = ArchiveScreens.redListCodes;
                 searchText.setValue("");
                 m1.u_2.a(requester);
@@ -32,7 +33,7 @@ public final class ClearTextAction implements Function0 {
             }
             default: {
                 m1.u_2 requester2 = this.$requester;
-                r0.v0_2 searchText2 = this.$searchText$delegate;
+                MutableState searchText2 = this.$searchText$delegate;
                 Set<String> set2 = ArchiveScreens.redListCodes;
                 searchText2.setValue("");
                 m1.u_2.a(requester2);

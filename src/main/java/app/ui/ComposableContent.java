@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +18,14 @@ public final class ComposableContent implements Function2 {
     public final String title;
     public final m1.u_2 viewModel;
     public final Function1 onAction;
-    public final r0.v0_2 stateA;
-    public final r0.v0_2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
 
     /**
      * mode 0: selectedSpecies becomes stateA and searchQuery becomes stateB.
      */
-    public ComposableContent(String title, m1.u_2 viewModel, o0.a0_2 modifier, Function1 onAction, r0.v0_2 selectedSpecies, r0.v0_2 searchQuery) {
+    public ComposableContent(String title, m1.u_2 viewModel, o0.a0_2 modifier, Function1 onAction, MutableState selectedSpecies, MutableState searchQuery) {
         this.mode = 0;
         this.title = title;
         this.viewModel = viewModel;
@@ -35,7 +37,7 @@ public final class ComposableContent implements Function2 {
     /**
      * mode 1 stores the same six values in the same fields, so it can rebuild the mode 0 content.
      */
-    public ComposableContent(o0.a0_2 searchQuery, String title, m1.u_2 viewModel, Function1 onAction, r0.v0_2 expanded, r0.v0_2 resultCount) {
+    public ComposableContent(o0.a0_2 searchQuery, String title, m1.u_2 viewModel, Function1 onAction, MutableState expanded, MutableState resultCount) {
         this.mode = 1;
         this.modifier = searchQuery;
         this.title = title;
@@ -95,7 +97,7 @@ public final class ComposableContent implements Function2 {
                         r0.p_2.z(h2.f_2.c, modifier, h);
                         h.W(-1852200412);
                         Object cachedClick = h.L();
-                        r0.v0_2 selectedSpecies = this.stateA;
+                        MutableState selectedSpecies = this.stateA;
                         // Built only when L() returns the r0.j_2.a sentinel, then stored with
                         // g0(). Later passes reuse that instance and whatever stateA it captured.
                         if (cachedClick == r0.j_2.a) {
@@ -117,7 +119,7 @@ public final class ComposableContent implements Function2 {
                         Function2 function2 = (Function2) composable2;
                         h.p(false);
                         r0.p_2.f(function2, Unit.INSTANCE, h);
-                        r0.i2_2 getValue = this.stateB;
+                        State getValue = this.stateB;
                         x2.w_2 searchText = (x2.w_2) getValue.getValue();
                         h1.p_2 query = u.b_2.l(u.b1_2.b, 16);
                         h1.p_2 searchQuery = m1.d_2.j(query, this.viewModel);
@@ -126,7 +128,7 @@ public final class ComposableContent implements Function2 {
                         b0.q1_2 searchClear = new b0.q1_2(119);
                         h.W(-1852158172);
                         Object searchSubmit = h.L();
-                        r0.v0_2 isSearching = this.stateA;
+                        MutableState isSearching = this.stateA;
                         if (searchSubmit == r0.j_2.a) {
                             searchSubmit = new EndEditingAction(isSearching, 13);
                             h.g0(searchSubmit);
@@ -141,7 +143,7 @@ public final class ComposableContent implements Function2 {
                         // current onAction.
                         boolean onClear = h.f(onAction);
                         Object onSearch2 = h.L();
-                        r0.v0_2 onSearchingChanged = this.stateB;
+                        MutableState onSearchingChanged = this.stateB;
                         if (onClear || onSearch2 == r0.j_2.a) {
                             // Kind 3 first stores the new value in stateB, then passes its text to
                             // onAction.

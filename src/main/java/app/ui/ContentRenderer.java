@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +22,10 @@ public final class ContentRenderer implements Function3 {
 
 	public final Object model;
 
-	public final r0.v0_2 state;
+	public final MutableState state;
 
 	public ContentRenderer(
-			String name, FieldBookViewModel model, r0.v0_2 state) {
+			String name, FieldBookViewModel model, MutableState state) {
 		super();
 		this.mode = 1;
 		this.target = name;
@@ -45,12 +47,12 @@ public final class ContentRenderer implements Function3 {
 				if ((changed & 0x11) == 16 && composer.A()) {
 					composer.R();
 				} else {
-					r0.i2_2 state = this.state;
+					State state = this.state;
 					// The header action is emitted only while state is false.
 					if (!(Boolean) state.getValue()) {
 						composer.W(-1717490149);
 						boolean mapChanged = composer.h(mapView);
-						r0.v0_2 model = (r0.v0_2) this.model;
+						MutableState model = (MutableState) this.model;
 						Object value = composer.L();
 						// The click action is rebuilt only when mapView changed or the slot holds
 						// r0.j_2.a. Otherwise the stored instance is reused.
@@ -96,7 +98,7 @@ public final class ContentRenderer implements Function3 {
 	}
 
 	public ContentRenderer(
-			MapView mapView, r0.v0_2 mutableState, r0.v0_2 mutableState2) {
+			MapView mapView, MutableState mutableState, MutableState mutableState2) {
 		super();
 		this.mode = 0;
 		this.target = mapView;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -36,7 +37,7 @@ public final class CopyOrArchiveAction implements Function0 {
         } else {
             List observations = (List) this.first;
             if (!observations.isEmpty()) {
-                ((r0.v0_2) this.third).setValue(Boolean.TRUE);
+                ((MutableState) this.third).setValue(Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
@@ -12,9 +13,9 @@ public final class CopyTextAction implements Function0 {
     public final q5.t_2 scope;
     public final i2.h1_2 clipboard;
     public final String text;
-    public final r0.v0_2 copied;
+    public final MutableState copied;
 
-    public CopyTextAction(q5.t_2 scope, i2.h1_2 clipboard, String text, r0.v0_2 copied) {
+    public CopyTextAction(q5.t_2 scope, i2.h1_2 clipboard, String text, MutableState copied) {
         this.scope = scope;
         this.clipboard = clipboard;
         this.text = text;

@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A dialog's "Avbryt" button (kind 1 the choice dialog, 2 the archive dialog): clears the dialog's flag. */
 public final class DialogCloseButton implements Function2 {
-    public final r0.v0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public DialogCloseButton(r0.v0_2 state, int kind) {
+    public DialogCloseButton(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The keyboard's done action of a text editor (mode 13): ends editing. */
 public final class EndEditingAction implements Function1 {
-    public final r0.v0_2 editing;
+    public final MutableState editing;
     public final int mode;
 
-    public EndEditingAction(r0.v0_2 editing, int mode) {
+    public EndEditingAction(MutableState editing, int mode) {
         this.editing = editing;
         this.mode = mode;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,9 @@ public final class ImportContent implements Function2 {
    public final q5.t_2 $source;
    public final i2.h1_2 $item;
    public final String $url;
-   public final r0.v0_2 $state;
+   public final MutableState $state;
 
-   public ImportContent(String title, q5.t_2 source, i2.h1_2 item, String url, r0.v0_2 state) {
+   public ImportContent(String title, q5.t_2 source, i2.h1_2 item, String url, MutableState state) {
       this.$title = title;
       this.$source = source;
       this.$item = item;
@@ -76,7 +77,7 @@ public final class ImportContent implements Function2 {
          String url = this.$url;
          inputsChanged |= composer.f(url);
          Object onClick = composer.L();
-         r0.v0_2 state = this.$state;
+         MutableState state = this.$state;
          // The action is rebuilt when source, item or url tested as changed, or when L() gave the
          // marker. state is not compared, so a new state alone keeps the old action.
          if (inputsChanged || onClick == empty) {

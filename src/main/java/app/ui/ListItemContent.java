@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,9 @@ public final class ListItemContent implements Function3 {
     public final String        label;
     public final boolean       enabled;
     public final Function1        onClick;
-    public final r0.v0_2       state;
+    public final MutableState       state;
 
-    public ListItemContent(String label, boolean enabled, Function1 onClick, r0.v0_2 state) {
+    public ListItemContent(String label, boolean enabled, Function1 onClick, MutableState state) {
         this.label   = label;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -7,9 +8,9 @@ import kotlin.Unit;
 public final class LoadDataAction implements Function0 {
    public final Function1 $callback;
    public final String $url;
-   public final r0.v0_2 $state;
+   public final MutableState $state;
 
-   public LoadDataAction(Function1 callback, String url, r0.v0_2 state) {
+   public LoadDataAction(Function1 callback, String url, MutableState state) {
       this.$callback = callback;
       this.$url = url;
       this.$state = state;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import org.osmdroid.events.MapListener;
 import org.osmdroid.events.ScrollEvent;
 import org.osmdroid.events.ZoomEvent;
@@ -11,9 +12,9 @@ import org.osmdroid.views.MapView;
 public final class MapZoomListener implements MapListener {
     public final FieldBookViewModel viewModel;
     public final MapView mapView;
-    public final r0.v0_2 queryState;
+    public final MutableState queryState;
 
-    public MapZoomListener(MapView mapView, r0.v0_2 queryState, FieldBookViewModel viewModel) {
+    public MapZoomListener(MapView mapView, MutableState queryState, FieldBookViewModel viewModel) {
         this.viewModel = viewModel;
         this.mapView = mapView;
         this.queryState = queryState;

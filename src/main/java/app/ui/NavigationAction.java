@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ import java.util.Set;
 public final class NavigationAction implements Function0 {
     public final int kind;
     public final FieldBookViewModel viewModel;
-    public final r0.v0_2 state;
+    public final MutableState state;
 
-    public NavigationAction(FieldBookViewModel viewModel, r0.v0_2 state, int kind) {
+    public NavigationAction(FieldBookViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -23,7 +24,7 @@ public final class NavigationAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        r0.v0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         FieldBookViewModel fieldBookViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ import kotlin.Unit;
  */
 public final class NoteActionContent implements Function3 {
     public final int kind;
-    public final r0.v0_2 copied;
+    public final MutableState copied;
 
-    public NoteActionContent(r0.v0_2 state, int kind) {
+    public NoteActionContent(MutableState state, int kind) {
         this.kind = kind;
         this.copied = state;
     }

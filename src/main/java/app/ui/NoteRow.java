@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +18,9 @@ public final class NoteRow implements Function4 {
 	public final String selected;
 	public final boolean enabled;
 	public final Function1 onSelect;
-	public final r0.v0_2 modifier;
+	public final MutableState modifier;
 
-	public NoteRow(List items, String selected, boolean enabled, Function1 onSelect, r0.v0_2 modifier) {
+	public NoteRow(List items, String selected, boolean enabled, Function1 onSelect, MutableState modifier) {
 		this.items = items;
 		this.selected = selected;
 		this.enabled = enabled;

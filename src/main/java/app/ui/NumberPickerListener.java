@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.widget.NumberPicker;
 
 public final class NumberPickerListener implements NumberPicker.OnValueChangeListener {
-    public final r0.v0_2 valueState;
+    public final MutableState valueState;
 
-    public NumberPickerListener(r0.v0_2 valueState) {
+    public NumberPickerListener(MutableState valueState) {
         this.valueState = valueState;
     }
 

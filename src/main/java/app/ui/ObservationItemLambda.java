@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Shared item renderer for two lists, chosen by kind. Kind 0 expects observations as strings and
- * state as r0.v0_2. Any other kind expects Species items and state as o0.a0_2. A mismatch fails at
+ * state as MutableState. Any other kind expects Species items and state as o0.a0_2. A mismatch fails at
  * the first cast with ClassCastException.
  */
 public final class ObservationItemLambda implements Function4 {
@@ -70,7 +71,7 @@ public final class ObservationItemLambda implements Function4 {
                     // This action is keyed on name alone. A different state object arriving with
                     // the same name keeps the action built with the earlier state.
                     if (nameChanged || deleteAction == empty) {
-                        deleteAction = new UsageRecorder(name, (r0.v0_2) this.state);
+                        deleteAction = new UsageRecorder(name, (MutableState) this.state);
                         composer.g0(deleteAction);
                     }
                     composer.p(false);

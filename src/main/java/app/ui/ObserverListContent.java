@@ -31,7 +31,7 @@ public final class ObserverListContent implements Function1 {
     public final Object invoke(Object it) {
         w.f_2 lazyColumn = (w.f_2) it;
         if (this.canAdd) {
-            w.f_2.a(lazyColumn, "add", new b1.h_2(1007167461, true, new ContentRenderer(this.query, this.vm, (r0.v0_2) this.queryState)), 2);
+            w.f_2.a(lazyColumn, "add", new b1.h_2(1007167461, true, new ContentRenderer(this.query, this.vm, (MutableState) this.queryState)), 2);
         }
         lazyColumn.b(this.names.size(), null, null,
                 new b1.h_2(1007174655, true, new ObservationItemLambda(this.names, this.vm, this.pendingDelete, 0)));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ import java.util.List;
 public final class ScrollbarDrawer implements Function1 {
     public final w.r_2 scrollState;
     public final long color;
-    public final r0.i2_2 alpha;
+    public final State alpha;
 
-    public ScrollbarDrawer(w.r_2 scrollState, long color, r0.i2_2 alpha) {
+    public ScrollbarDrawer(w.r_2 scrollState, long color, State alpha) {
         this.scrollState = scrollState;
         this.color = color;
         this.alpha = alpha;
@@ -25,7 +26,7 @@ public final class ScrollbarDrawer implements Function1 {
         q1.d_2 drawingCanvas = contentDrawScope.d;
         // The content is drawn first so that the thumb appears on top of it.
         contentDrawScope.a();
-        r0.i2_2 alpha = this.alpha;
+        State alpha = this.alpha;
         // A fully transparent thumb skips the layout reads.
         if (((Number) alpha.getValue()).floatValue() != 0.0F) {
             w.k_2 layout = this.scrollState.h();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +14,10 @@ import kotlin.Unit;
 public final class SearchFieldBox implements Function3 {
     public final int kind;
     public final o0.a0_2 colors;
-    public final r0.v0_2 query;
+    public final MutableState query;
     public final m1.u_2 store;
 
-    public SearchFieldBox(o0.a0_2 colors, r0.v0_2 query, m1.u_2 store, int kind) {
+    public SearchFieldBox(o0.a0_2 colors, MutableState query, m1.u_2 store, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.query = query;
@@ -79,7 +80,7 @@ public final class SearchFieldBox implements Function3 {
                     r0.p_2.v(composer, h2.f_2.g);
                     r0.p_2.z(h2.f_2.c, modifier2, composer);
                     composer.W(-161731950);
-                    r0.v0_2 queryState = this.query;
+                    MutableState queryState = this.query;
                     // The hint shows only for an empty query and the clear mark only for a
                     // non-empty one, so the two never show together.
                     if (((String) queryState.getValue()).length() == 0) {
@@ -155,7 +156,7 @@ public final class SearchFieldBox implements Function3 {
                     r0.p_2.v(composer2, h2.f_2.g);
                     r0.p_2.z(h2.f_2.c, modifier4, composer2);
                     composer2.W(468792185);
-                    r0.v0_2 queryState2 = this.query;
+                    MutableState queryState2 = this.query;
                     if (((String) queryState2.getValue()).length() == 0) {
                         o0.r3_2.b("S\u00f8k art\u2026", null, this.colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                     }

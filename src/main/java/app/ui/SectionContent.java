@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * text, action and style are cast according to kind. Kinds 0 and 1 need String, Function1 and
- * r0.v0_2. Kind 2 needs FieldBookViewModel, Function0 and s4.l_2.
+ * MutableState. Kind 2 needs FieldBookViewModel, Function0 and s4.l_2.
  */
 public final class SectionContent implements Function2 {
 
@@ -38,7 +39,7 @@ public final class SectionContent implements Function2 {
 					// Wraps a kind-0 SectionContent built from the same three fields, so kind 1
 					// needs kind 0's argument types.
 					o0.k3_2.a(u.b1_2.b, null, ((o0.a0_2) composer2.j(o0.b0_2.a)).n, 0L, 0.0F, 0.0F,
-							b1.n_2.d(1693627625, new SectionContent((String) this.text, (Function1) this.action, (r0.v0_2) this.style, 0), composer2),
+							b1.n_2.d(1693627625, new SectionContent((String) this.text, (Function1) this.action, (MutableState) this.style, 0), composer2),
 							composer2, 12582918, 122);
 				}
 			}
@@ -74,7 +75,7 @@ public final class SectionContent implements Function2 {
 				} else {
 					String text = (String) this.text;
 					Function1 onValueChange = (Function1) this.action;
-					r0.v0_2 style = (r0.v0_2) this.style;
+					MutableState style = (MutableState) this.style;
 					// column layout node holding the title bar and the text field
 					u.r_2 measurePolicy = u.p_2.a(u.h_2.c, h1.b_2.o, composer2, 0);
 					int keyHash = Long.hashCode(composer2.T);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.text.TextRange
  * count is selected, so that typed digits replace it.
  */
 class SelectAllOnFocus(
-    private val state: r0.v0_2<Any?>,
+    private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int
 ) : Function2<Any?, Any?, Any?> {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * (6, 16, 17, 20, 21, 22: dismiss a dialog, leave a picker page or a text editor) close it (false).
  */
 public final class SetFlagAction implements Function0 {
-    public final r0.v0_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public SetFlagAction(r0.v0_2 state, int mode) {
+    public SetFlagAction(MutableState state, int mode) {
         this.state = state;
         this.mode = mode;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +13,9 @@ public final class SheetContent implements Function2 {
     public final int caseIndex;
     public final FieldBookViewModel viewModel;
     public final o0.a0_2 colorScheme;
-    public final r0.v0_2 navController;
+    public final MutableState navController;
 
-    public SheetContent(FieldBookViewModel viewModel, o0.a0_2 colorScheme, r0.v0_2 navController, int caseIndex) {
+    public SheetContent(FieldBookViewModel viewModel, o0.a0_2 colorScheme, MutableState navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.colorScheme = colorScheme;
@@ -27,7 +28,7 @@ public final class SheetContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         o0.a0_2 colorScheme = this.colorScheme;
         r0.c_2 empty = r0.j_2.a;
-        r0.v0_2 navController = this.navController;
+        MutableState navController = this.navController;
         FieldBookViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class UsageRecorder implements Function0 {
     public final Object target;
     public final Object owner;
 
-    public UsageRecorder(String target, r0.v0_2 owner) {
+    public UsageRecorder(String target, MutableState owner) {
         this.kind = 1;
         this.target = target;
         this.owner = owner;
@@ -47,7 +48,7 @@ public final class UsageRecorder implements Function0 {
                     }
                     return unit;
                 case 1:
-                    r0.v0_2 mutableState = (r0.v0_2) obj;
+                    MutableState mutableState = (MutableState) obj;
                     String value = (String) obj2;
                     // read only for its class-initialisation side effect
                     Set keys = ArchiveScreens.redListCodes;

@@ -40,7 +40,7 @@ import r.x2_2
 import r0.q1_2
 import r0.s1_2
 import r0.t1_2
-import r0.v0_2
+import androidx.compose.runtime.MutableState
 
 import t5.b0_2
 import t5.u_2
@@ -139,7 +139,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         3 -> ContinuationWorker(stateOrOwner as m0.r_2, extraObj as Function2<*, *, *>, completion)
         4 -> ContinuationWorker(di, argsOrRef, stateOrOwner, extraObj, completion, 4)
         5 -> {
-            val worker = ContinuationWorker(stateOrOwner as v0_2<*>, extraObj, completion, 5)
+            val worker = ContinuationWorker(stateOrOwner as MutableState<*>, extraObj, completion, 5)
             worker.di = value
             worker
         }
@@ -149,7 +149,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             worker.di = value
             worker
         }
-        8 -> ContinuationWorker(stateOrOwner as v0_2<*>, extraObj, completion, 8)
+        8 -> ContinuationWorker(stateOrOwner as MutableState<*>, extraObj, completion, 8)
         9 -> ContinuationWorker(argsOrRef, stateOrOwner, extraObj, completion, 9)
         10 -> {
             val worker = ContinuationWorker(argsOrRef, stateOrOwner, extraObj, completion, 10)
@@ -379,7 +379,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             return unit
                         }
                         val target = di
-                        val specState = stateOrOwner as v0_2<*>
+                        val specState = stateOrOwner as MutableState<*>
                         n.f_2.a
                         val spec = specState.value as n.j_2
                         label = 1
@@ -392,7 +392,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The callback is read from its state after the animation, so the value current at
                 // that point is used; a null callback is skipped.
-                val callbackState = extraObj as v0_2<*>
+                val callbackState = extraObj as MutableState<*>
                 n.f_2.a
                 val callback = callbackState.value as Function1<Any?, Any?>?
                 if (callback != null) {
@@ -443,7 +443,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // 0.0f it also suspends on t5.s_2.f over a flow built from scope before the next
                 // frame.
                 while (true) {
-                    val frame = q0_2(stateOrOwner as v0_2<*>, extraObj as e0_2, scale, scope, 2)
+                    val frame = q0_2(stateOrOwner as MutableState<*>, extraObj as e0_2, scale, scope, 2)
                     di = scope
                     argsOrRef = scale
                     label = 1
@@ -582,7 +582,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         n1.a_2.I(result)
-                        val selection = stateOrOwner as v0_2<*>
+                        val selection = stateOrOwner as MutableState<*>
                         // A null selection ends the body at once, with no wait and no navigation.
                         locality = selection.value as Locality? ?: return unit
                         viewModel = extraObj as FieldBookViewModel
@@ -619,8 +619,8 @@ class ContinuationWorker : y4.KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
             9 -> {
                 val viewModel = argsOrRef as FieldBookViewModel
-                var results = extraObj as v0_2<Any?>
-                val query = stateOrOwner as v0_2<*>
+                var results = extraObj as MutableState<Any?>
+                val query = stateOrOwner as MutableState<*>
                 when (label) {
                     0 -> {
                         n1.a_2.I(result)
@@ -638,7 +638,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> n1.a_2.I(result)
                     2 -> {
-                        results = di as v0_2<Any?>
+                        results = di as MutableState<Any?>
                         n1.a_2.I(result)
                         val found = result as List<*>
                         results.value = found
@@ -908,7 +908,7 @@ class ContinuationWorker : y4.KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Bodies 5 and 8: a state plus one extra capture.
      */
-    constructor(state: v0_2<*>, extraObj: Any?, completion: w4.c_2<Any?>?, stateId: Int) : super(2, completion) {
+    constructor(state: MutableState<*>, extraObj: Any?, completion: w4.c_2<Any?>?, stateId: Int) : super(2, completion) {
         this.stateId = stateId
         stateOrOwner = state
         this.extraObj = extraObj

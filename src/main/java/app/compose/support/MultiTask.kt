@@ -17,7 +17,7 @@ import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import r.z2_2
 import r0.e0_2
-import r0.v0_2
+import androidx.compose.runtime.MutableState
 import r0.v_2
 import t4.u_2
 import v0.k0_2
@@ -124,8 +124,8 @@ class MultiTask(
             }
             3 -> {
                 val mapView = target as MapView
-                val zoomFactor = source as v0_2<Any?>
-                val zoomer = extra as v0_2<Any?>
+                val zoomFactor = source as MutableState<Any?>
+                val zoomer = extra as MutableState<Any?>
                 val zoomLevels: List<*> = AppInitializer.distanceSteps
                 val projection = mapView.projection
                 val center = projection.toPixels(GeoPoint(mapView.mapCenter.latitude, mapView.mapCenter.longitude), null)
@@ -178,7 +178,7 @@ class MultiTask(
             5 -> {
                 val shell = target as List<*>
                 val observeCenter = source as ObservationViewModel
-                val confirmationRequired = extra as v0_2<Any?>
+                val confirmationRequired = extra as MutableState<Any?>
                 // With more than one entry nothing is applied; the confirmation flag is raised
                 // instead.
                 if (shell.size > 1) {

@@ -1,5 +1,6 @@
 package app.ui.support
 
+import androidx.compose.runtime.State
 import app.text.i_2
 import android.content.Context
 import android.graphics.Typeface
@@ -334,7 +335,7 @@ abstract class UiHelpers : d_2 {
                 label = "scrollIndicatorAlpha",
             )
             val color = MaterialTheme.colorScheme.onSurfaceVariant
-            val draw = remember(alpha, state, color) { ScrollbarDrawer(state, color.value.toLong(), object : r0.i2_2<Float> { override val value: Float get() = alpha.value }) }
+            val draw = remember(alpha, state, color) { ScrollbarDrawer(state, color.value.toLong(), object : State<Float> { override val value: Float get() = alpha.value }) }
             return drawWithContent { draw.invoke(h2.j0_2(this)) }
         }
 
