@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Draws the title through o0.u1_2.a and then an o0.c2_2.b control, whose action is a CopyTextAction built
- * from source, item, url and state.
+ * Draws the preview through o0.u1_2.a and then an o0.c2_2.b control, whose action is a CopyTextAction built
+ * from scope, clipboard, text and copied.
  */
 public final class ImportContent implements Function2 {
-   public final String $title;
-   public final q5.t_2 $source;
-   public final i2.h1_2 $item;
-   public final String $url;
-   public final MutableState $state;
+   public final String preview;
+   public final q5.t_2 scope;
+   public final i2.h1_2 clipboard;
+   public final String text;
+   public final MutableState copied;
 
-   public ImportContent(String title, q5.t_2 source, i2.h1_2 item, String url, MutableState state) {
-      this.$title = title;
-      this.$source = source;
-      this.$item = item;
-      this.$url = url;
-      this.$state = state;
+   public ImportContent(String preview, q5.t_2 scope, i2.h1_2 clipboard, String text, MutableState copied) {
+      this.preview = preview;
+      this.scope = scope;
+      this.clipboard = clipboard;
+      this.text = text;
+      this.copied = copied;
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class ImportContent implements Function2 {
          h1.p_2 modifier = u.b_2.p(size, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
          o0.u1_2.a(
-            this.$title,
+            this.preview,
             (Function1)onValueChange,
             modifier,
             false,
@@ -70,18 +70,18 @@ public final class ImportContent implements Function2 {
             8388552
          );
          composer.W(-1498788954);
-         q5.t_2 source = this.$source;
-         boolean inputsChanged = composer.h(source);
-         i2.h1_2 item = this.$item;
-         inputsChanged |= composer.h(item);
-         String url = this.$url;
-         inputsChanged |= composer.f(url);
+         q5.t_2 scope = this.scope;
+         boolean inputsChanged = composer.h(scope);
+         i2.h1_2 clipboard = this.clipboard;
+         inputsChanged |= composer.h(clipboard);
+         String text = this.text;
+         inputsChanged |= composer.f(text);
          Object onClick = composer.L();
-         MutableState state = this.$state;
-         // The action is rebuilt when source, item or url tested as changed, or when L() gave the
-         // marker. state is not compared, so a new state alone keeps the old action.
+         MutableState copied = this.copied;
+         // The action is rebuilt when scope, clipboard or text tested as changed, or when L() gave the
+         // marker. copied is not compared, so a new copied flag alone keeps the old action.
          if (inputsChanged || onClick == empty) {
-            onClick = new CopyTextAction(source, item, url, state);
+            onClick = new CopyTextAction(scope, clipboard, text, copied);
             composer.g0(onClick);
          }
 
@@ -94,7 +94,7 @@ public final class ImportContent implements Function2 {
             null,
             null,
             null,
-            b1.n_2.d(811485426, new NoteActionContent(state, 1), composer),
+            b1.n_2.d(811485426, new NoteActionContent(copied, 1), composer),
             composer,
             805306416,
             508

@@ -9,19 +9,19 @@ import android.webkit.WebView;
  */
 public final class JsBridge {
    public final WebView webView;
-   public final kotlinx.coroutines.CoroutineScope source;
-   public final androidx.compose.runtime.MutableState selection;
-   public final androidx.compose.runtime.MutableState archive;
-   public final FieldBookViewModel repository;
-   public final androidx.compose.runtime.MutableState errors;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final androidx.compose.runtime.MutableState loaded;
+   public final androidx.compose.runtime.MutableState step;
+   public final FieldBookViewModel viewModel;
+   public final androidx.compose.runtime.MutableState diff;
 
-   public JsBridge(WebView webView, kotlinx.coroutines.CoroutineScope source, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState archive, FieldBookViewModel repository, androidx.compose.runtime.MutableState errors) {
+   public JsBridge(WebView webView, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loaded, androidx.compose.runtime.MutableState step, FieldBookViewModel viewModel, androidx.compose.runtime.MutableState diff) {
       this.webView = webView;
-      this.source = source;
-      this.selection = selection;
-      this.archive = archive;
-      this.repository = repository;
-      this.errors = errors;
+      this.scope = scope;
+      this.loaded = loaded;
+      this.step = step;
+      this.viewModel = viewModel;
+      this.diff = diff;
    }
 
    // Called from the page's JavaScript; the work is posted back to the WebView's thread.
@@ -29,7 +29,7 @@ public final class JsBridge {
    public final void deliver(String json) {
       // Each call builds and posts its own task, so repeated deliveries each run once, in posting
       // order.
-      DeliverJsonTask task = new DeliverJsonTask(this.source, json, this.selection, this.archive, this.repository, this.errors, 1);
+      DeliverJsonTask task = new DeliverJsonTask(this.scope, json, this.loaded, this.step, this.viewModel, this.diff, 1);
       this.webView.post(task);
    }
 }
