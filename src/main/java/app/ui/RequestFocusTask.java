@@ -7,18 +7,18 @@ import w4.Continuation;
 import y4.SuspendLambda;
 
 /**
- * Both variants do the same work. They run m1.u_2.a on the owner once and finish without
- * suspending. invoke builds a fresh instance through create each time, keeping the owner and
+ * Both variants do the same work. They request focus (m1.u_2.a) from the focusRequester once and finish without
+ * suspending. invoke builds a fresh instance through create each time, keeping the focusRequester and
  * variant.
  */
-public final class PoolCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestFocusTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final m1.u_2 owner;
+    public final m1.u_2 focusRequester;
 
-    public PoolCleanupJob(m1.u_2 owner, Continuation continuation, int variant) {
+    public RequestFocusTask(m1.u_2 focusRequester, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
-        this.owner = owner;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -28,17 +28,17 @@ public final class PoolCleanupJob extends SuspendLambda implements Function2<Obj
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 // A new instance per call means no continuation state is shared between launches.
-                PoolCleanupJob poolCleanupJob = (PoolCleanupJob) create(coroutineScope, continuation);
+                RequestFocusTask task = (RequestFocusTask) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                poolCleanupJob.invokeSuspend(unit);
+                task.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                PoolCleanupJob poolCleanupJob2 = (PoolCleanupJob) create(coroutineScope2, continuation2);
+                RequestFocusTask task2 = (RequestFocusTask) create(coroutineScope2, continuation2);
                 Unit unit2 = Unit.INSTANCE;
-                poolCleanupJob2.invokeSuspend(unit2);
+                task2.invokeSuspend(unit2);
                 return unit2;
             }
         }
@@ -48,9 +48,9 @@ public final class PoolCleanupJob extends SuspendLambda implements Function2<Obj
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new PoolCleanupJob(this.owner, continuation, 0);
+                return new RequestFocusTask(this.focusRequester, continuation, 0);
             default:
-                return new PoolCleanupJob(this.owner, continuation, 1);
+                return new RequestFocusTask(this.focusRequester, continuation, 1);
         }
     }
 
@@ -59,11 +59,11 @@ public final class PoolCleanupJob extends SuspendLambda implements Function2<Obj
         switch (this.variant) {
             case 0:
                 n1.a_2.I(obj);
-                m1.u_2.a(this.owner);
+                m1.u_2.a(this.focusRequester);
                 return Unit.INSTANCE;
             default:
                 n1.a_2.I(obj);
-                m1.u_2.a(this.owner);
+                m1.u_2.a(this.focusRequester);
                 return Unit.INSTANCE;
         }
     }
