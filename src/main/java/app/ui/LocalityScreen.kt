@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -46,12 +47,12 @@ import org.osmdroid.views.MapView
 fun LocalityScreen(vm: FieldBookViewModel) {
     val context = LocalContext.current
     val colors = MaterialTheme.colorScheme
-    val selected = remember { r0.e1_2<Any?>(null) }
-    val adding = remember { r0.e1_2<Any?>(false) }
-    val radius = remember { r0.e1_2<Any?>(AppInitializer.distanceSteps.first()) }
-    val inset = remember { r0.e1_2<Any?>(0) }
-    val name = remember { r0.e1_2<Any?>("") }
-    val center = remember { r0.e1_2<Any?>(null) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val adding = remember { mutableStateOf<Any?>(false) }
+    val radius = remember { mutableStateOf<Any?>(AppInitializer.distanceSteps.first()) }
+    val inset = remember { mutableStateOf<Any?>(0) }
+    val name = remember { mutableStateOf<Any?>("") }
+    val center = remember { mutableStateOf<Any?>(null) }
     val mapView = remember { MapView(context) }
     val overlay = remember { SpeciesMapOverlay(ActionDispatcher(29, mapView, selected)) }
     LaunchedEffect(Unit) { q5.v_2.block(CoroutineSearchLambda(vm, mapView, center, null, 3))(this) }

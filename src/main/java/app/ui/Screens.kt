@@ -314,8 +314,8 @@ fun languageSettings(vm: FieldBookViewModel) {
 fun showSearchPanel(vm: FieldBookViewModel) {
     val colors = MaterialTheme.colorScheme
     val palette = remember(colors) { o0.a0_2(colors) }
-    val query = remember { r0.e1_2<Any?>("") }
-    val results = remember { r0.e1_2<Any?>(FieldBookViewModel.suggestedSpecies(vm)) }
+    val query = remember { mutableStateOf<Any?>("") }
+    val results = remember { mutableStateOf<Any?>(FieldBookViewModel.suggestedSpecies(vm)) }
     val focus = remember { m1.u_2() }
     LaunchedEffect(query.value) { q5.v_2.block(ContinuationWorker(vm, query, results, null, 9))(this) }
     LaunchedEffect(Unit) { focus.real.requestFocus() }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.mutableStateOf
 import app.work.ContinuationWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,8 +16,8 @@ class SpeciesSearchTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun search(text: String): List<String> {
-        val results = r0.e1_2<Any?>(null)
-        runBlocking { q5.v_2.block(ContinuationWorker(vm, r0.e1_2<Any?>(text), results, null, 9))(this) }
+        val results = mutableStateOf<Any?>(null)
+        runBlocking { q5.v_2.block(ContinuationWorker(vm, mutableStateOf<Any?>(text), results, null, 9))(this) }
         return (results.value as List<Species>).map { it.latin }
     }
 
