@@ -233,8 +233,8 @@ public final class SpeciesMapOverlay extends Overlay {
         String name = site.localityName;
         float cx = (float) this.tapPoint.x;
         float cy = (float) this.tapPoint.y;
-        boolean isMine = site.isPublic;
-        boolean isNew = site.isSuper;
+        boolean isPublic = site.isPublic;
+        boolean isSuper = site.isSuper;
         List lines;
         // A name up to 210 px wide stays on one line.
         if (this.labelText.measureText(name) <= 210.0f) {
@@ -278,7 +278,7 @@ public final class SpeciesMapOverlay extends Overlay {
         float bottom = this.lineHeight * 0.2f + ((lines.size() - 1) * this.lineHeight + startY);
         // In draw, these bounds alone decide whether the label overlaps one already drawn.
         RectF pillBounds = new RectF(cx - halfWidth, startY - 0.8f * this.lineHeight - 8.0f, halfWidth + cx, bottom + 8.0f);
-        return new LabelLayout(lines, cx, startY, pillBounds, maxAreaPx, isMine, isNew);
+        return new LabelLayout(lines, cx, startY, pillBounds, maxAreaPx, isPublic, isSuper);
     }
 
     @Override
@@ -310,8 +310,8 @@ public final class SpeciesMapOverlay extends Overlay {
                 float px = MapStyle.pixelSize(site, metersPerPixel);
                 double siteRadius = site.radius;
                 List list = site.polygon;
-                boolean mine = site.isPublic;
-                boolean isNew = site.isSuper;
+                boolean isPublic = site.isPublic;
+                boolean isSuper = site.isSuper;
                 if (!MapStyle.isHidden(map.getZoomLevelDouble(), px)) {
                     projection.toPixels(new GeoPoint(site.lat, site.lon), this.tapPoint);
                     float radiusPx = markerRadius(site, metersPerPixel);
@@ -320,17 +320,17 @@ public final class SpeciesMapOverlay extends Overlay {
                     Locale locale = GeoUtils.locale;
                     // Markers wider than 140 px use the alternate fills.
                     boolean isAlt = px > 140.0f;
-                    Paint fill = mine
-                            ? (isNew
+                    Paint fill = isPublic
+                            ? (isSuper
                                     ? (isAlt ? this.pointFillSpecial : (list.isEmpty() && siteRadius <= 0.0d) ? this.pointFillBlank : this.pointFillSecondary)
                                     : (isAlt ? this.pointFillAlt : this.pointFill))
                             : (isAlt ? this.pointFillOpen : this.pointFillDim);
-                    Paint stroke = mine ? isNew ? this.pointStrokeSpecial : this.pointStroke : this.pointStrokeDim;
+                    Paint stroke = isPublic ? isSuper ? this.pointStrokeSpecial : this.pointStroke : this.pointStrokeDim;
                     drawMarker(c, projection, site, px2, py, radiusPx, fill, stroke);
                     // A point site with no radius gets a nominal size of 500 m when isSuper and 60
                     // m otherwise. Labels under 14 px are dropped. Example: 60 m at 0.837 px/m is
                     // 50 px, so its label is kept.
-                    float labelMax = (list.isEmpty() && siteRadius <= 0.0d) ? (float) ((isNew ? 500.0d : 60.0d) * metersPerPixel) : MapStyle.pixelSize(site, metersPerPixel);
+                    float labelMax = (list.isEmpty() && siteRadius <= 0.0d) ? (float) ((isSuper ? 500.0d : 60.0d) * metersPerPixel) : MapStyle.pixelSize(site, metersPerPixel);
                     if (labelMax >= 14.0f) {
                         labels.add(buildLabel(site, projection, metersPerPixel, radiusPx, labelMax));
                     }
@@ -343,9 +343,9 @@ public final class SpeciesMapOverlay extends Overlay {
             float px3 = (float) this.tapPoint.x;
             float py2 = (float) this.tapPoint.y;
             boolean isAlt2 = !current.polygon.isEmpty() || MapStyle.pixelSize(current, metersPerPixel) > 140.0f;
-            boolean mine2 = current.isPublic;
-            Paint selFill = mine2 ? isAlt2 ? this.selectedFillOpen : this.selectedFill : isAlt2 ? this.selectedFillAlt2 : this.selectedFillAlt;
-            Paint selStroke = mine2 ? this.selectedStroke : this.selectedStrokeAlt;
+            boolean selectedIsPublic = current.isPublic;
+            Paint selFill = selectedIsPublic ? isAlt2 ? this.selectedFillOpen : this.selectedFill : isAlt2 ? this.selectedFillAlt2 : this.selectedFillAlt;
+            Paint selStroke = selectedIsPublic ? this.selectedStroke : this.selectedStrokeAlt;
             drawMarker(c, projection, current, px3, py2, markerRadius(current, metersPerPixel), selFill, selStroke);
             // Float.MAX_VALUE keeps the selected label from being dropped by size. It still goes
             // through sorting and the overlap test.
@@ -381,7 +381,7 @@ public final class SpeciesMapOverlay extends Overlay {
                 float labelX = layout.x;
                 float labelY = layout.y;
                 // The stroke is drawn under the fill text, which gives each line an outline.
-                Paint strokePaint = !layout.isMine ? this.labelStroke : layout.isNew ? this.labelStrokeSelected : this.labelStrokeNormal;
+                Paint strokePaint = !layout.isPublic ? this.labelStroke : layout.isSuper ? this.labelStrokeSelected : this.labelStrokeNormal;
                 for (String line : (List<String>) layout.lines) {
                     c.drawText(line, labelX, labelY, strokePaint);
                     c.drawText(line, labelX, labelY, this.labelText);
